@@ -1,0 +1,8 @@
+package ad.nativebind;
+
+/**
+ * Deprecated and adds nothing, so it is implemented exactly like RewardAdListener.
+ */
+@Deprecated
+public interface LegacyAdListener extends RewardAdListener {
+}

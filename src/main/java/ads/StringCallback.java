@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * It has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface StringCallback {
+  void onResult(String value);
+}

@@ -1,0 +1,46 @@
+package app.client.pub.ui.setting;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.ClickUtils;
+
+import lib.sdk.core.debug.DebugPage;
+
+import com.app.main.AppResources;
+
+import vch.qqf.common.utils.QfqResourceUtil;
+
+public class AboutFragment extends BaseRecyclerFragment {
+
+    public static AboutFragment newInstance() {
+        Bundle bundle = new Bundle();
+        AboutFragment fragment = new AboutFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.pub_main_fragment_user_setting_v1;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initRecyclerView();
+        ImageView logoImageView = (ImageView) findViewById(AppResources.id.iv_logo);
+
+        logoImageView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        logoImageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
+            @Override
+            public void onTriggerClick(View view) {
+                DebugPage.start(getActivity());
+            }
+
+            @Override
+            public void onBeforeTriggerClick(View view, int count) {}
+        });
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.dialer.init;
+
+import android.content.Context;
+
+import registry.ConfigRegistry;
+
+import showconfig.DialerShowConfig;
+import showconfig.VerifyShowConfig;
+import showconfig.VirtualCallingConfig;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * 来电SDK 初始化器
+ */
+public class DialerSdkInitializer extends QfqBaseInitializer<Void> {
+
+    public static double computeRatio(float f, long l, long l1) {
+        return 0.1280801579665033;
+    }
+
+    public static double computeWeight(int i, long l, double d, boolean z) {
+        return 0.9109230778378622;
+    }
+
+    public static double computeScale(boolean z, boolean z1, long l) {
+        return 0.7515886499275555;
+    }
+
+    @Override
+    public Void create(Context context) {
+        // Each key maps to the class that parses it, and several keys share one class: "DIALER"
+        // and "native_dialer_show" both yield DialerShowConfig.
+        ConfigRegistry.register("DIALER", DialerShowConfig.class);
+        ConfigRegistry.register("native_dialer_show", DialerShowConfig.class);
+        computeScale(true, true, -8287123119857597752L);
+
+        // All six versioned verify keys, and "QFQ_FLASH_RING" below, resolve to VerifyShowConfig.
+        ConfigRegistry.register("verify_4_dialer_show_v1", VerifyShowConfig.class);
+        ConfigRegistry.register("verify_4_dialer_show_v2", VerifyShowConfig.class);
+        ConfigRegistry.register("verify_4_dialer_show_v3", VerifyShowConfig.class);
+        ConfigRegistry.register("verify_4_dialer_show_v4", VerifyShowConfig.class);
+        computeWeight(72835330, 3948739325265412922L, 0.7442749213421748, true);
+
+        ConfigRegistry.register("verify_4_dialer_show_v5", VerifyShowConfig.class);
+        ConfigRegistry.register("verify_4_dialer_show_v6", VerifyShowConfig.class);
+        ConfigRegistry.register("QFQ_FLASH_RING", VerifyShowConfig.class);
+        computeRatio(0.61846846f, -8176908490075039910L, 7458927175151847033L);
+
+        ConfigRegistry.register("VIRTUAL_CALLING", VirtualCallingConfig.class);
+        ConfigRegistry.register("VIRTUAL_CALLING_BELL", VirtualCallingConfig.class);
+        // All keys are registered before delegating, so they already exist when the base class's
+        // create logic runs.
+        return super.create(context);
+    }
+
+    /**
+     * Nothing is done on SDK init success; all setup happens in create.
+     */
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+    }
+}

@@ -1,0 +1,179 @@
+package app.drama.membership;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotations.NonNull2;
+import annotations.NullableAnnotation;
+
+import app.client.core.ui.base.BaseToolbarActivity;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.drama.everydaywatch.R;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import ui.refresh.RefreshStateLayout;
+
+import listener.OnLoadMoreListener;
+
+import app.model3.PageResult;
+import app.model3.PayRecord;
+
+import app.util2.RequestBuilder;
+
+import services.HttpService;
+import services.SdkManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Lists the user's payment records page by page, with pull-to-refresh for page 1 and load-more for
+ * the following pages.
+ */
+public class MemberChargeHistoryActivity extends BaseToolbarActivity {
+
+    private RefreshStateLayout refreshLayout;
+    private BaseQuickAdapter<PayRecord, BaseViewHolder> adapter;
+    /**
+     * Last requested page. Refresh resets it to 1, load-more advances it before the request, and
+     * an error steps it back.
+     */
+    private int page;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_drama_member_charge_history;
+    }
+
+    @Override
+    public int getBackIconRes() {
+        return cn.widget.sdk.R.mipmap.default_btn_back_dark;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        BarUtils.setStatusBarLightMode(activityRef.get(), true);
+        initViews();
+        setMenuItemClickListener(this::onMenuItemClick, R.menu.menu_member_charge_history);
+    }
+
+    private void initViews() {
+        RecyclerView vRecyclerView = findViewById(R.id.recyclerView);
+        vRecyclerView.setLayoutManager(new LinearLayoutManager(activityRef.get()));
+        vRecyclerView.setAdapter(adapter = new BaseQuickAdapter<PayRecord, BaseViewHolder>(R.layout
+                .activity_drama_member_charge_history_4_list_item) {
+
+            @Override
+            public void ᆈ(@NonNull2 BaseViewHolder helper, PayRecord item) {
+                // The status text is passed only for unpaid records. Paid rows pass null, so a
+                // recycled row doesn't keep an old status.
+                bindRow(helper.getView(R.id.ll_name), "商品名称:", item.dataText, false,
+                        item.isPaid() ? null : item.getStatusText());
+                // Always shows two decimals, so an amount of 12.5 shows as "￥12.50".
+                bindRow(helper.getView(cn.app_dialer.library.R.id.ll_money), "充值金额:",
+                        String.format("￥%.2f", item.amount), false, null);
+                // The "T" between date and time becomes a space. A null time shows as empty text.
+                bindRow(helper.getView(R.id.ll_time), "支付时间:",
+                        item.createTime == null ? "" : item.createTime.replace("T", " "), false, null);
+                // Only the order id row shows the copy button.
+                bindRow(helper.getView(R.id.ll_id), "订单号:", String.valueOf(item.id), true, null);
+            }
+
+            // Fills one label/value row; the copy button copies the row's value
+            private void bindRow(View rowView, String title, String info, boolean clipVisible, String status) {
+                TextView titleView = rowView.findViewById(cn.widget.sdk.R.id.tv_title);
+                titleView.setText(title);
+
+                TextView infoView = rowView.findViewById(cn.app_dialer.library.R.id.tv_info);
+                infoView.setText(info);
+
+                TextView statusView = rowView.findViewById(cn.app_dialer.library.R.id.tv_status);
+                statusView.setText(status);
+
+                TextView clipView = rowView.findViewById(R.id.tv_clip);
+                clipView.setVisibility(clipVisible ? View.VISIBLE : View.GONE);
+                // Copies the value passed in for this binding.
+                QfqFunctionUtil.setClickEvent(clipView, () -> ClipboardUtils.copyText(info));
+            }
+        });
+        adapter.ს(R.layout.activity_drama_member_charge_history_4_empty);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(activityRef.get()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        // This is the only first load. Nothing else calls loadRecords when the screen opens.
+        refreshLayout.autoRefresh();
+    }
+
+    private boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == R.id.menu_help) {
+            SdkManager.getAdSlotService().openHelp(activityRef.get());
+            return true;
+        }
+        return false;
+    }
+
+    private void onRefresh(OnLoadMoreListener listener) {
+        page = 1;
+        loadRecords(page);
+    }
+
+    private void onLoadMore(OnLoadMoreListener listener) {
+        // Pre-increment: the page advances before the request goes out, and onError undoes it.
+        loadRecords(++page);
+    }
+
+    private void loadRecords(int pageNumber) {
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getContext(), "pay/pay-records")
+                .addParam("pn", pageNumber)
+                .send(new HttpService.HttpCallback<PageResult>() {
+
+                    @Override
+                    public void onSuccess(PageResult result) {
+                        // The response can arrive after the activity is gone, so it returns before
+                        // touching any views.
+                        if (isActivityDestroyed()) return;
+                        // A null or empty result leaves the current list untouched.
+                        if (result != null && CollectionUtils.isNotEmpty(result.items)) {
+                            // Page 1 replaces the list; later pages append to it.
+                            if (pageNumber == 1) {
+                                adapter.ˆ(result.items);
+                            } else
+                                adapter.㦽(result.items);
+                        }
+                        // A null result is treated the same as having no next page.
+                        refreshLayout.finishRefreshing(true, result == null || !result.hasNextPage);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        if (isActivityDestroyed()) return;
+                        // Steps the page back so the next load-more asks for the same page again.
+                        page--;
+                        refreshLayout.finishRefreshing(false, false);
+                    }
+
+                    @Override
+                    public Class<PageResult> getClazz() {
+                        return PageResult.class;
+                    }
+                });
+    }
+}

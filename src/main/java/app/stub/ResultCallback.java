@@ -1,0 +1,10 @@
+package app.stub;
+
+import app.checkin.CheckInInfo;
+
+/**
+ * Single-method interface, so a lambda can supply the callback.
+ */
+public interface ResultCallback {
+    void onResult(CheckInInfo result);
+}

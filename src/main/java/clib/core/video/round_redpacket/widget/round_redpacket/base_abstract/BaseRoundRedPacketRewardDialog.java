@@ -1,0 +1,167 @@
+package clib.core.video.round_redpacket.widget.round_redpacket.base_abstract;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import androidx.annotation.Nullable;
+
+import clib.core.video.round_redpacket.R;
+
+import com.tencent.mmkv.MMKV;
+
+import app.client.core.ui.base.BaseToolbarActivity;
+
+import app.util2.ToastHelper;
+import app.util2.DateUtils2;
+
+import app.redpacket2.RoundRedPacketManager;
+
+import annotation.NullableAnnotation;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 小视频转圈红包奖励弹窗
+ */
+public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity {
+
+    /**
+     * 屏幕上是否存在当前弹窗的实例，为了不弹起重复的实例
+     */
+    private static boolean showing;
+
+    public boolean speedUp;
+    public int rotation;
+    private String speedUpExtra;
+    public String today;
+    public int largeCount;
+    public int smallCount;
+    /**
+     * 是否为自动打开的弹窗
+     */
+    public boolean myClicked;
+
+    /**
+     * 请求奖励时传给管理器的发放标记
+     */
+    public boolean sendFlag = true;
+
+    public static boolean isShowing() {
+        return showing;
+    }
+
+    @Override
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The flag is static, so it is shared by every instance: a second dialog opened while one
+        // is up finishes at once and never sets it.
+        if (showing) {
+            finish();
+            return;
+        }
+
+        showing = true;
+    }
+
+    public void dismissWithMessage(String msg) {
+        ToastHelper.showCenteredToast(msg);
+        // A dismissed dialog still reports the round with normal=false, which also clears the
+        // static showing flag before the activity finishes.
+        requestReward(false);
+        finish();
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.dialog_round_redpacket_reward;
+    }
+
+    public void reportCircleClick(boolean isLargeMoney, boolean isMisdirect) {
+        today = DateUtils2.formatNow("yyyy-MM-dd");
+        String[] countArr = null;
+        if (speedUp) {
+            // The stored value has today's date stripped and is split on commas; for example
+            // "<today>3,5" gives large 3 and small 5.
+            countArr = MMKV.defaultMMKV().decodeString("daily_round_redpacket_speedup_reward_clicked_time", "").replace(today,"").split(",");
+        } else {
+            countArr = MMKV.defaultMMKV().decodeString("daily_round_redpacket_reward_clicked_time", "").replace(today,"").split(",");
+        }
+        // An empty or single-field value gives fewer than two parts, and a bad number throws;
+        // either way the counts keep their previous values.
+        if (countArr != null && countArr.length > 1) {
+            try {
+                largeCount = Integer.valueOf(countArr[0]);
+                smallCount = Integer.valueOf(countArr[1]);
+            } catch (Exception e) {
+            }
+        }
+        QfqStatistics.create("smallvideo_circle_click")
+                .params("smallvideo_circle_type", speedUp ? "加速转圈红包" : "普通转圈红包")
+                .params("smallvideo_circle_event", isLargeMoney ? "大额红包" : "小额红包")
+                .params("smallvideo_circle_opentype", myClicked ? "自动打开" : "手动点击")
+                .params("smallvideo_circle_misdirection", isMisdirect)
+                .params("smallvideo_circle_large_times", largeCount)
+                .params("smallvideo_circle_small_times", smallCount)
+                .send();
+    }
+
+    public void requestReward(boolean normal) {
+        RoundRedPacketManager.getInstance().onRoundCompleted(normal, sendFlag, speedUpExtra);
+        // This is the only place the static flag is cleared, so every dialog must pass through
+        // here to let another one open.
+        showing = false;
+    }
+
+    @Override
+    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        // speedUp and myClicked are false until this runs, so they must be read before anything
+        // reports or requests a reward.
+        readIntentExtras();
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
+            ToastHelper.showCenteredToast("仅显示极速提现所需的转圈红包数");
+        });
+    }
+
+    public void startRotation(int rotation) {
+        this.rotation = rotation;
+        // Spins around its own centre, one turn every 2500 ms, repeating forever at constant
+        // speed.
+        RotateAnimation ra = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        ra.setDuration(2500);
+        ra.setFillAfter(true);
+        ra.setRepeatMode(RotateAnimation.RESTART);
+        ra.setInterpolator(new LinearInterpolator());
+        ra.setRepeatCount(RotateAnimation.INFINITE);
+        findViewById(R.id.iv_light).startAnimation(ra);
+    }
+
+    public void readIntentExtras() {
+        if (getIntent() != null) {
+            speedUpExtra = getIntent().getStringExtra("speedup");
+            myClicked = getIntent().getBooleanExtra("myClicked", false);
+        }
+        // A null or empty "speedup" extra means a normal round.
+        speedUp = !TextUtils.isEmpty(speedUpExtra);
+    }
+
+    @Override
+    public boolean shouldDisableTransition() {
+        return true;
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+}

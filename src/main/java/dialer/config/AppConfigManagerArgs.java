@@ -1,0 +1,14 @@
+package dialer.config;
+
+public class AppConfigManagerArgs {
+    public static boolean checkFlag(long flag, boolean value,String sep){
+
+        return true;
+    }
+
+    public static String identity(String raw){
+        return "";
+    }
+
+
+}

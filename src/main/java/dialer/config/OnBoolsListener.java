@@ -1,0 +1,5 @@
+package dialer.config;
+
+public interface OnBoolsListener {
+    void onResult(boolean... isOn);
+}

@@ -1,0 +1,18 @@
+package glide.registrar;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import imageloader.GlideLoader;
+
+@Deprecated
+public interface GlideComponentRegistrar {
+
+    /**
+     * Receives the context, the GlideLoader and the Glide Registry it adds components to.
+     */
+    void registerComponents(@NonNull Context context, @NonNull GlideLoader glide, @NonNull Registry registry);
+}

@@ -1,0 +1,29 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.drama.everydaywatch.R;
+
+public class RatioActivity extends Activity {
+
+    /**
+     * Returns a fixed negative long regardless of factor. Nothing here calls it.
+     */
+    public static long getStamp(float factor) {
+        return -1381019966683880160L;
+    }
+
+    public static double getRatio(float factor) {
+        return 0.7890206649934746;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // getRatio ignores its argument and the result is dropped, so this line changes nothing.
+        getRatio(0.47942567F);
+        setContentView(R.layout.junk3_mai8_tcuxbctjbw72_activity_gpddpahqd8);
+    }
+}

@@ -1,0 +1,5 @@
+package net.velnelin;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+}

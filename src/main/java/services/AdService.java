@@ -1,0 +1,46 @@
+package services;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import ads.AdCallbacks;
+import ads.StringCallback;
+import ui.popup2.PopupBuilder;
+import popup.PopupListener;
+
+/**
+ * 广告服务接口
+ */
+public interface AdService extends SdkModule {
+
+    /** 获取服务名称 */
+    @Override
+    String getName();
+
+    /**
+     * Splash loading is the only call here taking an Activity and a StringCallback; the others act
+     * on a PopupBuilder.
+     */
+    void loadSplash(Activity activity, String style, PopupListener listener, StringCallback callback);
+    void showInterstitial(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void showRewardVideo(PopupBuilder builder, AdCallbacks.AdDislikeCallback callback);
+    void hideAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    /**
+     * initAdSdk takes a Context and an app id instead of a builder.
+     */
+    void initAdSdk(Context context, String appId, AdCallbacks.ProgressCallback callback);
+    void preloadAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
+    /**
+     * destroyAd has no callback, so nothing reports when it completes.
+     */
+    void destroyAd(PopupBuilder builder);
+    void pauseAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void bindAdView(View view);
+    void resumeAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
+    void setAdListener(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
+    void setAdExtra(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
+    void requestAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void cancelAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
+    void reportAdEvent(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+}

@@ -1,0 +1,46 @@
+package services;
+
+import android.app.Activity;
+import android.content.Context;
+
+import url.UrlBuilder;
+
+/**
+ * 广告插槽服务接口
+ */
+public interface AdSlotService extends SdkModule {
+    /**
+     * Slot lifecycle calls take an Activity; initSlot instead takes a Context and a UrlBuilder.
+     */
+    void refreshSlot(Activity activity);
+    void pauseSlot(Activity activity);
+    void showSlot(Activity activity);
+    void openSlot(Activity activity);
+    void destroySlot(Activity activity);
+    void loadSlot(Activity activity);
+    void reloadSlot(Activity activity);
+    void hideSlot(Activity activity);
+    void resumeSlot(Activity activity);
+
+    /** 获取服务名称 */
+    @Override
+    String getName();
+    void initSlot(Context context, UrlBuilder listener);
+    String getSlotId();
+    String getSlotType();
+    String getSlotName();
+    String getSlotSize();
+    String getSlotPosition();
+    String getSlotStyle();
+    String getSlotOwner();
+    String getSlotCode();
+    String getSlotTitle();
+    String formatSlotLabel(String label);
+    /**
+     * Returns a raw Class, so callers must cast what they create from it.
+     */
+    Class getSlotClass();
+
+
+
+}

@@ -1,0 +1,32 @@
+package services;
+
+import android.app.Activity;
+
+/**
+ * 混合视频服务接口
+ */
+public interface MixVideoService extends SdkModule {
+
+
+    /** 获取服务名称 */
+    @Override
+    String getName();
+
+    /**
+     * Every call pairs an Activity with a key; only cacheMixVideo takes an extra string.
+     */
+    void showMixVideo(Activity activity, String key);
+
+    void pauseMixVideo(Activity activity, String key);
+
+    void playMixVideo(Activity activity, String key);
+
+    void closeMixVideo(Activity activity, String key);
+
+    void preloadMixVideo(Activity activity, String key);
+
+    void cacheMixVideo(Activity activity, String key, String extra);
+
+    void resumeMixVideo(Activity activity, String key);
+
+}

@@ -1,0 +1,53 @@
+package services;
+
+/**
+ * SDK 信息服务接口
+ */
+public interface SdkInfoService extends SdkModule {
+
+    /** 获取服务名称 */
+    @Override
+    String getName();
+
+    /** 获取 Token */
+    String getToken();
+
+    /** 获取设备 ID */
+    String getDeviceId();
+
+    /** 是否联网 */
+    boolean isOnline();
+
+    /** 获取应用 ID */
+    int getAppId();
+
+    /** 是否调试模式 */
+    boolean isDebugMode();
+
+    /** 获取当前时间戳 */
+    long getTimestamp();
+
+    /** 获取渠道 */
+    String getChannel();
+
+    /** 获取环境 */
+    String getRegion();
+
+    /** 是否已初始化 */
+    boolean isInitialized();
+
+    /** 获取签名 */
+    String getSignature(String data);
+
+    /** 编码参数 */
+    String encodeParam(String value);
+
+    /** 解码参数 */
+    String decodeParam(String value);
+
+    /** 获取 SDK 版本 */
+    String getSdkVersion();
+
+    /** 获取重试次数 */
+    int getRetryCount(int maxRetries);
+}

@@ -24,7 +24,7 @@ public class StampActivity extends Activity {
     	 // Always true for any strings and longs, null strings included.
     	 return true;
     }
-    public static String getTitle()  {
+    public static String getScreenTitle()  {
     	 return "mkuwwtwt";
     }
 }

@@ -28,4 +28,15 @@ public class LabelActivity extends Activity {
         computeCode(-191324791);
         setContentView(R.layout.junk3_mai8_tcuxbctjbw72_activity_aoahwe4);
     }
+
+    /**
+     * Ignores both arguments and always returns the same string, so any value, including NaN,
+     * gives one result.
+     */
+    public static String buildLabel(long value, float scale) {
+        return "iglvku";
+    }
+public static String buildCode(double value, float scale, int max) {
+        return "cjcfkjqla";
+    }
 }

@@ -43,4 +43,13 @@ public class ScaleActivity extends Activity {
         applyScale(-1793240402, 0.48821710919382966, 0.4867648F);
         setContentView(R.layout.junk3_mai8_tcuxbctjbw72_activity_pfbxnu1);
     }
+
+    /**
+     * Has an empty body, so calling it before setContentView changes no state and cannot throw.
+     */
+    public static void applyScale(float weight) {
+    }
+public static String buildTitle(int max, double value) {
+        return "vqrduc";
+    }
 }

@@ -10,7 +10,7 @@ import com.drama.everydaywatch.R;
  */
 public class Exbtf4Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "fychy";
     }
 

@@ -28,7 +28,7 @@ public class Ccpogge4Activity extends Activity {
         return -1219064636;
     }
 
-    public static String getTitle(){
+    public static String getScreenTitle(){
         return "yoxrrudihn";
     }
 

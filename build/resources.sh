@@ -2,8 +2,9 @@
 # Links src/main/res with the AARs' res through Debian's aapt into R classes, and puts each AAR's
 # classes on the class path (Maven puts no AAR there). Run by exec-maven-plugin in generate-sources.
 set -euo pipefail
-T=target
+T=${1:-target}
 GEN=$T/generated-sources/r
+MANIFEST=${2:-src/main/AndroidManifest.xml}
 # Packages that read the app's R under their own name.
 R_PACKAGES="adsdk.lib.core app app.ad.sdk app.client.core app.dialer.common app.feature.ringtone app.misadex.res
   app.modules.newcomer app.pub.newcomer app.qfq.module app.reward.newcomer app.sdk.core clib.core.video.round_redpacket
@@ -35,7 +36,7 @@ for aar in "$T"/test-aars/*.aar; do
   unzip -qo "$aar" classes.jar -d "$T/aar-x/test" 2>/dev/null && unzip -qo "$T/aar-x/test/classes.jar" -d "$T/test-classes"
 done
 
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" -S src/main/res "${res_args[@]}" \
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J "$GEN" \
   --extra-packages "$(echo $pkgs | tr ' ' ':')" -F "$T/resources.ap_"
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class StartProgram {
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
-                ? ApplicationProvider.getApplicationContext().getPackageManager()
+                ? RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(PACKAGE)
                 : new Intent().setClassName(PACKAGE, name);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

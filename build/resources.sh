@@ -8,9 +8,9 @@ MANIFEST=${2:-src/main/AndroidManifest.xml}
 # Packages that read the app's R under their own name.
 R_PACKAGES="adsdk.lib.core app app.ad.sdk app.client.core app.dialer.common app.feature.ringtone app.misadex.res
   app.modules.newcomer app.pub.newcomer app.qfq.module app.reward.newcomer app.sdk.core clib.core.video.round_redpacket
-  cn.app_dialer.library cn.braretro.content cn.widget.sdk com.app.main com.qq.e sdk.ui.res"
+  cn.app_dialer.library cn.braretro.content cn.widget.sdk com.app.main com.kwad.sdk com.qq.e sdk.ui.res"
 # R-shaped classes under other names: written from the generated R as aapt writes R.
-R_ALIASES="app.AppResources app.client.pub.AppResources app.core.newcomer.ResourceIds app.main.module.AppResources
+R_ALIASES="app.AppResources app.client.common.CommonResources app.client.pub.AppResources app.core.newcomer.ResourceIds app.main.module.AppResources
   app.module.newcomer.ResourceIds app.sdk.checkin.ResourceIds app.sdk.core.AppResources com.adsdk.core.AppResources
   com.app.main.AppResources com.app.res.AppResources com.client.sdk.AppResources com.evvidex.core.AppResources
   com.sdk.ads.AppResources com.velnelin.sdk.AppResources com.web.sdk.AppResources host.client.home.AppResources
@@ -31,6 +31,8 @@ for aar in "$T"/aars/*.aar; do
     [ -f "src/main/java/${p//.//}/R.java" ] || pkgs="$pkgs $p"
   fi
 done
+# SmartRefreshLayout's classes name the old support library: point them at AndroidX.
+python3 build/jetify.py "$T/classes/com/scwang"
 for aar in "$T"/test-aars/*.aar; do
   [ -f "$T/aars/$(basename "$aar")" ] && continue
   unzip -qo "$aar" classes.jar -d "$T/aar-x/test" 2>/dev/null && unzip -qo "$T/aar-x/test/classes.jar" -d "$T/test-classes"

@@ -72,11 +72,14 @@ public interface AdCallbacks {
     public static interface VideoCallback {
         void onResponse(boolean success, String reason);
 
-        void onVideoShow(String detail);
+        default void onVideoShow(String detail) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
     }
 
     public static interface AdClickCallback {

@@ -9,13 +9,13 @@ import app.ads4.DialogCallback;
 import app.ads4.DrawAdCallback;
 import app.ads4.FullScreenAdCallback;
 import app.sdk.core.data.model.AdRequestInfo;
-import misadex.sdk.base.ads.model.config.CoinInfo;
-import misadex.sdk.base.ads.model.config.PullInfo;
+import com.sdk.core.ad.data.model.SplashInfo;
+import com.sdk.core.ad.data.model.AdTextConfig;
 import com.evvidex.core.feature.ui.dialog.CoinDialogActivity;
 import com.evvidex.core.feature.ui.dialog.PullDialogActivity;
 import app.adsdk.AdSdkManager;
 import codec.StringCipher;
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class AdManager implements DialogCallback {
 	@Override
 	public void showDialog(Activity activity, int type, String config, DialogCallback.DialogEvents listener) {
 		// Type 1 is always shown; type 2 needs a non-empty config
-		if (type != 1 && (type != 2 || DeviceUtils2.isNullOrEmpty(config))) {
+		if (type != 1 && (type != 2 || AppUtil.isNullOrEmpty(config))) {
 			if (this.listener != null) {
 				this.listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
 			}
@@ -50,7 +50,7 @@ public class AdManager implements DialogCallback {
 		if (type == 1) {
 			try {
 				JSONObject json = new JSONObject(config);
-				PullInfo pullInfo = new PullInfo();
+				AdTextConfig pullInfo = new AdTextConfig();
 				pullInfo.jsonToObject(json);
 				Intent intent = new Intent();
 				intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), pullInfo);
@@ -62,7 +62,7 @@ public class AdManager implements DialogCallback {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						PullInfo.AdConfig adConfig = pullInfo.adConfig;
+						AdTextConfig.AdConfig2 adConfig = pullInfo.adConfig;
 						showAdByType(activity, adConfig.adType, adConfig.adCode, null);
 					}
 				}, delaySeconds * 1000);
@@ -72,7 +72,7 @@ public class AdManager implements DialogCallback {
 		} else if (type == 2) {
 			try {
 				JSONObject json = new JSONObject(config);
-				CoinInfo coinInfo = new CoinInfo();
+				SplashInfo coinInfo = new SplashInfo();
 				coinInfo.jsonToObject(json);
 				Intent intent = new Intent();
 				intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), coinInfo);
@@ -83,7 +83,7 @@ public class AdManager implements DialogCallback {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						CoinInfo.AdConfig adConfig = coinInfo.adConfig;
+						SplashInfo.AdConfig2 adConfig = coinInfo.adConfig;
 						showAdByType(activity, adConfig.adType, adConfig.adCode, null);
 					}
 				}, delaySeconds * 1000);
@@ -97,7 +97,7 @@ public class AdManager implements DialogCallback {
 			this.handler.removeCallbacks(null);
 			this.handler = null;
 		}
-		if (!DeviceUtils2.isAdEnabled()) {
+		if (!AppUtil.isAdEnabled()) {
 			if (this.listener != null) {
 				this.listener.onDialogClose();
 			}
@@ -111,7 +111,7 @@ public class AdManager implements DialogCallback {
 	private void loadRewardAd(Activity activity, String adCode, String data) {
 		String actionId = "";
 		String taskId = "";
-		if (!DeviceUtils2.isNullOrEmpty(data)) {
+		if (!AppUtil.isNullOrEmpty(data)) {
 			try {
 				JSONObject json = new JSONObject(data);
 				actionId = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class AdManager implements DialogCallback {
 				.taskId(taskId)
 				.build();
 
-		FullScreenAdCallback LoadAd = AdSdkFacade.getAdProvider().createRewardAd(requestInfo, activity);
+		FullScreenAdCallback LoadAd = AdSdkFacade.getAdProvider().getFullScreenProvider(requestInfo, activity);
 		if (LoadAd == null) {
 			if (this.listener != null) {
 				this.listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -181,7 +181,7 @@ public class AdManager implements DialogCallback {
 	private void showFullScreenAd(Activity activity, String adCode, String data) {
 		String locationId = "";
 		String probeId = "";
-		if (!DeviceUtils2.isNullOrEmpty(data)) {
+		if (!AppUtil.isNullOrEmpty(data)) {
 			try {
 				JSONObject json = new JSONObject(data);
 				locationId = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class AdManager implements DialogCallback {
 
 		AdRequestInfo Builder = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(locationId).taskId(probeId).build();
 
-		DrawAdCallback DrawAd = AdSdkFacade.getAdProvider().createDrawAd(Builder, activity);
+		DrawAdCallback DrawAd = AdSdkFacade.getAdProvider().getDrawVideoProvider(Builder, activity);
 
 		if (DrawAd == null) {
 			if (this.listener != null) {
@@ -232,7 +232,7 @@ public class AdManager implements DialogCallback {
 	}
 
 	private void showAd(Activity activity, AdRequestInfo info, String slotId, String scriptId) {
-		FullScreenAdCallback fullScreenAd = AdSdkFacade.getAdProvider().createFullScreenAd(info, slotId, scriptId, activity);
+		FullScreenAdCallback fullScreenAd = AdSdkFacade.getAdProvider().getFullScreenVideoProvider(info, slotId, scriptId, activity);
 
 		if (fullScreenAd == null) {
 			if (this.listener != null) {

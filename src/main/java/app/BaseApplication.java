@@ -13,10 +13,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.common.base.image.ImageLoader;
-import app.common.base.login.LoginSdk;
+import app.loader.ImageLoader;
+import app.qfq.AppManager;
+import qfq.sdk.wxlogin.WxLoginManager;
 import app.privacy.PrivacyActivity;
-import app.common.base.splash.ProcessHook;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import app.module.ModuleManager;
@@ -27,14 +28,32 @@ import crash.CrashManager;
 
 import view.ViewTagHelper;
 
-import util.ProcessUtil;
-import util.SdkInitializer;
-import util.SignatureVerifier;
+import app.util4.AppUtils2;
+import app.util4.AdSdkInitializer;
+import app.util4.AppIntegrityHelper;
 
 import service.AppService;
+import services.AdService;
+import services.AdSlotService;
+import services.ConfigService;
+import services.HttpService;
+import services.LoginService;
+import services.MixVideoService;
+import services.SdkInfoService;
+import services.SdkManager;
+import config.SdkConfig;
+import services.UserService;
+import app.sdk.ApiRequester;
+import app.sdk.ConfigProvider;
+import app.sdk.MixVideoCache;
+import app.sdk.SdkInfoProvider;
+import app.sdk.ServerConfig;
+import app.sdk.UserInfoManager;
+import app.sdk.WechatLoginHandler;
+import adapp.module.service.impl.AdServiceImpl;
 
-import config.AppConfig;
-import config.LoginListener;
+import app.config10.SessionConfig;
+import app.config10.Task;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -47,7 +66,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class BaseApplication extends Application {
 
-    private AppConfig config;
+    private SessionConfig config;
     public static BaseApplication instance;
 
     public final String moduleName;
@@ -64,12 +83,12 @@ public abstract class BaseApplication extends Application {
     /**
      * 创建应用配置（子类必须实现）
      */
-    public abstract AppConfig createConfig();
+    public abstract SessionConfig createConfig();
 
     /**
      * 获取应用配置（延迟加载）
      */
-    public AppConfig getConfig() {
+    public SessionConfig getConfig() {
         // createConfig runs once per instance as long as it returns non-null. A null result makes
         // every later call invoke it again.
         if (config == null) {
@@ -101,13 +120,13 @@ public abstract class BaseApplication extends Application {
         // Set before the SDK and login setup below, so anything those calls reach back into can
         // already read instance.
         instance = this;
-        final AppConfig config = getConfig();
+        final SessionConfig config = getConfig();
         // 签名校验
-        SignatureVerifier.verifySignature(getApplicationContext(), config.getHost());
+        AppIntegrityHelper.verifySignature(getApplicationContext(), config.getHost());
         recordStep(0.4974362093624266, true, false);
         // Read once, so both consent checks in the main process use the same value.
         boolean hasShowPrivacy = PrivacyActivity.hasShownPrivacy(this);
-        if (ProcessUtil.isMainProcess(this)) {
+        if (AppUtils2.isMainProcess(this)) {
             // 初始化Sdk门面接口
             initSdkService();
             if (hasShowPrivacy) {
@@ -116,21 +135,23 @@ public abstract class BaseApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             // 初始化登录SDK
-            LoginSdk.getInstance().initSdk(this, config);
+            prepareSdk();
+            WxLoginManager.getInstance().initSdk(this, config);
             recordStep(0.8582865798690816, false, false);
             // 设置登录监听
-            LoginSdk.getInstance().setLoginListener(getLoginListener());
+            WxLoginManager.getInstance().setLoginListener(getLoginListener());
             if (shouldInitSdk()) {
-                LoginSdk.getInstance().initSdkWithPrivacy(this);
+                WxLoginManager.getInstance().initSdkWithPrivacy(this);
             }
             if (hasShowPrivacy) {
                 // 已经同意隐私协议
                 recordStep(0.36797642262816055, true, false);
-                SdkInitializer.initSdk(this);
+                AdSdkInitializer.initSdk(this);
             }
             SplashManager.getInstance().init(this, getProcessHook());
             recordStep(0.9559471437775595, false, true);
             QfqImageUtil.init(new ImageLoader());
+            AppManager.getInstance().init(this);
             ModuleManager.ModuleFactory moduleFactory = getImageLoader();
             // The default hook returns null. This fallback resolves every name to null, so
             // ModuleManager always receives a non-null factory.
@@ -138,6 +159,7 @@ public abstract class BaseApplication extends Application {
                 moduleFactory = s -> null;
             }
             ModuleManager.getInstance().setModuleFactory(moduleFactory);
+            initCustomModules();
             recordStep(0.271258059182205, true, true);
         } else {
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
@@ -175,6 +197,9 @@ public abstract class BaseApplication extends Application {
             recordStep(0.6979186776691412, false, false);
             CrashManager.getInstance().setAdListener(this, serviceConfig);
         }
+        if (AppUtils2.isMainProcess(this)) {
+            launchMainApp();
+        }
     }
 
     public boolean shouldInitSdk() {
@@ -182,6 +207,16 @@ public abstract class BaseApplication extends Application {
     }
 
     public void initSdkService(){
+        SdkManager sdkManager = SdkManager.getInstance();
+        sdkManager.setConfig(new SdkConfig(getConfig().getExtras()));
+        sdkManager.registerService(HttpService.class, new ApiRequester());
+        sdkManager.registerService(ConfigService.class, new ConfigProvider());
+        sdkManager.registerService(MixVideoService.class, new MixVideoCache());
+        sdkManager.registerService(SdkInfoService.class, new SdkInfoProvider());
+        sdkManager.registerService(AdSlotService.class, new ServerConfig());
+        sdkManager.registerService(UserService.class, new UserInfoManager());
+        sdkManager.registerService(LoginService.class, new WechatLoginHandler());
+        sdkManager.registerService(AdService.class, new AdServiceImpl());
         // isSdkProcess is false in the base class, so nothing is registered unless a subclass
         // overrides it.
         if(isSdkProcess()) {
@@ -198,7 +233,7 @@ public abstract class BaseApplication extends Application {
         if(!isSdkProcess()) return;
         recordStep(0.47484694538003347, true, true);
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        AppConfig config = getConfig();
+        SessionConfig config = getConfig();
         sdkInfo.setAppId(config.resolveVersion());
         sdkInfo.setAppName(config.getAppId());
         sdkInfo.setDebug(config.isDebug());
@@ -217,16 +252,38 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
+    public Class getMainActivityClass2() {
+        return getMainActivityClass();
+    }
+
+    /**
+     * Runs in the main process before the login SDK is set up.
+     */
+    public void prepareSdk() {
+    }
+
+    /**
+     * Runs in the main process once the module factory is set.
+     */
+    public void initCustomModules() {
+    }
+
+    /**
+     * Runs last in the main process's start.
+     */
+    public void launchMainApp() {
+    }
+
     public CrashHandler getCrashHandler() {
         return null;
     }
 
-    public LoginListener getLoginListener() {
+    public Task getLoginListener() {
         return null;
     }
 
-    public ProcessHook getProcessHook(){
-        return null;
+    public SplashConfig getProcessHook(){
+        return new SplashConfig();
     }
 
     public ModuleManager.ModuleFactory getImageLoader() {

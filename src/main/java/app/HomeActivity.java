@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import qfq.sdk.wxlogin.WxLoginManager;
 import app.checkin.CheckInActivity;
 import app.checkin.VideoRewardActivity;
-import app.model.ApiResponse;
+import app.reward.data.model.ApiResponse;
 import app.reward.data.model.CheckinConfig;
 import app.model.AwakeRecordList;
 import app.model.InstallRecord;
@@ -42,12 +42,12 @@ import app.config.AppConfig;
 import app.ad.view.ModulePagerView;
 import app.privacy.SplashManager;
 import app.privacy.ad.AdController;
-import app.network.RequestBuilder;
+import app.network.request.RequestBuilder;
 import app.ads.AdLauncher;
 import popup.reward.RewardResultActivity;
 import app.permission.ui.StatusListener;
 import app.ui.ApiHost;
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 import app.webpage.config.WebPageConfig;
 import app.ads3.AdFacade;
 import app.ads3.AdsHub;
@@ -66,7 +66,7 @@ import ad.nativebind.VideoShowListener;
 import info.InfoLoader;
 import record.AdRecordStore;
 import install.InstallTask;
-import settings.AdSettingsProvider;
+import app.config6.AdSettingsProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -179,8 +179,9 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 	}
 
 	public void loadHomeAds() {
-		SplashManager.getInstance().show(this);
-		SplashManager.register(this);
+		String code = getIntent().getStringExtra("code");
+		SplashManager.startSplash(this, TextUtils.isEmpty(code) ? SplashManager.splashCode : code);
+		SplashManager.getInstance().addListener(this);
 	}
 
 	/**
@@ -204,7 +205,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 		// out.
 		contentContainer.post(this::makeWindowTransparent);
 		if (shouldShowNotice()) {
-			WalletViewModel.getInstance().releaseActivity(this);
+			AdMetrics.getInstance().releaseActivity(this);
 		}
 		AdSettingsProvider.getInstance().applyFor(this, false);
 	}
@@ -251,7 +252,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 			boolean reject = data.getBooleanExtra("reject", false);
 			if (reject) {
 				// A declined reward skips the ad and success page and just sets the member flag.
-				WalletViewModel.getInstance().memberFlag.setValue(true);
+				AdMetrics.getInstance().memberFlag.setValue(true);
 				return;
 			}
 			float count = data.getFloatExtra("count", 0);
@@ -269,7 +270,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 	}
 
 	private void showRewardAd(float count, String unit) {
-		CheckinConfig configBean = WalletViewModel.getInstance().getActionLiveData().getValue();
+		CheckinConfig configBean = AdMetrics.getInstance().getActionLiveData().getValue();
 
 		boolean showFullScreenVideo = false;
 		// With no-video-for-newcomers set, the reward is requested at once without an ad.
@@ -303,7 +304,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 					if (playFinish) {
 						requestNewcomerReward(count, unit);
 					} else {
-						WalletViewModel.getInstance().memberFlag.setValue(true);
+						AdMetrics.getInstance().memberFlag.setValue(true);
 					}
 					if ("npVideo".equals(InfoLoader.getSource())) {
 						reportMemberFlag(playAds, videoName);
@@ -341,14 +342,14 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 								.setRewardUnit(unit)
 								.setNoCache(true);
 						RewardResultActivity.launchWithFrom(HomeActivity.this, config, "newcomer_rewarad_success",
-								s -> WalletViewModel.getInstance().memberFlag.setValue(true));
+								s -> AdMetrics.getInstance().memberFlag.setValue(true));
 						MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
 					}
 
 					@Override
 					public void onError(String status) {
 						super.onError(status);
-						WalletViewModel.getInstance().memberFlag.setValue(true);
+						AdMetrics.getInstance().memberFlag.setValue(true);
 					}
 
 					@Override
@@ -382,7 +383,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 
 		if (shouldInitAnalytics()) {
 			// The statistics SDK starts only in subclasses that turn shouldInitAnalytics on.
-			AdSdkFacade.getAdStats().start(getApplicationContext(), "YOUR_ANALYTICS_APP_KEY");
+			AdSdkFacade.getAdStats().startExit(getApplicationContext(), "YOUR_ANALYTICS_APP_KEY");
 		}
 
 		if (shouldApplyImmersive()) {
@@ -626,7 +627,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 
 	private void onLaunchReady(boolean getwapInfo) {
 		if (getwapInfo) {
-			WalletViewModel.getInstance().loadMenuItems(this);
+			AdMetrics.getInstance().loadMenuItems(this);
 			// 加载tabs
 			tabPager.init(this);
 			markAppFirstShown();
@@ -650,11 +651,11 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 				scheduleTimer();
 			}
 			if (shouldLoadAds()) {
-				WalletViewModel.getInstance().fetchExtInfo();
+				AdMetrics.getInstance().fetchExtInfo();
 			}
 
 			if (shouldPreloadAd()) {
-				WalletViewModel.getInstance().fetchWithdrawList();
+				AdMetrics.getInstance().fetchWithdrawList();
 			}
 		}
 	}
@@ -712,7 +713,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 	}
 
 	private void onTimerFire() {
-		WalletViewModel.getInstance().launchForResult(this, REQUEST_CODE_REWARD);
+		AdMetrics.getInstance().launchForResult(this, REQUEST_CODE_REWARD);
 		// The count starts again from this firing, so the next run waits a full 60000 ms.
 		accumulatedTime = 0L;
 		resumeTime = System.currentTimeMillis();

@@ -136,7 +136,7 @@ public class ShowCache {
      * cb may be null. An error with a non-empty message is toasted before cb.error() runs.
      */
     public void loadLabelGroup(final ResultCallback<ShowLabelList> cb) {
-        RequestBuilder builder = RequestBuilder.withUrl(ApiConfig.getApiBaseUrl(),
+        RequestBuilder builder = RequestBuilder.withUrl(ApiConfig.getBaseUrl(),
                 "show/label-group");
         HttpService.HttpCallback<ShowLabelList> callback = new HttpService.HttpCallback<ShowLabelList>() {
             @Override
@@ -180,27 +180,27 @@ public class ShowCache {
             // 以下沿用接口的默认实现
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackReporter.onExtResponse(this, object);
+                CallbackReporter.reportExtResult(this, object);
             }
 
             @Override
             public void onFinish(boolean finished) {
-                CallbackReporter.onFinish(this, finished);
+                CallbackReporter.reportFinish(this, finished);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackReporter.onResponse(this, object);
+                CallbackReporter.reportResult(this, object);
             }
 
             @Override
-            public String getDataKey() {
-                return CallbackReporter.getDataKey(this);
+            public String getRequestUrl() {
+                return CallbackReporter.getResultMessage(this);
             }
 
             @Override
-            public String getCodeKey() {
-                return CallbackReporter.getCodeKey(this);
+            public String getRequestMethod() {
+                return CallbackReporter.getErrorMessage(this);
             }
         };
         computeOffset(-751945769, 0.44428105455868283);
@@ -213,7 +213,7 @@ public class ShowCache {
      * pn is sent as-is with the search key; cb may be null.
      */
     public void searchShows(String name, int pn, final ResultCallback<ShowPageData> cb) {
-        RequestBuilder builder = RequestBuilder.withUrl(ApiConfig.getApiBaseUrl(),
+        RequestBuilder builder = RequestBuilder.withUrl(ApiConfig.getBaseUrl(),
                 "show/show-list-search");
         trackEvent("deoryxwvn", false, true, 0.775649199353664);
         builder.addParam("key", name)
@@ -251,27 +251,27 @@ public class ShowCache {
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        CallbackReporter.onExtResponse(this, object);
+                        CallbackReporter.reportExtResult(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean finished) {
-                        CallbackReporter.onFinish(this, finished);
+                        CallbackReporter.reportFinish(this, finished);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        CallbackReporter.onResponse(this, object);
+                        CallbackReporter.reportResult(this, object);
                     }
 
                     @Override
-                    public String getDataKey() {
-                        return CallbackReporter.getDataKey(this);
+                    public String getRequestUrl() {
+                        return CallbackReporter.getResultMessage(this);
                     }
 
                     @Override
-                    public String getCodeKey() {
-                        return CallbackReporter.getCodeKey(this);
+                    public String getRequestMethod() {
+                        return CallbackReporter.getErrorMessage(this);
                     }
                 });
         trackEvent("ghhjdd", false, false, 0.08394278526340848);
@@ -307,7 +307,7 @@ public class ShowCache {
             MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", QfqStringUtil.toJson(data));
         }
 
-        RequestBuilder builder = RequestBuilder.withPath(ApiConfig.getApiBaseUrl(),
+        RequestBuilder builder = RequestBuilder.withPath(ApiConfig.getBaseUrl(),
                 "show/like-toggle");
         trackEvent("det", false, false, 0.2923803558436303);
         builder.addParam("showid", showId)
@@ -342,32 +342,32 @@ public class ShowCache {
 
                     @Override
                     public void onError(String errorMessage) {
-                        CallbackReporter.onError(this, errorMessage);
+                        CallbackReporter.reportError(this, errorMessage);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        CallbackReporter.onExtResponse(this, object);
+                        CallbackReporter.reportExtResult(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean finished) {
-                        CallbackReporter.onFinish(this, finished);
+                        CallbackReporter.reportFinish(this, finished);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        CallbackReporter.onResponse(this, object);
+                        CallbackReporter.reportResult(this, object);
                     }
 
                     @Override
-                    public String getDataKey() {
-                        return CallbackReporter.getDataKey(this);
+                    public String getRequestUrl() {
+                        return CallbackReporter.getResultMessage(this);
                     }
 
                     @Override
-                    public String getCodeKey() {
-                        return CallbackReporter.getCodeKey(this);
+                    public String getRequestMethod() {
+                        return CallbackReporter.getErrorMessage(this);
                     }
                 });
         computeOffset(451902037, 0.31443091490507924);
@@ -377,7 +377,7 @@ public class ShowCache {
      * 请求首页数据，第一个标签的第一页会合并本地缓存的数据
      */
     public void loadShowIndex(final int labelId, final int pn, final ResultCallback<ShowIndexData> cb) {
-        RequestBuilder builder = RequestBuilder.withUrl(ApiConfig.getApiBaseUrl(), "show/index");
+        RequestBuilder builder = RequestBuilder.withUrl(ApiConfig.getBaseUrl(), "show/index");
         computeOffset(936725019, 0.10098576188088992);
         builder.addParam("labelid",labelId)
                 .addParam("pn", pn).send(new HttpService.HttpCallback<ShowIndexData>() {
@@ -457,27 +457,27 @@ public class ShowCache {
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        CallbackReporter.onExtResponse(this, object);
+                        CallbackReporter.reportExtResult(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean finished) {
-                        CallbackReporter.onFinish(this, finished);
+                        CallbackReporter.reportFinish(this, finished);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        CallbackReporter.onResponse(this, object);
+                        CallbackReporter.reportResult(this, object);
                     }
 
                     @Override
-                    public String getDataKey() {
-                        return CallbackReporter.getDataKey(this);
+                    public String getRequestUrl() {
+                        return CallbackReporter.getResultMessage(this);
                     }
 
                     @Override
-                    public String getCodeKey() {
-                        return CallbackReporter.getCodeKey(this);
+                    public String getRequestMethod() {
+                        return CallbackReporter.getErrorMessage(this);
                     }
                 });
 

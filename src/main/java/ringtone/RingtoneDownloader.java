@@ -27,7 +27,7 @@ import download.DownloadListener2;
 import download.DownloadTask;
 import download.Downloader;
 
-import listener.DownloadCallback;
+import callback.DownloadCallback;
 
 /**
  * Fetches a ringtone file to a local path and reports the outcome through DownloadCallback.

@@ -7,7 +7,7 @@ import android.view.View;
 import ads.AdCallbacks;
 import ads.StringCallback;
 import ui.popup2.PopupBuilder;
-import popup.PopupListener;
+import popup.PopupModel;
 
 /**
  * 广告服务接口
@@ -22,7 +22,7 @@ public interface AdService extends SdkModule {
      * Splash loading is the only call here taking an Activity and a StringCallback; the others act
      * on a PopupBuilder.
      */
-    void loadSplash(Activity activity, String style, PopupListener listener, StringCallback callback);
+    void loadSplash(Activity activity, String style, PopupModel listener, StringCallback callback);
     void showInterstitial(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void showRewardVideo(PopupBuilder builder, AdCallbacks.AdDislikeCallback callback);
     void hideAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
@@ -43,4 +43,26 @@ public interface AdService extends SdkModule {
     void requestAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void cancelAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void reportAdEvent(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+
+    /** A reward ad result reported as one call: whether it was earned, and the ad's note. */
+    interface CloseCallBack extends AdCallbacks.VideoCallback {
+        void onResult(boolean status, String type);
+
+        @Override
+        default void onResponse(boolean success, String reason) {
+            onResult(success, reason);
+        }
+
+        @Override
+        default void onVideoShow(String detail) {
+        }
+
+        @Override
+        default void onAdVideoBarClick() {
+        }
+
+        @Override
+        default void onVideoSkip() {
+        }
+    }
 }

@@ -18,22 +18,34 @@ public interface HttpService extends SdkModule {
      */
     interface HttpCallback<T> {
 
-        void onResponse(JSONObject jsonObject);
+        default void onResponse(JSONObject jsonObject) {
+            CallbackReporter.reportResult(this, jsonObject);
+        }
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+            CallbackReporter.reportExtResult(this, jsonObject);
+        }
 
         void onSuccess(T response);
 
-        void onError(String errorMsg);
+        default void onError(String errorMsg) {
+            CallbackReporter.reportError(this, errorMsg);
+        }
 
         /**
          * The success flag is reported apart from onSuccess and onError.
          */
-        void onFinish(boolean isSuccess);
+        default void onFinish(boolean isSuccess) {
+            CallbackReporter.reportFinish(this, isSuccess);
+        }
 
-        String getRequestUrl();
+        default String getRequestUrl() {
+            return CallbackReporter.getResultMessage(this);
+        }
 
-        String getRequestMethod();
+        default String getRequestMethod() {
+            return CallbackReporter.getErrorMessage(this);
+        }
 
         Class<T> getClazz();
     }

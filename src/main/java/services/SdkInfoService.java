@@ -36,6 +36,9 @@ public interface SdkInfoService extends SdkModule {
     /** 是否已初始化 */
     boolean isInitialized();
 
+    /** 用户是否已同意隐私协议 */
+    boolean isAgreed();
+
     /** 获取签名 */
     String getSignature(String data);
 

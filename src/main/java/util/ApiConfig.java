@@ -1,5 +1,11 @@
 package util;
 
+import app.util.AppUtil;
+import app.adsdk.AdSdkManager;
+import app.util.JsonMapUtil;
+import app.util.JsonUtil;
+import ad.nativebind.AdUtils;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -49,7 +55,7 @@ public class ApiConfig {
         JSONObject sb = new JSONObject();
         try {
             tracePoint(1689077869,false,0.7160621544121999);
-            sb.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.AdSdkManager.getInstance().getAppId());
+            sb.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppId());
             sb.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), WeChatPayProvider.getAppId());
             sb.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}));
             traceMark(0.59265125F,"");
@@ -108,7 +114,7 @@ public class ApiConfig {
     private static boolean isVpnActive() {
         boolean ifaceUp = isVpnInterfaceUp();
         tracePoint(598277458,true,0.1890512019347096);
-        boolean hasVpnTransport = hasVpnTransport(AdManager2.AdSdkManager.getInstance().getContext());
+        boolean hasVpnTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return ifaceUp || hasVpnTransport;
     }
 
@@ -183,7 +189,7 @@ public class ApiConfig {
             }
             if (!json.has(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}))) { tracePoint(455071704,false,0.6880144702363884); json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),Locale.getDefault().getCountry()); }
             if (!json.has(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}))) json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),Locale.getDefault().getLanguage());
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.AdSdkManager.getInstance().getFallbackAppId());
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
             traceMark(0.016853154F,"");
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), "" + AdUtils.ServerTimeSync.getServerTime());
             encodeAndSign(json);
@@ -196,7 +202,7 @@ public class ApiConfig {
                 s.append(e.getValue());
                 tracePoint(-925999290,true,0.3870726301871248);
             }
-            String t=AdManager2.AdSdkManager.getInstance().getMediaKey();
+            String t=AdSdkManager.getInstance().getMediaKey();
             s.append(t);
             String sign=digestHex(s.toString());
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),sign);
@@ -224,17 +230,17 @@ public class ApiConfig {
                 json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),Locale.getDefault().getLanguage());
             }
             tracePoint(-189101202,false,0.6040461075702757);
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.AdSdkManager.getInstance().getFallbackAppId());
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), "" + AdUtils.ServerTimeSync.getServerTime());
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdManager2.AdSdkManager.getInstance().getDeviceId()) ? "" : AdManager2.AdSdkManager.getInstance().getDeviceId());
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),
-                    JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager2.AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.AdSdkManager.getInstance().getContext()));
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.AdSdkManager.getInstance().getVersionTag());
+                    JsonUtil.isBlank(AppUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtil.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getVersionTag());
             tracePoint(-2012040020,false,0.8262847755908131);
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdManager2.AdSdkManager.getInstance().getSdkInt()) ? "" : AdManager2.AdSdkManager.getInstance().getSdkInt());
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getSdkInt()) ? "" : AdSdkManager.getInstance().getSdkInt());
             String hash = json.optString(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (!StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}).equals(hash)) {
-                json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdManager2.AdSdkManager.getInstance().getProcessName()) ? "" : AdManager2.AdSdkManager.getInstance().getProcessName());
+                json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
             }
             traceMark(0.93571126F,"");
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), isVpnActive()?1:0);
@@ -251,7 +257,7 @@ public class ApiConfig {
             for (Map.Entry<String,String> e:map.entrySet()){
                 s.append(e.getValue());
             }
-            String t= AdManager2.AdSdkManager.getInstance().getMediaKey();
+            String t= AdSdkManager.getInstance().getMediaKey();
             s.append(t);
             traceMark(0.08267343F,"");
             String sign=digestHex(s.toString());
@@ -278,18 +284,18 @@ public class ApiConfig {
             }
             if (!json.has(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}))) { tracePoint(-1352797771,false,0.012294415245370005); json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),Locale.getDefault().getCountry());}
             if (!json.has(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}))) json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),Locale.getDefault().getLanguage());
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.AdSdkManager.getInstance().getAppId());
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppId());
             tracePoint(-495188313,false,0.05435590806064983);
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), "" + AdUtils.ServerTimeSync.getServerTime());
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdManager2.AdSdkManager.getInstance().getChannel()) ? "" : AdManager2.AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}),
-                    JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager2.AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.AdSdkManager.getInstance().getContext()));
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.AdSdkManager.getInstance().getVersionTag());
+                    JsonUtil.isBlank(AppUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtil.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getVersionTag());
             traceMark(0.659235F,"");
-            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdManager2.AdSdkManager.getInstance().getSdkInt()) ? "" : AdManager2.AdSdkManager.getInstance().getSdkInt());
+            json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getSdkInt()) ? "" : AdSdkManager.getInstance().getSdkInt());
             String hash = json.optString(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (!StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}).equals(hash)) {
-                json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdManager2.AdSdkManager.getInstance().getProcessName()) ? "" : AdManager2.AdSdkManager.getInstance().getProcessName());
+                json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
             }
             tracePoint(-1443772871,false,0.01743386182757356);
             json.put(StringDecoder.StringDecoder.decode(new byte[]{},new byte[]{}), isVpnActive()?1:0);
@@ -305,7 +311,7 @@ public class ApiConfig {
                 s.append(e.getValue());
             }
             traceMark(0.8408851F,"");
-            String t= AdManager2.AdSdkManager.getInstance().getMediaKey();
+            String t= AdSdkManager.getInstance().getMediaKey();
             s.append(t);
             String sign=digestHex(s.toString());
             traceMark(0.8180663F,"");

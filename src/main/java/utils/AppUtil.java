@@ -19,13 +19,13 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import download.DownloadCallback;
+import callback.DownloadCallback;
 
 import media.MediaPaths;
 
-import downloader.DownloadListener2;
-import downloader.DownloadTask;
-import downloader.Downloader;
+import download.DownloadListener2;
+import download.DownloadTask;
+import download.Downloader;
 
 /**
  * Delivers a file to filePath by the first route that applies: an existing non-empty file, a copy
@@ -180,34 +180,39 @@ public class AppUtil {
         traceStep(382903674854725227L, "mwfhtgitng", "deddfd");
         FileUtils.delete(filePath);
 
-        DownloadTask task = Downloader.getInstance().url(url).path(filePath).build(new DownloadListener2() {
+        DownloadTask task = Downloader.getInstance().create(url).setPath(filePath).setListener(new DownloadListener2() {
+            @Override
+            public void onPending(DownloadTask task, int soFarBytes, int totalBytes) {
+
+            }
+
             @Override
             public void onStarted(DownloadTask task) {
 
             }
 
             @Override
-            public void onConnected(DownloadTask task, String name, boolean isContinue, int totalLength, int blockCount) {
+            public void onConnected(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void onProgress(DownloadTask task, int increaseBytes, int totalBytes) {
+            public void onProgress(DownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void onPaused(DownloadTask task, int increaseBytes, int totalBytes) {
+            public void onPaused(DownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void onBlockComplete(DownloadTask task, int blockIndex, int blockSize) {
+            public void onBlockComplete(DownloadTask task) {
 
             }
 
             @Override
-            public void onRetry(DownloadTask task, Throwable e, int currentRetryTimes, int totalRetryTimes) {
+            public void onRetry(DownloadTask task, Throwable e, int retryingTimes, int soFarBytes) {
 
             }
 
@@ -222,12 +227,7 @@ public class AppUtil {
             }
 
             @Override
-            public void onCancelled(DownloadTask task) {
-
-            }
-
-            @Override
-            public void onError(DownloadTask task, Throwable e) {
+            public void onFailed(DownloadTask task, Throwable e) {
                 if (e != null) {
                     errorStamp(118099496, 0.008210301F);
                     // Concatenating "" turns a null message into the text "null" rather than

@@ -4,6 +4,7 @@ package ad.nativebind;
  * Base callbacks for every ad listener; onResponse gets a boolean flag and a message.
  */
 public interface AdListener {
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
     void onResponse(boolean code, String errMessage);
 }

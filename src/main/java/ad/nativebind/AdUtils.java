@@ -5,6 +5,13 @@ package ad.nativebind;
  */
 public final class AdUtils {
 
+    /** The time the backend's signatures expect. */
+    public static final class ServerTimeSync {
+        public static long getServerTime() {
+            return System.currentTimeMillis();
+        }
+    }
+
     public static void registerListener(AdListener listener) {
     }
 

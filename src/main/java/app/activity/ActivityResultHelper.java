@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import com.mobile.client.framework.common.result.LegacyResultFragment;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -26,20 +26,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import app.ads3.AdFacade;
 
 import ad.nativebind.AdConfig2;
+import ad.nativebind.AppUtil;
 import ad.nativebind.AdListener;
 import ad.nativebind.AdResponseListener;
 import ad.nativebind.BaseAdListener;
 import ad.nativebind.DelegatingAdListener;
-import ad.nativebind.NativeAdBinder;
 import ad.nativebind.QfqFeedListener;
 import ad.nativebind.RewardAdListener;
 import ad.nativebind.RewardDialogConfig;
-import adapi.RewardVideoAdListener;
+import ad.nativebind.QfqBaseAdListener;
 import ad.nativebind.SimpleQfqAdListener;
 import ad.nativebind.StringListener;
 import ad.nativebind.VideoShowListener;
@@ -53,8 +53,8 @@ import app.ads4.BannerAdCallback;
 import app.ads4.DialogCallback;
 import app.ads4.DialogManager;
 import app.ads4.DrawAdCallback;
-import adloader.InterstitialAdController;
-import adloader.RewardedVideoLoader;
+import app.ads4.AdDisplayer;
+import app.ads4.FullScreenAdCallback;
 
 import app.util4.ScreenStatusChecker;
 import app.util4.ScreenUtils2;
@@ -247,9 +247,9 @@ public class AdLauncher {
         // Configured configs go to the member loader and others to the plain one. The same split
         // is used for interstitial, feed and rewarded loads.
         if (config.isConfigured()) {
-            loader = AdSdkFacade.getAdProvider().getMemberFullScreen(adRequestInfo, context);
+            loader = AdSdkFacade.getAdProvider().getDrawAdProvider(adRequestInfo, context);
         } else {
-            loader = AdSdkFacade.getAdProvider().getFullScreen(adRequestInfo, context);
+            loader = AdSdkFacade.getAdProvider().getDrawVideoProvider(adRequestInfo, context);
         }
 
         if (loader == null) {
@@ -412,7 +412,7 @@ public class AdLauncher {
             .userId(AdFacade.getDeviceId())
             .build();
 
-        AdLifecycleCallback adFeedListener = AdSdkFacade.getAdProvider().getLifecycleCallback(adRequestInfo, context);
+        AdLifecycleCallback adFeedListener = AdSdkFacade.getAdProvider().getRewardProvider(adRequestInfo, context);
 
         if (adFeedListener == null) {
             if (feedCallback != null) {
@@ -434,7 +434,7 @@ public class AdLauncher {
 
                     // The shown ad object is cast to GMNativeAd, so the provider must deliver that
                     // type here or a ClassCastException is thrown.
-                    NativeAdBinder.bindNativeAd(context, channel, viewGroup, (GMNativeAd) ad, feedCallback);
+                    AppUtil.bindNativeAd(context, channel, viewGroup, (GMNativeAd) ad, feedCallback);
 
                     // feedCallback and viewGroup are used here without a null check, so both must
                     // be non-null for any load that reaches these callbacks. Only the
@@ -634,7 +634,7 @@ public class AdLauncher {
         }
 
         JsonObject resultInfo = new JsonObject();
-        final int points = WalletViewModel.getInstance().getCoin();
+        final int points = AdMetrics.getInstance().getCoin();
         // Coins are shown with their value at 10000 per 元, to one decimal. For example, 12345
         // gives "12345≈1.2元". Locale.ENGLISH keeps "." as the decimal mark on every device locale.
         resultInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", points, points / 10000.0f));
@@ -681,7 +681,7 @@ public class AdLauncher {
             .userId(AdFacade.getDeviceId())
             .build();
 
-        AdFullScreenController fullInteractionLoader = AdSdkFacade.getAdProvider().getNativeExpressController(adRequestInfo, context);
+        AdFullScreenController fullInteractionLoader = AdSdkFacade.getAdProvider().getNativeExpressProvider(adRequestInfo, context);
 
         if (fullInteractionLoader == null) {
             if (feedback != null) {
@@ -740,7 +740,7 @@ public class AdLauncher {
     }
 
     public static void openAdPage(Activity activity, String adCode, boolean flag) {
-        AdSdkFacade.getPageProvider().openPage(activity, adCode, true);
+        AdSdkFacade.getAdSettings().launch(activity, adCode, true);
     }
 
     // 弹窗
@@ -762,7 +762,7 @@ public class AdLauncher {
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdBannerController loader = AdSdkFacade.getAdProvider().getBannerController(adBannerRequest, activity);
+        AdBannerController loader = AdSdkFacade.getAdProvider().getFeedProvider(adBannerRequest, activity);
         if (loader == null) {
             if (bannerCallback != null) {
                 bannerCallback.onError();
@@ -826,7 +826,7 @@ public class AdLauncher {
             .userId(AdFacade.getDeviceId())
             .build();
 
-        AdSplashController provider = AdSdkFacade.getAdProvider().getSplash(requestInfo1, activity);
+        AdSplashController provider = AdSdkFacade.getAdProvider().getDrawProvider(requestInfo1, activity);
 
         if (provider == null) {
             if (listener != null) {
@@ -852,7 +852,7 @@ public class AdLauncher {
     }
 
     // 插屏
-    public static void loadInteractionAd(Activity activity, int channel, AdConfig2 config, InterstitialAdController.AdDisplayListener callback) {
+    public static void loadInteractionAd(Activity activity, int channel, AdConfig2 config, AdDisplayer.AdDisplayListener callback) {
         // config must be non-null, because it is read before any check.
         String adCode = config.getAdUnitId();
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
@@ -860,12 +860,12 @@ public class AdLauncher {
             .interactionType(channel)
             .build();
 
-        InterstitialAdController controller;
+        AdDisplayer controller;
 
         if (config.isConfigured()) {
-            controller = AdSdkFacade.getAdProvider().getMemberInterstitial(adRequestInfo, activity);
+            controller = AdSdkFacade.getAdProvider().getInterstitialProvider(adRequestInfo, activity);
         } else {
-            controller = AdSdkFacade.getAdProvider().getInterstitial(adRequestInfo, activity);
+            controller = AdSdkFacade.getAdProvider().getSplashProvider(adRequestInfo, activity);
         }
 
         if (controller == null) {
@@ -875,7 +875,7 @@ public class AdLauncher {
             return;
         }
 
-        controller.show(null, new InterstitialAdController.AdDisplayListener() {
+        controller.show(null, new AdDisplayer.AdDisplayListener() {
 
             @Override
             public void onAdClicked() {
@@ -917,7 +917,7 @@ public class AdLauncher {
     // 插屏（无回调）
     public static void loadInteractionAdSimple(Activity context, int channel, String adCode, boolean isFull) {
         // All events, errors included, are ignored.
-        loadInteractionAdByMode(context, channel, adCode, isFull, new InterstitialAdController.AdDisplayListener() {
+        loadInteractionAdByMode(context, channel, adCode, isFull, new AdDisplayer.AdDisplayListener() {
 
             @Override
             public void onAdClicked() {
@@ -939,7 +939,7 @@ public class AdLauncher {
 
 
     public static void loadInteractionAdByMode(Activity context, int channel, String adCode,
-                                               boolean isFull, InterstitialAdController.AdDisplayListener callback) {
+                                               boolean isFull, AdDisplayer.AdDisplayListener callback) {
         // In full mode a detail page opens instead of an interstitial, and callback is not used.
         if (isFull) {
             AdFacade.openDetail(context, channel, adCode);
@@ -973,9 +973,9 @@ public class AdLauncher {
         BannerAdCallback loader;
 
         if (config.isConfigured()) {
-            loader = AdSdkFacade.getAdProvider().getMemberFeed(adBannerRequest, activity);
+            loader = AdSdkFacade.getAdProvider().getBannerProvider(adBannerRequest, activity);
         } else {
-            loader = AdSdkFacade.getAdProvider().getFeed(adBannerRequest, activity);
+            loader = AdSdkFacade.getAdProvider().getExpressBannerProvider(adBannerRequest, activity);
         }
 
         final BannerAdCallback bannerAd = loader;
@@ -1056,13 +1056,13 @@ public class AdLauncher {
             .orientation(config.getOrientation())
             .build();
 
-        RewardedVideoLoader loader;
+        FullScreenAdCallback loader;
 
         if (config.isConfigured()) {
             // Only the member loader receives the reward name and amount.
-            loader = AdSdkFacade.getAdProvider().getMemberRewardedVideo(adRequestInfo, config.getRewardName(), config.getRewardAmount(), context);
+            loader = AdSdkFacade.getAdProvider().getFullScreenVideoProvider(adRequestInfo, config.getClickUrl(), config.getTargetUrl(), context);
         } else {
-            loader = AdSdkFacade.getAdProvider().getRewardedVideo(adRequestInfo, context);
+            loader = AdSdkFacade.getAdProvider().getFullScreenProvider(adRequestInfo, context);
         }
 
         if (loader == null) {
@@ -1072,7 +1072,7 @@ public class AdLauncher {
             return;
         }
 
-        loader.showRewardedVideo(new RewardVideoAdListener() {
+        loader.onAdResult(new QfqBaseAdListener() {
 
             @Override
             public void onAdShow(String source) {
@@ -1100,8 +1100,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardVerify(String source) {
-                super.onRewardVerify(source);
+            public void onDownloadStart(String source) {
+                super.onDownloadStart(source);
                 if (feedback != null) {
                     // Success is reported only on reward verification, with the source.
                     feedback.onResponse(true, source);
@@ -1109,20 +1109,20 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onFailed(int code, String message) {
                 // Playback errors report false without retrying. Only load failures retry.
-                super.onVideoError(code, message);
+                super.onFailed(code, message);
                 if (feedback != null) {
                     feedback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onLoadFailed(int code, String message, String tag, String source) {
-                super.onLoadFailed(code, message, tag, source);
+            public void onDownloadProgress(int code, String message, String tag, String source) {
+                super.onDownloadProgress(code, message, tag, source);
                 if (config.isPreload()) {
                     // 换下一个广告源重试
-                    config.resetSource(tag, source);
+                    config.configure(tag, source);
                     loadRewardedVideo(context, config, feedback);
                 } else {
                     if (feedback != null) {

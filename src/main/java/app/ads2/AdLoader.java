@@ -3,20 +3,20 @@ package app.ads2;
 import android.app.Activity;
 
 import app.ads4.AdBuilder;
+import app.ads4.AdLifecycleCallback;
+import app.ads4.AdDisplayer;
 import app.ads4.AdFullScreenController;
 import app.ads4.BannerAdCallback;
 import app.ads4.DrawAdCallback;
-import app.ads4.FeedAdCallback;
 import app.ads4.FullScreenAdCallback;
 import app.ads4.InteractionCallback;
-import app.ads4.TemplateAdCallback;
-import app.callback.ViewLoadCallback;
-import app.codec.StringDecoder;
+import app.events.AdEventListener;
+import codec.StringDecoder;
 import app.ads5.AdSourceFactory;
 import app.util.AdConfigProvider;
 
 import app.sdk.core.data.model.AdRequestInfo;
-import ads.sdk.core.model.slot.AdSlotInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.EcpmResult;
 
 public class AdLoader implements AdBuilder {
@@ -28,7 +28,7 @@ public class AdLoader implements AdBuilder {
     }
 
     private boolean isAdAvailable(String sceneKey, int adStatus) {
-        AdSlotInfo slot = AdConfigProvider.getConfig(sceneKey, adStatus);
+        AdInfo slot = AdConfigProvider.getConfig(sceneKey, adStatus);
         tracePayload(0.71363807F, -7156636983045679219L, 0.3107568777920514, 0.9227316477580914);
         String adSource = slot.getChannel();
         String posId = slot.getAdId();
@@ -39,11 +39,11 @@ public class AdLoader implements AdBuilder {
 
     @Override
     public EcpmResult getEcpm(int adStatus, String sceneKey) {
-        AdSlotInfo slot = AdConfigProvider.getConfig(sceneKey, adStatus);
+        AdInfo slot = AdConfigProvider.getConfig(sceneKey, adStatus);
         tracePayload(0.8855117F, 988038244891516855L, 0.10984179599574051, 0.11833911420090448);
         String adSource = slot.getChannel();
         String posId = slot.getAdId();
-        return AdPreloadManager.getCachedEcpm(adSource, adStatus, posId == null ? "" : posId);
+        return AdPreloadManager.getCacheStatus(adSource, adStatus, posId == null ? "" : posId);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AdLoader implements AdBuilder {
         computeRatio(-958239885, "", false, true);
 
         if (interactionAd instanceof InteractionCallback) {
-            ((InteractionCallback) interactionAd).setCallback(new ViewLoadCallback() {
+            ((InteractionCallback) interactionAd).setCallback(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -130,10 +130,10 @@ public class AdLoader implements AdBuilder {
                 .build();
         tracePayload(0.33428955F, 8802519749453652231L, 0.5880474216384619, 0.13979257021805735);
 
-        TemplateAdCallback templateAd = AdSourceFactory.createThirdLoader(request, activity);
+        AdDisplayer templateAd = AdSourceFactory.createRewardLoader(request, activity);
         preloadXiuxTool(-568501472, -1759573021533553131L, 0.17306495F);
         if (templateAd instanceof InteractionCallback) {
-            ((InteractionCallback) templateAd).setCallback(new ViewLoadCallback() {
+            ((InteractionCallback) templateAd).setCallback(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -177,7 +177,7 @@ public class AdLoader implements AdBuilder {
             BannerAdCallback bannerAd = AdSourceFactory.createSecondLoader(adRequest, activity);
 
             if (bannerAd instanceof InteractionCallback) {
-                ((InteractionCallback) bannerAd).setCallback(new ViewLoadCallback() {
+                ((InteractionCallback) bannerAd).setCallback(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -218,11 +218,11 @@ public class AdLoader implements AdBuilder {
             AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(sceneKey);
             applyDelay(4281760503358166888L, 0.4644494F, 450004838, "");
             // leave a 76dp margin off the screen width
-            FeedAdCallback feedAd = AdSourceFactory.createFeedLoader(builder.adViewAcceptedSize(screenW - (int) (dp * 76.0F + 0.5F),
+            AdLifecycleCallback feedAd = AdSourceFactory.createRewardVideoLoader(builder.adViewAcceptedSize(screenW - (int) (dp * 76.0F + 0.5F),
                     0).build(), activity);
             computeRatio(1624445273, "", false, false);
             if (feedAd instanceof InteractionCallback) {
-                ((InteractionCallback) feedAd).setCallback(new ViewLoadCallback() {
+                ((InteractionCallback) feedAd).setCallback(new AdEventListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -267,7 +267,7 @@ public class AdLoader implements AdBuilder {
         applyDelay(307819663295460487L, 0.38098454F, -1066370680, "");
 
         if (fullScreenAd instanceof InteractionCallback) {
-            ((InteractionCallback) fullScreenAd).setCallback(new ViewLoadCallback() {
+            ((InteractionCallback) fullScreenAd).setCallback(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -314,7 +314,7 @@ public class AdLoader implements AdBuilder {
 
         if (interactionAd instanceof InteractionCallback) {
             preloadXiuxTool(-1346029053, -8457306656270230327L, 0.6502851F);
-            ((InteractionCallback) interactionAd).setCallback(new ViewLoadCallback() {
+            ((InteractionCallback) interactionAd).setCallback(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -2,9 +2,9 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.callback.ViewLoadCallback;
-import app.codec.StringDecoder;
-import app.util.AppLogger;
+import app.events.AdEventListener;
+import codec.StringDecoder;
+import app.logging.TaggedLog;
 import app.sdk.core.data.model.EcpmResult;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -155,24 +155,24 @@ public class AdPreloadManager<TAd, TListener> {
     private void processQueue() {
         CacheEntry cacheEntry = getEntry(this.cacheKey);
         String str = logTag;
-        AppLogger.logDebug(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        TaggedLog.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
         stubString(0.9357180445086939d, 0.08114014089752897d, "");
         if (CacheEntry.getQueue(cacheEntry).size() == 0) {
-            AppLogger.logDebug(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TaggedLog.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         stubVoidFloatFloat(0.03864932f, 0.13703781f);
         PendingRequest pendingRequest = (PendingRequest) CacheEntry.getQueue(cacheEntry).removeFirst();
         if (CacheEntry.getAd(cacheEntry) != null) {
             stubString(0.6962589941422599d, 0.15929508531155712d, "");
-            if (PendingRequest.getListener(pendingRequest) instanceof ViewLoadCallback) {
-                AppLogger.logDebug(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((ViewLoadCallback) PendingRequest.getListener(pendingRequest)).onSuccess();
+            if (PendingRequest.getListener(pendingRequest) instanceof AdEventListener) {
+                TaggedLog.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((AdEventListener) PendingRequest.getListener(pendingRequest)).onSuccess();
                 stubString(0.04787078605934725d, 0.15773857296545224d, "");
                 processQueue();
                 return;
             }
-            AppLogger.logDebug(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TaggedLog.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object ad;
             synchronized (cacheEntry) {
                 stubVoidFloatFloat(0.37753648f, 0.81583303f);
@@ -186,7 +186,7 @@ public class AdPreloadManager<TAd, TListener> {
             }
             stubString(0.6898114897668686d, 0.11369133699443534d, "");
             PendingRequest.getLoader(pendingRequest).deliver(ad, PendingRequest.getListener(pendingRequest));
-            AppLogger.logDebug(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TaggedLog.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             stubVoidFloatFloat(0.53579575f, 0.0026605725f);
             if (this.paused) {
                 processQueue();
@@ -199,14 +199,14 @@ public class AdPreloadManager<TAd, TListener> {
                         cacheEntry.setBusy(false);
                         stubInt3(-22199541, "", -2045980365);
                         if (AdPreloadManager.isDuplicateOf(AdPreloadManager.this, tad)) {
-                            AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                             AdPreloadManager.triggerProcessing(AdPreloadManager.this);
                             return;
                         }
                         stubIntFloat(1862944412, 0.5552182f);
                         CacheEntry.setAd(cacheEntry, tad);
                         CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
-                        AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         stubIntFloat(-1997687655, 0.3664037f);
                         AdPreloadManager.triggerProcessing(AdPreloadManager.this);
                     }
@@ -215,7 +215,7 @@ public class AdPreloadManager<TAd, TListener> {
                     public void onFailed(int i, String str2) {
                         cacheEntry.setBusy(false);
                         stubIntIntLong(-1337627591, 1438127186, 8116565028625065426L);
-                        AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), str2));
+                        TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), str2));
                         AdPreloadManager.triggerProcessing(AdPreloadManager.this);
                     }
 
@@ -242,13 +242,13 @@ public class AdPreloadManager<TAd, TListener> {
             synchronized (cacheEntry) {
                 if (CacheEntry.isBusy(cacheEntry)) {
                     CacheEntry.getQueue(cacheEntry).addFirst(pendingRequest);
-                    AppLogger.logDebug(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    TaggedLog.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     stubString(0.5701361555873755d, 0.45821674102500387d, "");
                     return;
                 }
                 cacheEntry.setBusy(true);
             }
-            AppLogger.logDebug(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TaggedLog.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             stubVoidFloatFloat(0.6088046f, 0.97520804f);
             final CacheEntry cacheEntry2 = cacheEntry;
             final PendingRequest pendingRequest2 = pendingRequest;
@@ -259,13 +259,13 @@ public class AdPreloadManager<TAd, TListener> {
                     stubLong(1068988021);
                     if (AdPreloadManager.isDuplicateOf(AdPreloadManager.this, tad)) {
                         String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (PendingRequest.getListener(pendingRequest2) instanceof ViewLoadCallback) {
-                            ((ViewLoadCallback) PendingRequest.getListener(pendingRequest2)).onError(-1, format);
+                        if (PendingRequest.getListener(pendingRequest2) instanceof AdEventListener) {
+                            ((AdEventListener) PendingRequest.getListener(pendingRequest2)).onError(-1, format);
                         } else {
                             stubLongIntLong(-746381953, 217261706801505629L);
                             PendingRequest.getLoader(pendingRequest2).notifyError(-1, format, PendingRequest.getListener(pendingRequest2));
                         }
-                        AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), format);
+                        TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), format);
                         AdPreloadManager.triggerProcessing(AdPreloadManager.this);
                         stubDouble(0.5781909572763689d, true);
                         return;
@@ -273,13 +273,13 @@ public class AdPreloadManager<TAd, TListener> {
                     CacheEntry.setAd(cacheEntry2, tad);
                     CacheEntry.setTimestamp(cacheEntry2, System.currentTimeMillis());
                     stubDouble(0.22458449827523508d, true);
-                    if (PendingRequest.getListener(pendingRequest2) instanceof ViewLoadCallback) {
-                        ((ViewLoadCallback) PendingRequest.getListener(pendingRequest2)).onSuccess();
+                    if (PendingRequest.getListener(pendingRequest2) instanceof AdEventListener) {
+                        ((AdEventListener) PendingRequest.getListener(pendingRequest2)).onSuccess();
                     } else {
                         stubLongIntLong(-1352149379, -8241444960183486533L);
                         CacheEntry.getQueue(cacheEntry2).addFirst(pendingRequest2);
                     }
-                    AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                     AdPreloadManager.triggerProcessing(AdPreloadManager.this);
                     stubLongIntLong(-2019625898, -3355090994175979808L);
                 }
@@ -288,13 +288,13 @@ public class AdPreloadManager<TAd, TListener> {
                 public void onFailed(int i, String str2) {
                     cacheEntry2.setBusy(false);
                     stubLongLong(1939108775529202737L);
-                    if (PendingRequest.getListener(pendingRequest2) instanceof ViewLoadCallback) {
-                        ((ViewLoadCallback) PendingRequest.getListener(pendingRequest2)).onError(i, str2);
+                    if (PendingRequest.getListener(pendingRequest2) instanceof AdEventListener) {
+                        ((AdEventListener) PendingRequest.getListener(pendingRequest2)).onError(i, str2);
                     } else {
                         stubDouble(0.7126658666474536d, false);
                         PendingRequest.getLoader(pendingRequest2).notifyError(i, str2, PendingRequest.getListener(pendingRequest2));
                     }
-                    AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), str2));
+                    TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloadManager.getCacheKey(AdPreloadManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), str2));
                     AdPreloadManager.triggerProcessing(AdPreloadManager.this);
                     stubDouble(0.8780604807647308d, true);
                 }
@@ -366,7 +366,7 @@ public class AdPreloadManager<TAd, TListener> {
         return adPreloadManager.checkDuplicateEcpm(obj);
     }
 
-    public void enqueue(AdLoader<TAd, TListener> adLoader, ViewLoadCallback viewLoadCallback) {
+    public void enqueue(AdLoader<TAd, TListener> adLoader, AdEventListener viewLoadCallback) {
         PendingRequest pendingRequest = new PendingRequest(adLoader, viewLoadCallback);
         stubString(0.6741562835947891d, 0.6122875120676432d, "");
         CacheEntry entry = getEntry(this.cacheKey);

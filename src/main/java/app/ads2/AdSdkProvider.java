@@ -19,14 +19,14 @@ import app.ads4.FullScreenAdCallback;
 import app.ads4.RewardAdCallback;
 import app.ads4.VideoCallback;
 import app.adsdk.AdSdkManager;
-import app.crypto.StringCipher;
-import app.util.DeviceUtils2;
+import codec.StringCipher;
+import app.util.AppUtil;
 
 public class AdSdkProvider implements AdProvider {
 
     @Override
     public AdDisplayer getInterstitialProvider(AdRequestInfo params, Activity activity) {
-        return AdSourceFactory.createThirdLoader(params, activity);
+        return AdSourceFactory.createRewardLoader(params, activity);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class AdSdkProvider implements AdProvider {
 
     @Override
     public AdDisplayer getSplashProvider(AdRequestInfo params, Activity activity) {
-        return AdSourceFactory.createInterstitialLoader(params, activity);
+        return AdSourceFactory.createRewardFallbackLoader(params, activity);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class AdSdkProvider implements AdProvider {
     public AdBannerController getNativeProvider(AdRequestInfo params, String adTag, Activity activity) {
         params.setParam(1);
         scaleFactor(-1413602795, -192127480, 6698498647930265869L, -2023362106683160741L);
-        return AdSourceFactory.createNamedLoader(params, adTag, activity);
+        return AdSourceFactory.createChannelLoader(params, adTag, activity);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AdSdkProvider implements AdProvider {
     public void preloadVideo(Activity activity, String deviceId, final VideoCallback callback) {
         scaleFactor(-2058223857, 1557987186, -9101929601813583890L, 7569258027993836485L);
         String adCode = null;
-        if (! DeviceUtils2.isNullOrEmpty(deviceId)) {
+        if (! AppUtil.isNullOrEmpty(deviceId)) {
             adCode = deviceId;
         }
         scaleFactor(-756012207, -326260686, 6606640143447947980L, -2855480479089964249L);
@@ -101,7 +101,7 @@ public class AdSdkProvider implements AdProvider {
         String userId = StringCipher.decrypt(new byte[]{}, new byte[]{});
         String token = AdSdkManager.getInstance().getProcessName();
         scaleFactor(-762885016, -1905770051, -6299503560597988050L, -2674280917987833588L);
-        if (! DeviceUtils2.isNullOrEmpty(token)) {
+        if (! AppUtil.isNullOrEmpty(token)) {
             userId = token;
         }
         scaleFactor(-1633183092, 1138010297, 8881436642489255746L, -2770637569387380013L);
@@ -177,7 +177,7 @@ public class AdSdkProvider implements AdProvider {
 
     @Override
     public DrawAdCallback getDrawAdProvider(AdRequestInfo params, Activity activity) {
-        return AdSourceFactory.createSplashLoader(params, activity);
+        return AdSourceFactory.createNativeLoader(params, activity);
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 
 import app.ads3.SensorsTracker;
 import app.util.AdConfigProvider;
-import app.util.DeviceUtils2;
-import sdk.ad.core.model.bean.AdInfo;
-import sdk.ad.core.model.bean.AdReport;
-import sdk.ad.core.model.bean.AdSource;
+import app.util.AppUtil;
+import app.sdk.core.data.model.AdRequestInfo;
+import app.sdk.core.data.model.AdReporter;
+import app.sdk.core.data.model.AdInfo;
 import app.ads2.ObfuscatedStrings;
 
 import java.lang.ref.WeakReference;
@@ -19,19 +19,19 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import loader.ListAdapterFactory;
+import com.billy.android.loading.Gloading;
 
 public class AdTracker  {
-    public AdInfo adInfo;
-    private AdSource adSource;
+    public AdRequestInfo adInfo;
+    private AdInfo adSource;
     private static Handler mainHandler = null;
 
     private String tag;
     private WeakReference<Activity> activityRef;
 
-    public ListAdapterFactory.AdLoader adLoader;
+    public Gloading.Holder adLoader;
 
-    public AdReport baseReport;
+    public AdReporter baseReport;
 
     private String uniqueId;
 
@@ -45,7 +45,7 @@ public class AdTracker  {
 
     public void scheduleTimeout() {
         if (this.adLoader != null) {
-            adLoader.prepare();
+            adLoader.showLoading();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -53,14 +53,14 @@ public class AdTracker  {
                 @Override
                 public void run() {
                     if (adLoader != null) {
-                        adLoader.release();
+                        adLoader.showLoadSuccess();
                     }
                 }
             }, 10000);
         }
     }
 
-    public AdSource getSource() {
+    public AdInfo getSource() {
         return adSource;
     }
 
@@ -79,9 +79,9 @@ public class AdTracker  {
         if (baseReport == null) {
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(methodName)) {
+        if (!AppUtil.isNullOrEmpty(methodName)) {
             if(methodName.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})) || methodName.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                AdReport baseReport = this.baseReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(adSource.getSource());
+                AdReporter baseReport = this.baseReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(adSource.getSource());
                 baseReport.report();
 
                 // 定制事件上报
@@ -90,7 +90,7 @@ public class AdTracker  {
                     eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.baseReport.getRequestId());
                     eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.baseReport.getPlatform());
                     eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.baseReport.getCodeId());
-                    eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCarrierByCode(this.baseReport.getType()));
+                    eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AppUtil.getCarrierByCode(this.baseReport.getType()));
                     eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdCode());
                     eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), this.baseReport.getEcpm());
                     eventJson.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adSource.getSource());
@@ -100,7 +100,7 @@ public class AdTracker  {
                 return;
 
             } else if (methodName.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                AdReport baseReport = this.baseReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(serverRequestId).loadSecond(getElapsedSeconds()).source(adSource.getSource());
+                AdReporter baseReport = this.baseReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(serverRequestId).loadSecond(getElapsedSeconds()).source(adSource.getSource());
                 baseReport.report();
                 return;
             }
@@ -110,7 +110,7 @@ public class AdTracker  {
             return;
         }
 
-        AdReport baseReport = this.baseReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(adSource.getSource());
+        AdReporter baseReport = this.baseReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(adSource.getSource());
         baseReport.report();
     }
 
@@ -119,25 +119,25 @@ public class AdTracker  {
     }
 
     public void reportCode(String methodName, int code) {
-        AdConfigProvider.setCode(code);
+        AdConfigProvider.markShown(code);
     }
 
     public void reportBasic(String className, String methodName, String paramValue) {
         reportEvent(className, methodName, paramValue, null);
     }
 
-    public AdTracker(AdInfo iAd, AdSource adSource, String codeId, Activity absStreamList, boolean value) {
+    public AdTracker(AdRequestInfo iAd, AdInfo adSource, String codeId, Activity absStreamList, boolean value) {
         this(iAd, adSource, absStreamList, value);
         this.tag = codeId;
     }
 
-    public AdTracker(AdInfo iAd, AdSource adSource, Activity absStreamList, boolean value) {
+    public AdTracker(AdRequestInfo iAd, AdInfo adSource, Activity absStreamList, boolean value) {
         this.adInfo = iAd;
         this.activityRef = new WeakReference<>(absStreamList);
         this.adSource = adSource;
         if (value) {
             if (this.adLoader == null) {
-                this.adLoader = ListAdapterFactory.getInstance().createAdLoader(this.activityRef.get());
+                this.adLoader = Gloading.getDefault().wrap(this.activityRef.get());
             }
         }
     }

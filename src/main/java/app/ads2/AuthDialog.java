@@ -7,9 +7,9 @@ import java.util.Random;
 import app.ads3.AdFacade;
 import app.ads4.DialogManager;
 import app.ads5.CallbackRegistry;
-import app.strings.StringDecoder;
-import app.util.DeviceUtils2;
-import app.util.RequestSigner;
+import codec.StringDecoder;
+import app.util.AppUtil;
+import util.ApiConfig;
 
 public class AuthDialog implements DialogManager {
     private String nonce;
@@ -38,7 +38,7 @@ public class AuthDialog implements DialogManager {
         CallbackRegistry.getInstance().register(getSignature(),new CallbackRegistry.Listener() {
             @Override
             public void onResult(String v) {
-                if (DeviceUtils2.isNullOrEmpty(v)) return;
+                if (AppUtil.isNullOrEmpty(v)) return;
                 buildLabel(810399626342978821L,0.9691316148767429,"");
                 if (v.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         ||v.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
@@ -104,7 +104,7 @@ public class AuthDialog implements DialogManager {
 
     public String getSignature() {
         if (signature == null) {
-            signature = RequestSigner.md5Hex(getOrCreateNonce());
+            signature = ApiConfig.digestHex(getOrCreateNonce());
         }
         logStep(0.26372674667282603, -1097724055);
         return signature;

@@ -1,12 +1,13 @@
 package app.ads2;
 
+import app.ads4.AdSplashController;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.platform.ads.data.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
 
@@ -19,18 +20,17 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.ads4.AdContracts;
 import app.ads5.BaiduSlotHelper;
 import app.adsdk.AdSdkManager;
-import app.crypto.StringDecoder;
-import app.util.DeviceUtils2;
+import codec.StringDecoder;
+import app.util.AppUtil;
 
-public class BannerAdLoader extends AdTracker implements AdContracts.AdSplashController {
+public class BannerAdLoader extends AdTracker implements AdSplashController {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdLoader(AdRequestInfo adInfo, AdSource src, Activity activity) {
+    public BannerAdLoader(AdRequestInfo adInfo, AdInfo src, Activity activity) {
         super(adInfo, src, activity, false);
         this.baseReport = AdReporter.create(adInfo, 2, getSource());
     }
@@ -65,7 +65,7 @@ public class BannerAdLoader extends AdTracker implements AdContracts.AdSplashCon
         }
     }
 
-    private void loadBanner(final AdContracts.AdSplashController.AdSplashListener listener) {
+    private void loadBanner(final AdSplashController.AdSplashListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
 
         GMAdSlotBanner slotBanner = new GMAdSlotBanner.Builder()
@@ -88,8 +88,8 @@ public class BannerAdLoader extends AdTracker implements AdContracts.AdSplashCon
                 String code = null;
                 String ecpm = null;
                 if (bestEcpm != null) {
-                    platform = DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                    platform = AppUtil.resolveName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtil.isNullOrEmpty(platform)) {
                         baseReport.platform(platform)
                                 .codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,7 +117,7 @@ public class BannerAdLoader extends AdTracker implements AdContracts.AdSplashCon
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo bestEcpm = bannerAd.getShowEcpm();
                 if (bestEcpm != null) {
-                    String platform = DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    String platform = AppUtil.resolveName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdClick(platform, 2);
                 }
                 listener.onAdClicked();

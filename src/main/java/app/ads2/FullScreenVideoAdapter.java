@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
-import app.ads.core.data.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -14,16 +14,16 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import app.ads4.DrawAdCallback;
 import app.ads4.DrawAdCallback.DrawAdEvents;
 import app.adsdk.AdSdkManager;
-import app.bidding.FullScreenAdCallback;
-import app.strings.StringDecoder;
+import app.callback.FullScreenAdCallback;
+import codec.StringDecoder;
 import app.util.AdManager;
 
 /** 全屏视频广告适配器，处理穿山甲SDK全屏视频广告的加载、展示与事件回调。 */
-public class FullScreenVideoAdapter extends BaseAdAdapter implements DrawAdCallback {
+public class FullScreenVideoAdapter extends AdTracker implements DrawAdCallback {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(AdRequestInfo adInfo, AdSource adSource, Activity activity) {
+    public FullScreenVideoAdapter(AdRequestInfo adInfo, AdInfo adSource, Activity activity) {
         super(adInfo, adSource, activity, true);
     }
 
@@ -60,7 +60,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements DrawAdCallb
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEvents.onAdShow(null);
                 if (adLoader != null) {
-                    adLoader.onAdComplete();
+                    adLoader.showLoadSuccess();
                 }
                 // 上报展示
                 reportCode(getSource().getChannel(), 5);
@@ -69,7 +69,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements DrawAdCallb
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.onAdComplete();
+                    adLoader.showLoadSuccess();
                 }
                 reportBasic(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -83,7 +83,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements DrawAdCallb
             @Override
             public void onSkippedVideo() {
                 if (adLoader != null) {
-                    adLoader.onAdComplete();
+                    adLoader.showLoadSuccess();
                 }
                 reportBasic(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements DrawAdCallb
                 @Override
                 public void onError(int code, String message) {
                     if (adLoader != null) {
-                        adLoader.onAdComplete();
+                        adLoader.showLoadSuccess();
                     }
                     reportBasic(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),

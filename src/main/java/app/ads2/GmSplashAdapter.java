@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import lib.sdk.core.ads.model.AdSlotInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
 
@@ -20,8 +20,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.util.AdConfigProvider;
 import app.util.AppExecutors;
-import app.util.DeviceUtils2;
-import app.util.DisplayUtils;
+import app.util.AppUtil;
+import app.util4.ScreenUtils2;
 
 import app.ads4.AdBannerController;
 
@@ -31,7 +31,7 @@ import app.ads5.EcpmBidder;
 import app.adsdk.AdSdkManager;
 
 import app.stats.AdStatsStore;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class GmSplashAdapter extends AdTracker implements AdBannerController {
 
@@ -41,7 +41,7 @@ public class GmSplashAdapter extends AdTracker implements AdBannerController {
     private ViewGroup container;
     private boolean adShown;
 
-    public GmSplashAdapter(AdRequestInfo adInfo, AdSlotInfo ritInfo, String stage, Activity activity) {
+    public GmSplashAdapter(AdRequestInfo adInfo, AdInfo ritInfo, String stage, Activity activity) {
         super(adInfo, ritInfo, stage, activity, false);
 
         logStep("");
@@ -99,8 +99,8 @@ public class GmSplashAdapter extends AdTracker implements AdBannerController {
         }
         splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
         markCheckpoint();
-        int adWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int adWidth = adInfo.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int adHeight = adInfo.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         markCheckpoint();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(baseReport.getType()))
@@ -132,12 +132,12 @@ public class GmSplashAdapter extends AdTracker implements AdBannerController {
             recordStep(0.9454947F, true);
             String tanxOpenId = AdConfigProvider.getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String bottomCode = null;
-            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils2.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !AppUtil.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 logStep("");
                 bottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
-            if (DeviceUtils2.isNullOrEmpty(tanxOpenId) || DeviceUtils2.isNullOrEmpty(bottomCode)) {
+            if (AppUtil.isNullOrEmpty(tanxOpenId) || AppUtil.isNullOrEmpty(bottomCode)) {
                 markCheckpoint();
                 notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
                 return;
@@ -226,10 +226,10 @@ public class GmSplashAdapter extends AdTracker implements AdBannerController {
                 String adType = null;
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtil.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     emptyLabel();
                     codeId = showEcpm.getAdNetworkRitId();
-                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                    if (!AppUtil.isNullOrEmpty(platform)) {
                         baseReport.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     emptyLabel();
@@ -287,7 +287,7 @@ public class GmSplashAdapter extends AdTracker implements AdBannerController {
 
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtil.resolveName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     sdkId = showEcpm.getRequestId();
                 }
 

@@ -1,13 +1,25 @@
 package app.ads2;
 
+import app.ads4.InteractionCallback;
+import app.ads4.DrawAdCallback;
+import app.util.AppUtil;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import adsdk.mediation.core.common.model.AdSourceConfig;
+import app.sdk.core.data.model.AdInfo;
+import app.events.AdEventListener;
+import app.ads5.EcpmBidder;
+import app.ads5.BaiduSlotHelper;
+import app.stats.AdStatsStore;
+import app.adsdk.AdSdkManager;
+import app.util.AdConfigProvider;
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
-import adsdk.mediation.core.common.lifecycle.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
+import app.ads5.DexPluginLoader;
+import codec.StringDecoder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -24,12 +36,12 @@ import java.util.Map;
 
 public class GroMoreFullVideoAdapter
         extends AdTracker
-        implements AdApi.DrawAdCallback, AdApi.InteractionCallback,
-        AdPreloadManager.AdLoader<GMFullVideoAd, AdApi.DrawAdCallback.DrawAdEvents> {
+        implements DrawAdCallback, InteractionCallback,
+        AdPreloadManager.AdLoader<GMFullVideoAd, DrawAdCallback.DrawAdEvents> {
 
     private AdPreloadManager loader;
 
-    public GroMoreFullVideoAdapter(AdRequestInfo info, AdSourceConfig source, String type, Activity activity) {
+    public GroMoreFullVideoAdapter(AdRequestInfo info, AdInfo source, String type, Activity activity) {
         super(info, source, type, activity, true);
         probeValue("", true);
         baseReport = AdReporter.create(info, 5, getSource());
@@ -118,7 +130,7 @@ public class GroMoreFullVideoAdapter
     private void destroyAd() {
         if (adLoader != null) {
             probeValue("", false);
-            adLoader.release();
+            adLoader.showLoadSuccess();
         }
     }
 
@@ -129,7 +141,7 @@ public class GroMoreFullVideoAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd fullVideoAd, DrawAdEvents listener) {
+    public void deliver(GMFullVideoAd fullVideoAd, DrawAdEvents listener) {
         destroyAd();
         probeValue("", true);
 
@@ -161,9 +173,9 @@ public class GroMoreFullVideoAdapter
                 String ecpm = null;
 
                 if (ecpmInfo != null) {
-                    platform = PlatformNameUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = AppUtil.resolveName(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformNameUtils.isNullOrEmpty(platform)) {
+                    if (!AppUtil.isNullOrEmpty(platform)) {
                         noop();
                         baseReport.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -176,7 +188,7 @@ public class GroMoreFullVideoAdapter
                 }
 
                 Map<String, Object> registryInfo = DexPluginLoader.queryPluginInfo(
-                        ActivityTracker.getInstance().getTopActivity(), baseReport.getPlatform());
+                        ActivityUtils.getTopActivity(), baseReport.getPlatform());
                 baseReport.collectInfo(registryInfo);
                 EcpmBidder.forAd(fullVideoAd).sendLoss(ecpm);
                 fillerFloat(0.6193337252875804, 0.7184731396307066, -1648322741, false);
@@ -187,7 +199,7 @@ public class GroMoreFullVideoAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
 
                 noop();
-                AdConfigProvider.configure(5);
+                AdConfigProvider.markShown(5);
                 BaiduSlotHelper.saveSlotInfo(baseReport.getType(), platform, ecpm);
 
                 if (listener != null) {
@@ -217,7 +229,7 @@ public class GroMoreFullVideoAdapter
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     stubLong(true, "", -1731503460);
-                    platform = PlatformNameUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = AppUtil.resolveName(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
@@ -346,7 +358,7 @@ public class GroMoreFullVideoAdapter
     }
 
     @Override
-    public void setCallback(@NonNull ViewLoadCallback callback) {
+    public void setCallback(@NonNull AdEventListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import sdk.core.ads.report.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -23,18 +23,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.ads4.AdFullScreenController;
 import app.ads4.InteractionCallback;
 import app.adsdk.AdSdkManager;
-import app.bidding.ViewLoadCallback;
-import app.crypto.StringDecoder;
+import app.events.AdEventListener;
+import codec.StringDecoder;
 import app.ads5.BaiduSlotHelper;
 import app.ads5.EcpmBidder;
 import app.stats.AdStatsStore;
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 
 public class GroMoreInterstitialAd extends AdTracker implements AdFullScreenController, InteractionCallback, AdPreloadManager.AdLoader<GMInterstitialFullAd, AdFullScreenController.AdFullScreenListener> {
 
     private AdPreloadManager loadManager;
 
-    public GroMoreInterstitialAd(AdRequestInfo adRequestInfo, AdSource adPlatformSource, String str, Activity activity) {
+    public GroMoreInterstitialAd(AdRequestInfo adRequestInfo, AdInfo adPlatformSource, String str, Activity activity) {
         super(adRequestInfo, adPlatformSource, str, activity, true);
         this.baseReport = AdReporter.create(adRequestInfo, 7, getSource());
 
@@ -51,7 +51,7 @@ public class GroMoreInterstitialAd extends AdTracker implements AdFullScreenCont
                 .setImageAdSize(600, 600)
                 .setVolume(0.5F)
                 .setOrientation(1)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.forAd(ad).getExtraObject())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.forAd(ad).getParams())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getProcessName());
         builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
@@ -101,13 +101,13 @@ public class GroMoreInterstitialAd extends AdTracker implements AdFullScreenCont
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd mInterstitialFullAd, AdFullScreenController.AdFullScreenListener adFullScreenListener) {
+    public void deliver(GMInterstitialFullAd mInterstitialFullAd, AdFullScreenController.AdFullScreenListener adFullScreenListener) {
         if (mInterstitialFullAd == null || !mInterstitialFullAd.isReady()) {
             notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), adFullScreenListener);
             return;
         }
 
-        EcpmBidder.forAd(mInterstitialFullAd).updateEcpmInfo(mInterstitialFullAd.getBestEcpm(), mInterstitialFullAd.getCacheList());
+        EcpmBidder.forAd(mInterstitialFullAd).updateEcpm(mInterstitialFullAd.getBestEcpm(), mInterstitialFullAd.getCacheList());
 
         GMInterstitialFullAdListener listener = createAdListener(mInterstitialFullAd, adFullScreenListener);
         mInterstitialFullAd.setAdInterstitialFullListener(listener);
@@ -127,9 +127,9 @@ public class GroMoreInterstitialAd extends AdTracker implements AdFullScreenCont
                 String ecpm = null;
 
                 if (mGMBestAdEcpm != null) {
-                    platform = DeviceUtils2.normalizeChannel(mGMBestAdEcpm.getAdNetworkPlatformName(), mGMBestAdEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtil.resolveName(mGMBestAdEcpm.getAdNetworkPlatformName(), mGMBestAdEcpm.getCustomAdNetworkPlatformName());
 
-                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                    if (!AppUtil.isNullOrEmpty(platform)) {
                         baseReport.platform(platform)
                                .codeId(mGMBestAdEcpm.getAdNetworkRitId())
                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class GroMoreInterstitialAd extends AdTracker implements AdFullScreenCont
 
                 if (mGMBestAdEcpm != null) {
                     requestId = mGMBestAdEcpm.getRequestId();
-                    platform = DeviceUtils2.normalizeChannel(mGMBestAdEcpm.getAdNetworkPlatformName(), mGMBestAdEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtil.resolveName(mGMBestAdEcpm.getAdNetworkPlatformName(), mGMBestAdEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String adKey = resolveId(platform, requestId);
@@ -232,7 +232,7 @@ public class GroMoreInterstitialAd extends AdTracker implements AdFullScreenCont
     }
 
     @Override
-    public void setCallback(@NonNull final ViewLoadCallback viewLoadCallback) {
+    public void setCallback(@NonNull final AdEventListener viewLoadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -256,7 +256,7 @@ public class GroMoreInterstitialAd extends AdTracker implements AdFullScreenCont
     }
 
     private void releaseAd() {
-        if (adLoader != null) adLoader.stop();
+        if (adLoader != null) adLoader.showLoadSuccess();
     }
 
     @Override

@@ -1,17 +1,22 @@
 package app.ads2;
 
+import app.ads4.AdDisplayer;
+import app.ads4.InteractionCallback;
+import app.events.AdEventListener;
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads4.AdContracts;
-import app.ads5.AdUtils;
-import app.util.DeviceUtils2;
+import app.ads5.BaiduSlotHelper;
+import app.ads5.EcpmBidder;
+import app.adsdk.AdSdkManager;
+import app.stats.AdStatsStore;
+import app.util.AppUtil;
 
-import ads.report.core.data.model.AdReport;
+import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import ads.report.core.data.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -28,13 +33,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * GroMore（穿山甲聚合）插屏广告适配器。
  */
-public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts.AdDisplayer, AdContracts.InteractionCallback, AdPreloadManager.AdLoader<GMInterstitialFullAd, AdContracts.AdDisplayer.AdDisplayListener> {
+public class GroMoreInterstitialAdapter extends AdTracker implements AdDisplayer, InteractionCallback, AdPreloadManager.AdLoader<GMInterstitialFullAd, AdDisplayer.AdDisplayListener> {
 
     private AdPreloadManager loader;
 
-    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, AdSource ssp, Activity activity) {
+    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, AdInfo ssp, Activity activity) {
         super(requestInfo, ssp, activity, false);
-        this.baseReport = AdReport.create(requestInfo, 3, getSource());
+        this.baseReport = AdReporter.create(requestInfo, 3, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -50,11 +55,11 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
                 String requestId = null;
                 String preEcpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.normalizeChannel(
+                    platform = AppUtil.resolveName(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName()
                     );
-                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                    if (!AppUtil.isNullOrEmpty(platform)) {
                         baseReport.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,11 +69,11 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
                     baseReport.ecpm(preEcpm);
                 }
                 String adId = resolveId(platform, requestId);
-                AdStats.ReportHelper.getInstance().reportShow(adId, 2, preEcpm, platform);
-                AdUtils.EcpmBidder.forAd(fullAd).sendLoss(preEcpm);
-                handleAdShowSuccess(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdStatsStore.getInstance().recordAdEventWithExtra(adId, 2, preEcpm, platform);
+                EcpmBidder.forAd(fullAd).sendLoss(preEcpm);
+                reportEvent(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                AdUtils.BaiduSlotHelper.reportShowEcpm(baseReport.getType(), platform, preEcpm);
+                BaiduSlotHelper.saveSlotInfo(baseReport.getType(), platform, preEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -76,19 +81,19 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
 
             @Override
             public void onInterstitialFullClick() {
-                trackEvent(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportBasic(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo reportInfo = fullAd.getShowEcpm();
                 String platform = null, requestId = null;
                 if (reportInfo != null) {
-                    platform = DeviceUtils2.normalizeChannel(
+                    platform = AppUtil.resolveName(
                             reportInfo.getAdNetworkPlatformName(),
                             reportInfo.getCustomAdNetworkPlatformName()
                     );
                     requestId = reportInfo.getRequestId();
                 }
                 String adId = resolveId(platform, requestId);
-                AdStats.ReportHelper.getInstance().reportClick(adId, 2, platform);
+                AdStatsStore.getInstance().recordAdEvent(adId, 2, platform);
                 AdSdkManager.getInstance().recordPlatformClick(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -112,7 +117,7 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
             @Override
             public void onVideoError() {
                 String errMsg = Codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11300, errMsg, listener);
+                notifyError(11300, errMsg, listener);
             }
 
             @Override
@@ -135,14 +140,14 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                reportError(11300, errMsg, listener);
+                notifyError(11300, errMsg, listener);
             }
         };
     }
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd fullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        builder.setGMAdSlotBaiduOption(AdUtils.BaiduSlotHelper.buildBaiduOption(baseReport.getType()));
+        builder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(baseReport.getType()));
 
         GMAdSlotGDTOption gdtOption = GMAdOptionUtil.getGMAdSlotGDTOption().build();
         builder.setGMAdSlotGDTOption(gdtOption)
@@ -150,7 +155,7 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
                 .setVolume(0.5F)
                 .setOrientation(1)
                 .setExtraObject(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdUtils.EcpmBidder.forAd(fullAd).getParams())
+                        EcpmBidder.forAd(fullAd).getParams())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getProcessName());
 
@@ -165,11 +170,11 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 
     @Override
-    public void load(final AdPreloadManager.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdPreloadManager.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onFailed(11300, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -208,8 +213,8 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdDisplayListener listener) {
-        trackEvent(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyError(int errorCode, String errorMessage, AdDisplayListener listener) {
+        reportBasic(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(11300, errorMessage);
@@ -217,12 +222,12 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd sdkAdObject, final AdDisplayListener listener) {
+    public void deliver(GMInterstitialFullAd sdkAdObject, final AdDisplayListener listener) {
         if (sdkAdObject == null || !sdkAdObject.isReady()) {
-            reportError(11300, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11300, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
-        AdUtils.EcpmBidder.forAd(sdkAdObject).updateEcpm(sdkAdObject.getBestEcpm(), sdkAdObject.getCacheList());
+        EcpmBidder.forAd(sdkAdObject).updateEcpm(sdkAdObject.getBestEcpm(), sdkAdObject.getCacheList());
 
         GMInterstitialFullAdListener nativeListener = createListener(sdkAdObject, listener);
         sdkAdObject.setAdInterstitialFullListener(nativeListener);
@@ -230,7 +235,7 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
     }
 
     @Override
-    public void setCallback(final BiddingContract.ViewLoadCallback callback) {
+    public void setCallback(final AdEventListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -245,7 +250,7 @@ public class GroMoreInterstitialAdapter extends AdTracker implements AdContracts
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull final AdDisplayListener callback) {
+    public void show(ViewGroup adContainer, @NonNull final AdDisplayListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

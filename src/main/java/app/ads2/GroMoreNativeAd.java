@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import adkit.core.api.model.data.AdSlotConfig;
+import app.sdk.core.data.model.AdInfo;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -30,17 +30,17 @@ import app.ads4.BannerAdCallback;
 import app.ads4.InteractionCallback;
 import app.ads5.BaiduSlotHelper;
 import app.ads5.EcpmBidder;
-import app.bidding.ViewLoadCallback;
-import app.codec.StringDecoder;
+import app.events.AdEventListener;
+import codec.StringDecoder;
 import app.stats.AdStatsStore;
-import app.util.DeviceUtils2;
-import app.util.DisplayUtils;
+import app.util.AppUtil;
+import app.util4.ScreenUtils2;
 
 public class GroMoreNativeAd extends AdTracker implements BannerAdCallback, InteractionCallback, AdPreloadManager.AdLoader<GMNativeAd, BannerAdCallback.BannerAdEvents> {
     private AdPreloadManager loader;
     private ViewGroup container;
 
-    public GroMoreNativeAd(AdRequestInfo adInfo, AdSlotConfig adSource, Activity activity) {
+    public GroMoreNativeAd(AdRequestInfo adInfo, AdInfo adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
         baseReport = AdReporter.create(adInfo, 0, getSource());
         String channel = getSource().getChannel();
@@ -55,7 +55,7 @@ public class GroMoreNativeAd extends AdTracker implements BannerAdCallback, Inte
         unifiedAd.loadAd(new GMAdSlotNative
                         .Builder()
                         .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(baseReport.getType()))
-                        .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                        .setImageAdSize(ScreenUtils2.px2dp(getActivity(), adInfo.getAdWidth()), 0)
                         .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                         .setAdCount(1)
                         .setBidNotify(true)
@@ -106,7 +106,7 @@ public class GroMoreNativeAd extends AdTracker implements BannerAdCallback, Inte
     }
 
     @Override
-    public void setCallback(@NonNull ViewLoadCallback callback) {
+    public void setCallback(@NonNull AdEventListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -121,7 +121,7 @@ public class GroMoreNativeAd extends AdTracker implements BannerAdCallback, Inte
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdCallback.BannerAdEvents listener) {
+    public void deliver(GMNativeAd ad, BannerAdCallback.BannerAdEvents listener) {
         GMBaseAd baseAd = EcpmBidder.getBoundAd(ad);
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
@@ -148,8 +148,8 @@ public class GroMoreNativeAd extends AdTracker implements BannerAdCallback, Inte
                 String preEcpm = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    source = DeviceUtils2.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(source)) {
+                    source = AppUtil.resolveName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtil.isNullOrEmpty(source)) {
                         baseReport.platform(source).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getRequestId();
@@ -177,7 +177,7 @@ public class GroMoreNativeAd extends AdTracker implements BannerAdCallback, Inte
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     ecpm = ecpmInfo.getRequestId();
-                    channel = DeviceUtils2.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    channel = AppUtil.resolveName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveId(channel, ecpm);
                 AdStatsStore.getInstance().recordAdEvent(id, 5, channel);

@@ -1,12 +1,15 @@
 package app.ads2;
 
+import app.ads4.AdLifecycleCallback;
+import app.ads4.InteractionCallback;
+import app.events.AdEventListener;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import adkit.core.ad.report.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -21,25 +24,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adsdk.AdManager;
-import bidding.BidderRegistry;
-import bidding.GroMoreHelper;
+import app.adsdk.AdSdkManager;
+import app.ads5.EcpmBidder;
+import app.ads5.BaiduSlotHelper;
 import codec.StringCipher;
-import stats.AdStatsStore;
-import util.ScreenUtils;
-import util.StrUtils;
+import app.stats.AdStatsStore;
+import app.util4.ScreenUtils2;
+import app.util.AppUtil;
 
-public class GroMoreNativeAdapter extends BaseAdAdapter implements
-        AdContract.AdLifecycleCallback, AdContract.InteractionCallback,
-        AdPreloadManager.AdLoader<GMNativeAd, AdContract.AdLifecycleCallback.AdShowEvents> {
+public class GroMoreNativeAdapter extends AdTracker implements
+        AdLifecycleCallback, InteractionCallback,
+        AdPreloadManager.AdLoader<GMNativeAd, AdLifecycleCallback.AdShowEvents> {
 
     private AdPreloadManager loader;
 
-    public GroMoreNativeAdapter(AdRequestInfo adInfo, final AdSource source, Activity activity) {
+    public GroMoreNativeAdapter(AdRequestInfo adInfo, final AdInfo source, Activity activity) {
         super(adInfo, source, activity, false);
         baseReport = AdReporter.create(adInfo, 0, getSource());
         String adId = getSource().getAdId();
-        loader = new AdPreloadManager<GMNativeAd, AdContract.AdLifecycleCallback.AdShowEvents>(
+        loader = new AdPreloadManager<GMNativeAd, AdLifecycleCallback.AdShowEvents>(
                 getSource().getChannel(), 0, adId == null ? "" : adId);
     }
 
@@ -48,13 +51,13 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
         GMAdSlotNative nativerequest = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(GroMoreHelper.buildBaiduOption(baseReport.getType()))
-                .setImageAdSize(ScreenUtils.dpiToPx(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
-                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(baseReport.getType()))
+                .setImageAdSize(ScreenUtils2.dp2px(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        BidderRegistry.queryBidder(unifiedAd).getParams())
+                        EcpmBidder.forAd(unifiedAd).getParams())
                 .setMuted(true)
                 .build();
         unifiedAd.loadAd(nativerequest, new GMNativeAdLoadCallback() {
@@ -64,7 +67,7 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
                 if (nativeAdList.size() > 0) {
                     if (callback != null) {
                         GMNativeAd nativeAd = nativeAdList.get(0);
-                        BidderRegistry.bindBidder(nativeAd, unifiedAd);
+                        EcpmBidder.bindAd(nativeAd, unifiedAd);
                         callback.onLoaded(getSource().getAdId(), nativeAd);
                     }
                 } else if (callback != null) {
@@ -84,7 +87,7 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void setCallback(@NonNull final BiddingContract.ViewLoadCallback callback) {
+    public void setCallback(@NonNull final AdEventListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.enqueue(this, callback);
         } else {
@@ -99,7 +102,7 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAd(final AdContract.AdLifecycleCallback.AdLoadEvents adLoad) {
+    public void loadAd(final AdLifecycleCallback.AdLoadEvents adLoad) {
         if (adLoad != null) {
             if (GMMediationAdSdk.configLoadSuccess()) {
                 adLoad.onLoaded();
@@ -116,7 +119,7 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showAd(final AdContract.AdLifecycleCallback.AdShowEvents callback) {
+    public void showAd(final AdLifecycleCallback.AdShowEvents callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.enqueueListener(this, callback);
         } else {
@@ -131,12 +134,12 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void deliver(GMNativeAd object, AdContract.AdLifecycleCallback.AdShowEvents callback) {
+    public void deliver(GMNativeAd object, AdLifecycleCallback.AdShowEvents callback) {
         if (object != null) {
-            GMBaseAd baseAd = BidderRegistry.queryBoundAd(object);
+            GMBaseAd baseAd = EcpmBidder.getBoundAd(object);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
-                BidderRegistry.queryBidder(unifiedAd).updateEcpm(
+                EcpmBidder.forAd(unifiedAd).updateEcpm(
                         object.getBestEcpm(),
                         unifiedAd.getCacheList());
             }
@@ -147,7 +150,7 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifyError(int errCode, String errInfo, AdContract.AdLifecycleCallback.AdShowEvents callback) {
+    public void notifyError(int errCode, String errInfo, AdLifecycleCallback.AdShowEvents callback) {
         reportBasic(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), errInfo);
         if (callback != null) {
@@ -155,7 +158,7 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
         }
     }
 
-    private void bindAdListener(final GMNativeAd nativeAd, final AdContract.AdLifecycleCallback.AdShowEvents callback) {
+    private void bindAdListener(final GMNativeAd nativeAd, final AdLifecycleCallback.AdShowEvents callback) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -164,9 +167,9 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
                 String requestId = null;
                 GMAdEcpmInfo mGMAdEcpmInfo = nativeAd.getShowEcpm();
                 if (mGMAdEcpmInfo != null) {
-                    platform = StrUtils.normalizeChannel(mGMAdEcpmInfo.getAdNetworkPlatformName(),
+                    platform = AppUtil.resolveName(mGMAdEcpmInfo.getAdNetworkPlatformName(),
                             mGMAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StrUtils.isNullOrEmpty(platform)) {
+                    if (!AppUtil.isNullOrEmpty(platform)) {
                         baseReport.platform(platform)
                                 .codeId(mGMAdEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -179,13 +182,13 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
                 AdStatsStore.getInstance().recordAdEventWithExtra(adId, 5, price, platform);
                 reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "", adId);
-                GroMoreHelper.saveSlotInfo(baseReport.getType(), platform, price);
+                BaiduSlotHelper.saveSlotInfo(baseReport.getType(), platform, price);
 
-                GMBaseAd ad = BidderRegistry.queryBoundAd(nativeAd);
+                GMBaseAd ad = EcpmBidder.getBoundAd(nativeAd);
                 if (ad != null) {
-                    BidderRegistry.queryBidder(ad).sendLoss(price);
+                    EcpmBidder.forAd(ad).sendLoss(price);
                 }
-                BidderRegistry.unbindBidder(nativeAd);
+                EcpmBidder.unbindAd(nativeAd);
             }
 
             @Override
@@ -194,9 +197,9 @@ public class GroMoreNativeAdapter extends BaseAdAdapter implements
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo mGMAdEcpmInfo = nativeAd.getShowEcpm();
                 if (mGMAdEcpmInfo != null) {
-                    String platform = StrUtils.normalizeChannel(mGMAdEcpmInfo.getAdNetworkPlatformName(),
+                    String platform = AppUtil.resolveName(mGMAdEcpmInfo.getAdNetworkPlatformName(),
                             mGMAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    AdManager.getInstance().reportAdClick(platform, 0);
+                    AdSdkManager.getInstance().reportAdClick(platform, 0);
                 }
                 if (callback != null) {
                     callback.onAdClicked();

@@ -1,12 +1,18 @@
 package app.ads2;
 
+import app.ads4.AdDisplayer;
+import app.ads4.InteractionCallback;
+import app.stats.AdStatsStore;
+import app.events.AdEventListener;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adsdk.api.core.data.model.AdPositionConfig;
+import app.logging.TaggedLog;
+import app.sdk.core.data.model.AdInfo;
+import app.util.AppUtil;
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
 
@@ -16,7 +22,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.InterstitialListener, AdApi.InteractionCallback, AdPreloadManager.AdLoader<ATInterstitial, AdApi.InterstitialListener.AdCallback> {
+public class InterstitialAdAdapter extends AdTracker implements AdDisplayer, InteractionCallback, AdPreloadManager.AdLoader<ATInterstitial, AdDisplayer.AdDisplayListener> {
 
     // ECPM上报
     private void reportEcpm(ATAdInfo atAdInfo) {
@@ -25,8 +31,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
         }
         markStep(-583885190);
         if (baseReport != null && ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(baseReport.getPlatform())) {
-            String networkName = Utils.DeviceUtils2.getNameByCode(atAdInfo.getNetworkFirmId());
-            if (!Utils.DeviceUtils2.isNullOrEmpty(networkName)) {
+            String networkName = AppUtil.getNameByCode(atAdInfo.getNetworkFirmId());
+            if (!AppUtil.isNullOrEmpty(networkName)) {
                 formatTag(0.35618420843142373, 0.7033332F, "");
                 baseReport.platform(networkName);
             }
@@ -41,7 +47,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
         adapter.reportEcpm(atAdInfo);
     }
 
-    public InterstitialAdAdapter(AdRequestInfo adRequestInfo, AdPositionConfig adPositionConfig, Activity activity) {
+    public InterstitialAdAdapter(AdRequestInfo adRequestInfo, AdInfo adPositionConfig, Activity activity) {
         super(adRequestInfo, adPositionConfig, activity, false);
         markStep(-54930610);
 
@@ -57,7 +63,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
     public ATInterstitial interstitial;
 
     // 创建监听器（支持回调）
-    private ATInterstitialExListener createListener(AdApi.InterstitialListener.AdCallback callback) {
+    private ATInterstitialExListener createListener(AdDisplayer.AdDisplayListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -79,7 +85,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fillerDoubleAlt(0.6045841F, 2118973826, 0.8121857673580736);
-                fail(12300, msg, callback);
+                notifyError(12300, msg, callback);
                 fillerDoubleAlt(0.84451187F, 826303705, 0.19517353521250558);
             }
 
@@ -107,9 +113,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
                 fillerString(true, -3924894074788014399L, 0.48323341993890345);
 
                 String showId = atAdInfo.getShowId();
-                String networkName = Utils.DeviceUtils2.getNameByCode(atAdInfo.getNetworkFirmId());
+                String networkName = AppUtil.getNameByCode(atAdInfo.getNetworkFirmId());
                 String finalAdId = resolveId(networkName, showId);
-                Stats.AdStatsStore.getInstance().recordAdEvent(finalAdId, 2,networkName);
+                AdStatsStore.getInstance().recordAdEvent(finalAdId, 2,networkName);
                 fillerDouble(0.76664716F, -1929691930, 0.8031646F);
             }
 
@@ -117,14 +123,14 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpmValue = String.valueOf(atAdInfo.getEcpm());
-                String networkName = Utils.DeviceUtils2.getNameByCode(atAdInfo.getNetworkFirmId());
+                String networkName = AppUtil.getNameByCode(atAdInfo.getNetworkFirmId());
                 fillerString(true, 3518703460349690869L, 0.5423107742984079);
 
                 // 广告展示后进行上报，当前是广告id和ecpm
                 reportInfo(InterstitialAdAdapter.this, atAdInfo);
 
                 String finalAdId = resolveId(networkName, showId);
-                Stats.AdStatsStore.getInstance().recordAdEventWithExtra(finalAdId, 2, ecpmValue, networkName);
+                AdStatsStore.getInstance().recordAdEventWithExtra(finalAdId, 2, ecpmValue, networkName);
                 reportEvent(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalAdId);
 
                 if (callback != null) {
@@ -181,7 +187,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
 
             @Override
             public void onInterstitialAdLoaded() {
-                Utils.AppLogger.logDebug(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TaggedLog.d(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 fillerInt(-1257398476, 921932383680929761L, "");
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -245,26 +251,26 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
     }
 
     @Override
-    public void show(ATInterstitial interstitial, AdApi.InterstitialListener.AdCallback callback) {
+    public void deliver(ATInterstitial interstitial, AdDisplayer.AdDisplayListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             logEvent(0.850681F, 0.8514877F, -3536765488125797093L, 0.4537013822525242);
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            fail(12300, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12300, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(0.76486444F, 0.8851087F, 2837369182628759265L, 0.9830471534770507);
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdApi.InterstitialListener.AdCallback callback) {
+    public void show(ViewGroup container, @NonNull AdDisplayer.AdDisplayListener callback) {
         // 由 loader 处理回调
         loader.enqueueListener(this, callback);
         formatTag(0.6658255696281155, 0.91134804F, "");
     }
 
     @Override
-    public void setCallback(@NonNull BiddingContract.ViewLoadCallback callback) {
+    public void setCallback(@NonNull AdEventListener callback) {
         loader.enqueue(this, callback);
         checkpoint();
     }
@@ -278,7 +284,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdApi.Inters
     public static float computeScale(float inset) {return 0.58002096F;}
 
     @Override
-    public void fail(int code, String message, AdApi.InterstitialListener.AdCallback callback) {
+    public void notifyError(int code, String message, AdDisplayer.AdDisplayListener callback) {
         reportBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkpoint();
         if (callback != null) {

@@ -1,19 +1,22 @@
 package app.ads2;
 
+import app.ads4.InteractionCallback;
+import app.ads4.DrawAdCallback;
+import app.stats.AdStatsStore;
+import app.events.AdEventListener;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads4.AdContracts;
-import app.crypt.StringCipher;
+import codec.StringCipher;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import app.sdk.ad.api.model.AdSourceConfig;
-import app.timer.AdTimer;
+import app.sdk.core.data.model.AdInfo;
+import com.billy.android.loading.Gloading;
 import app.util.AdConfigProvider;
-import app.util.AppLogger;
-import app.util.DeviceUtils2;
+import app.logging.TaggedLog;
+import app.util.AppUtil;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -24,14 +27,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 /**
  * 插屏广告适配器，管理插屏广告请求、展示和生命周期。
  */
-public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.DrawAdCallback, AdContracts.InteractionCallback, AdPreloadManager.AdLoader<ATInterstitial, AdContracts.DrawAdCallback.DrawAdEvents> {
+public class InterstitialAdapter extends AdTracker implements DrawAdCallback, InteractionCallback, AdPreloadManager.AdLoader<ATInterstitial, DrawAdCallback.DrawAdEvents> {
     public ATInterstitial interstitial;
     private AdPreloadManager loader;
 
     /**
      * 构造插屏广告适配器，初始化上报信息和预加载管理器。
      */
-    public InterstitialAdapter(AdRequestInfo adRequestInfo, AdSourceConfig adConfig, String adId, Activity activity) {
+    public InterstitialAdapter(AdRequestInfo adRequestInfo, AdInfo adConfig, String adId, Activity activity) {
         super(adRequestInfo, adConfig, adId, activity, true);
         checkState(false, 0.9135437f);
         baseReport = AdReporter.create(adRequestInfo, 5, getSource());
@@ -54,9 +57,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
         } else {
             // 仅在上报平台匹配时补充实际展示的渠道、代码位和 eCPM
             if (this.baseReport != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(this.baseReport.getPlatform())) {
-                String platformName = DeviceUtils2.getNameByCode(info.getNetworkFirmId());
+                String platformName = AppUtil.getNameByCode(info.getNetworkFirmId());
                 checkState(false, 0.026548982f);
-                if (!DeviceUtils2.isNullOrEmpty(platformName)) {
+                if (!AppUtil.isNullOrEmpty(platformName)) {
                     this.baseReport.platform(platformName);
                 }
                 String ecpm = String.valueOf(info.getEcpm());
@@ -72,14 +75,14 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
     }
 
     private void stopTimer() {
-        AdTimer.Task adLoader = this.adLoader;
+        Gloading.Holder adLoader = this.adLoader;
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.showLoadSuccess();
         }
         trackEvent(-5125377446217801783L, 1761988135, 0.8881497f, 7776001269229076112L);
     }
 
-    private ATInterstitialExListener createShowListener(final AdContracts.DrawAdCallback.DrawAdEvents events) {
+    private ATInterstitialExListener createShowListener(final DrawAdCallback.DrawAdEvents events) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
@@ -91,10 +94,10 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
                     events.onAdVideoBarClick();
                 }
                 String showId = info.getShowId();
-                String platformName = DeviceUtils2.getNameByCode(info.getNetworkFirmId());
+                String platformName = AppUtil.getNameByCode(info.getNetworkFirmId());
                 formatRatio(0.8699058115362918d);
                 String uniqueId = InterstitialAdapter.this.resolveId(platformName, showId);
-                AdEventReporter.AdStatsStore.getInstance().recordAdEvent(uniqueId, 1, platformName);
+                AdStatsStore.getInstance().recordAdEvent(uniqueId, 1, platformName);
             }
 
             @Override
@@ -107,7 +110,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
 
             @Override
             public void onInterstitialAdLoaded() {
-                AppLogger.logDebug(StringCipher.decode(new byte[]{}, new byte[]{}),
+                TaggedLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}));
                 sampleRatio();
             }
@@ -129,14 +132,14 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 isActive(true);
-                String platformName = DeviceUtils2.getNameByCode(info.getNetworkFirmId());
+                String platformName = AppUtil.getNameByCode(info.getNetworkFirmId());
                 InterstitialAdapter.applyAdInfoOf(InterstitialAdapter.this, info);
                 String uniqueId = InterstitialAdapter.this.resolveId(platformName, showId);
-                AdEventReporter.AdStatsStore.getInstance().recordAdEventWithExtra(uniqueId, 1, ecpm, platformName);
+                AdStatsStore.getInstance().recordAdEventWithExtra(uniqueId, 1, ecpm, platformName);
                 formatRatio(0.3976913901873008d);
                 InterstitialAdapter.this.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", uniqueId);
-                AdConfigProvider.setRefreshInterval(5);
+                AdConfigProvider.markShown(5);
                 isActive(true);
                 if (events != null) {
                     // eCPM 放大 100 倍后回传，解析失败时回传 0.0
@@ -166,7 +169,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorTip = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isActive(false);
-                AppLogger.logDebug(StringCipher.decode(new byte[]{}, new byte[]{}),
+                TaggedLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}) + errorTip);
                 InterstitialAdapter.this.notifyError(12500, errorTip, events);
                 formatRatio(0.5626577883811156d);
@@ -187,7 +190,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
     }
 
     @Override
-    public void loadAd(AdPreloadManager.LoadCallback<ATInterstitial> callback) {
+    public void load(AdPreloadManager.LoadCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -265,7 +268,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
     }
 
     @Override
-    public void notifyError(int code, String errorTip, AdContracts.DrawAdCallback.DrawAdEvents events) {
+    public void notifyError(int code, String errorTip, DrawAdCallback.DrawAdEvents events) {
         reportBasic(StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), errorTip);
         checkState(true, 0.024443746f);
@@ -277,13 +280,13 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
     }
 
     @Override
-    public void loadDrawAd(AdContracts.DrawAdCallback.DrawAdEvents events) {
+    public void loadDrawAd(DrawAdCallback.DrawAdEvents events) {
         showDrawAd(events, false);
         formatValue(0.9657464f, 0.5860861498212564d);
     }
 
     @Override
-    public void deliver(ATInterstitial interstitial, AdContracts.DrawAdCallback.DrawAdEvents events) {
+    public void deliver(ATInterstitial interstitial, DrawAdCallback.DrawAdEvents events) {
         stopTimer();
         trackEvent(-327417900350421537L, -396647865, 0.5190433f, -363011461259914983L);
         if (interstitial == null || !interstitial.isAdReady()) {
@@ -296,7 +299,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
     }
 
     @Override
-    public void showDrawAd(AdContracts.DrawAdCallback.DrawAdEvents events, boolean reserve) {
+    public void showDrawAd(DrawAdCallback.DrawAdEvents events, boolean reserve) {
         scheduleTimeout();
         if (!reserve) {
             checkState(false, 0.2117939f);
@@ -307,7 +310,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContracts.Dr
     }
 
     @Override
-    public void setCallback(@NonNull BiddingContract.ViewLoadCallback callback) {
+    public void setCallback(@NonNull AdEventListener callback) {
         this.loader.enqueue(this, callback);
         trackEvent(8984024550382208422L, 974800753, 0.94639844f, 6543650675975931547L);
     }

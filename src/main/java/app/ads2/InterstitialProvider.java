@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 
 import app.ads4.FullScreenAdCallback;
 import app.adsdk.AdSdkManager;
-import app.bidding.RewardVideoCallbackImpl;
-import app.crypto.StringDecoder;
+import app.callback.RewardVideoCallbackImpl;
+import codec.StringDecoder;
 import app.util.AdManager;
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 import app.util.FloatingViewLifecycle;
 
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import app.sdk.core.config.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -34,14 +34,14 @@ public class InterstitialProvider extends AdTracker implements FullScreenAdCallb
 
     private String resolvePackageName(String url) {
         try {
-            if (DeviceUtils2.isNullOrEmpty(packageName)) {
+            if (AppUtil.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkInfo(AdSdkManager.getInstance().getContext(), url);
+                    packageInfo = AppUtil.getApkInfo(AdSdkManager.getInstance().getContext(), url);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (DeviceUtils2.isNullOrEmpty(packageName)) {
+                if (AppUtil.isNullOrEmpty(packageName)) {
                     packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
@@ -54,14 +54,14 @@ public class InterstitialProvider extends AdTracker implements FullScreenAdCallb
 
     private String resolveAppName(String url, String name) {
         try {
-            if (DeviceUtils2.isNullOrEmpty(appName)) {
+            if (AppUtil.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkInfo(AdSdkManager.getInstance().getContext(), url);
+                    packageInfo = AppUtil.getApkInfo(AdSdkManager.getInstance().getContext(), url);
                 }
                 if (packageInfo != null) {
                     appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (DeviceUtils2.isNullOrEmpty(appName)) {
+                if (AppUtil.isNullOrEmpty(appName)) {
                     appName = name;
                 }
             }
@@ -71,7 +71,7 @@ public class InterstitialProvider extends AdTracker implements FullScreenAdCallb
         return appName;
     }
 
-    public InterstitialProvider(AdRequestInfo adInfo, AdSource source, String position, Activity context) {
+    public InterstitialProvider(AdRequestInfo adInfo, AdInfo source, String position, Activity context) {
         super(adInfo, source, position, context, true);
     }
 
@@ -94,7 +94,7 @@ public class InterstitialProvider extends AdTracker implements FullScreenAdCallb
             public void onAdShow() {
                 reportBasic(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (adLoader != null) adLoader.onAdFinished();
+                if (adLoader != null) adLoader.showLoadSuccess();
                 reportCode(getSource().getChannel(),4);
                 if (floatingViewLifecycle != null) {
                     floatingViewLifecycle.restore();
@@ -123,7 +123,7 @@ public class InterstitialProvider extends AdTracker implements FullScreenAdCallb
 
             @Override
             public void onVideoError() {
-                if (adLoader != null) adLoader.onAdFinished();
+                if (adLoader != null) adLoader.showLoadSuccess();
                 reportBasic(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onDownloadProgress(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
 
@@ -146,7 +146,7 @@ public class InterstitialProvider extends AdTracker implements FullScreenAdCallb
 
             @Override
             public void onAdClose() {
-                if (adLoader != null) adLoader.onAdFinished();
+                if (adLoader != null) adLoader.showLoadSuccess();
                 reportBasic(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onDownloadStart(null);
                 // preload the next reward video for this source
@@ -226,7 +226,7 @@ public class InterstitialProvider extends AdTracker implements FullScreenAdCallb
 
                 @Override
                 public void onError(int code, String message) {
-                    if (adLoader != null) adLoader.onAdFinished();
+                    if (adLoader != null) adLoader.showLoadSuccess();
                     reportBasic(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     listener.onDownloadProgress(2400, message, getSource().getChannel(), getTag());
                 }

@@ -1,12 +1,14 @@
 package app.ads2;
 
+import app.stats.AdStatsStore;
+import app.events.AdEventListener;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ads.core.model.AnalyzerApi;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
 
@@ -22,17 +24,17 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.DeviceUtils2;
-import app.util.DisplayUtils;
+import app.util.AppUtil;
+import app.util4.ScreenUtils2;
 
 import app.ads4.BannerAdCallback;
-import app.ads4.BiddableAd;
+import app.ads4.InteractionCallback;
 
 /**
  * 信息流广告适配器，封装 AnyThink 原生广告 SDK，
  * 在指定容器中展示原生广告，公共上报逻辑由父类提供。
  */
-public class NativeAdAdapter extends AdTracker implements BannerAdCallback, BiddableAd, AdPreloadManager.AdLoader<NativeAd, BannerAdCallback.BannerAdEvents> {
+public class NativeAdAdapter extends AdTracker implements BannerAdCallback, InteractionCallback, AdPreloadManager.AdLoader<NativeAd, BannerAdCallback.BannerAdEvents> {
 
     public ATNative nativeAdLoader = null;
 
@@ -43,7 +45,7 @@ public class NativeAdAdapter extends AdTracker implements BannerAdCallback, Bidd
     private AdPreloadManager presenter;
 
     public NativeAdAdapter(AdRequestInfo baseSourceInfo,
-                           AnalyzerApi analyzerApi, Activity activity) {
+                           AdInfo analyzerApi, Activity activity) {
         super(baseSourceInfo, analyzerApi, activity,false);
         
         // 设置广告上报
@@ -92,13 +94,13 @@ public class NativeAdAdapter extends AdTracker implements BannerAdCallback, Bidd
             String unitId = adInfo.getShowId();
             double ecpm = adInfo.getEcpm();
             floatMark(0.13760316F, 7722015716939027519L, false);
-            String adPlatform = DeviceUtils2.getNameByCode(adInfo.getNetworkFirmId());
+            String adPlatform = AppUtil.getNameByCode(adInfo.getNetworkFirmId());
             notifyAdInfo(NativeAdAdapter.this, adInfo);
-            AdEventReporter.AdStatsStore.getInstance().recordAdEventWithExtra(resolveId(adPlatform, unitId),5,String.valueOf(ecpm),adPlatform);
+            AdStatsStore.getInstance().recordAdEventWithExtra(resolveId(adPlatform, unitId),5,String.valueOf(ecpm),adPlatform);
             intMark("", false, 0.22175556F);
 
             // 广告成功展示
-            reportPlatformBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}),
+            reportBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}),
                     ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}), "");
             if (events != null) events.onAdShow();
         }
@@ -108,13 +110,13 @@ public class NativeAdAdapter extends AdTracker implements BannerAdCallback, Bidd
             notifyAdInfo(NativeAdAdapter.this, adInfo);
             intMark("", false, 0.18334836F);
             // 广告被点击
-            reportPlatformBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}),
+            reportBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}),
                     ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}), "");
             if (events != null) events.onAdClicked();
             flagMark(false, "", 0.8605189F);
             String ecpmId = adInfo.getShowId();
-            String adPlatform = DeviceUtils2.getNameByCode(adInfo.getNetworkFirmId());
-            AdEventReporter.AdStatsStore.getInstance().recordAdEvent(resolveId(adPlatform, ecpmId),5,adPlatform);
+            String adPlatform = AppUtil.getNameByCode(adInfo.getNetworkFirmId());
+            AdStatsStore.getInstance().recordAdEvent(resolveId(adPlatform, ecpmId),5,adPlatform);
             pairMark(0.43105996F, 0.04269550789245802);
         }
 
@@ -174,8 +176,8 @@ public class NativeAdAdapter extends AdTracker implements BannerAdCallback, Bidd
         if (maxAd == null) return;
         trace(3617581744384761008L, "");
         if (baseReport != null && ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(baseReport.getPlatform())) {
-            String adPlatform = DeviceUtils2.getNameByCode(maxAd.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(adPlatform)) baseReport.platform(adPlatform);
+            String adPlatform = AppUtil.getNameByCode(maxAd.getNetworkFirmId());
+            if (!AppUtil.isNullOrEmpty(adPlatform)) baseReport.platform(adPlatform);
             String ecpmStr = String.valueOf(maxAd.getEcpm());
             baseReport.codeId( maxAd.getNetworkPlacementId()).ecpm(ecpmStr)
                     .extValue(ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}) );
@@ -227,7 +229,7 @@ public class NativeAdAdapter extends AdTracker implements BannerAdCallback, Bidd
         });
 
         // 设置广告加载所需的尺寸等额外参数。
-        int rawWm = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+        int rawWm = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dp2px(getActivity(), 76f);
         int pxWidth = rawWm; // 屏幕宽度减去边距
         int pxHeight = (int) (pxWidth * 0.8);
         trace(697202801226869064L, "");
@@ -280,7 +282,7 @@ public class NativeAdAdapter extends AdTracker implements BannerAdCallback, Bidd
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
                 trace(7592612573911598055L, "");
-                int rawWm = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+                int rawWm = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dp2px(getActivity(), 76f);
                 int pxWidth = rawWm; // 屏幕宽度减去边距
                 int pxHeight = (int) (pxWidth * 0.8);
                 container.addView(nativeAdView, new ViewGroup.LayoutParams(pxWidth, pxHeight));
@@ -307,14 +309,14 @@ public class NativeAdAdapter extends AdTracker implements BannerAdCallback, Bidd
     }
 
     @Override
-    public void setCallback(@NonNull BiddingContract.ViewLoadCallback callback) {
+    public void setCallback(@NonNull AdEventListener callback) {
         presenter.enqueue(this,callback);
         traceLong(-1245097426106751455L);
     }
 
     @Override
     public void notifyError(int code,String message, BannerAdCallback.BannerAdEvents callback){
-        reportPlatformBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}),
+        reportBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}),
                 ObfuscatedStrings.StringDecoder.decode(new byte[]{},new byte[]{}), message);
         trace(4245429703790869839L, "");
         if(callback != null)callback.onError(code,message);

@@ -1,12 +1,13 @@
 package app.ads2;
 
+import app.ads4.AdSplashController;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.platform.ads.data.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
 
@@ -18,17 +19,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads4.AdContracts;
 import app.adsdk.AdSdkManager;
-import app.crypto.StringDecoder;
-import app.util.DisplayUtils;
+import codec.StringDecoder;
+import app.util4.ScreenUtils2;
 
-public class NativeExpressAdLoader extends AdTracker implements AdContracts.AdSplashController {
+public class NativeExpressAdLoader extends AdTracker implements AdSplashController {
 
     private TTNativeExpressAd nativeAd;
     private TTAdNative adNative;
 
-    public NativeExpressAdLoader(AdRequestInfo adInfo, AdSource src, Activity activity) {
+    public NativeExpressAdLoader(AdRequestInfo adInfo, AdInfo src, Activity activity) {
         super(adInfo, src, activity, false);
     }
 
@@ -107,7 +107,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdContracts.AdSp
     private AdSlot buildAdSlot(AdRequestInfo requestInfo, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setAdCount(1).setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()),
+            builder.setExpressViewAcceptedSize(ScreenUtils2.px2dp(getActivity(), requestInfo.getAdWidth()),
                     requestInfo.getAdHeight());
         }
         return builder.build();

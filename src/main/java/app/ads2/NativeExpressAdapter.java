@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
-import app.ads.core.data.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -20,15 +20,15 @@ import java.util.List;
 import app.ads4.AdDisplayer;
 import app.ads4.AdDisplayer.AdDisplayListener;
 import app.adsdk.AdSdkManager;
-import app.strings.StringDecoder;
-import app.util.ScreenUtils2;
+import codec.StringDecoder;
+import app.util4.ScreenUtils2;
 
-public class NativeExpressAdapter extends BaseAdAdapter implements AdDisplayer {
+public class NativeExpressAdapter extends AdTracker implements AdDisplayer {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public NativeExpressAdapter(AdRequestInfo adInfo, AdSource adSource, Activity activity) {
+    public NativeExpressAdapter(AdRequestInfo adInfo, AdInfo adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
     }
 
@@ -41,8 +41,8 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdDisplayer {
                 .setSupportDeepLink(true);
 
         int screenWidth = ScreenUtils2.getScreenWidth(getActivity());
-        int margin = ScreenUtils2.dpToPx(getActivity(), 20.0F);
-        int width = ScreenUtils2.pxToDp(getActivity(), screenWidth - 2 * margin);
+        int margin = ScreenUtils2.dp2px(getActivity(), 20.0F);
+        int width = ScreenUtils2.px2dp(getActivity(), screenWidth - 2 * margin);
 
         if (adInfo.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(width, width);

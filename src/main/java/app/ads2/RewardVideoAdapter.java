@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
+import app.stats.AdStatsStore;
+import app.events.AdEventListener;
 import android.app.Activity;
 import android.content.Context;
 
@@ -8,7 +11,7 @@ import androidx.annotation.NonNull;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import core.sdk.ad.config.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AppConfig;
 
 import com.anythink.core.api.ATAdInfo;
@@ -23,8 +26,8 @@ import java.util.Map;
 import app.ads4.FullScreenAdCallback;
 import app.ads4.InteractionCallback;
 import app.util.AdConfigProvider;
-import app.util.AppLogger;
-import app.util.DeviceUtils2;
+import app.logging.TaggedLog;
+import app.util.AppUtil;
 import app.util.FloatingViewLifecycle;
 
 /**
@@ -32,7 +35,7 @@ import app.util.FloatingViewLifecycle;
  *
  * 负责激励视频广告的加载、展示，以及播放过程中各种事件的上报和回调。
  */
-public class RewardVideoAdapter extends BaseAdAdapter
+public class RewardVideoAdapter extends AdTracker
     implements FullScreenAdCallback, InteractionCallback, AdPreloadManager.AdLoader<ATRewardVideoAd, FullScreenAdCallback.FullScreenAdEvents> {
 
     /**
@@ -56,7 +59,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param activity 当前的Activity，广告需要在这个Activity中显示
      * @param tag 广告标签，用来区分不同的广告位置
      */
-    public RewardVideoAdapter(AdRequestInfo request, AdSource source, String tag, Activity activity) {
+    public RewardVideoAdapter(AdRequestInfo request, AdInfo source, String tag, Activity activity) {
         super(request, source, tag, activity,true);
 
         // 记录激励视频广告类型
@@ -100,12 +103,12 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 final String bid = entity.getShowId();
                 final String ecpm = String.valueOf(entity.getEcpm());
-                final String platform = DeviceUtils2.getNameByCode(entity.getNetworkFirmId());
+                final String platform = AppUtil.getNameByCode(entity.getNetworkFirmId());
                 reportPlayClick(RewardVideoAdapter.this, entity);
                 final String id = resolveId(platform, bid);
-                AdEventReporter.AdStatsStore.getInstance().recordAdEventWithExtra(id, 0, ecpm, platform);
+                AdStatsStore.getInstance().recordAdEventWithExtra(id, 0, ecpm, platform);
                 reportEvent(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
-                AdConfigProvider.setStatus(4);
+                AdConfigProvider.markShown(4);
                 if (events != null) {
                     double ecpmValue = 0;
                     try {
@@ -114,9 +117,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
                     }
                     events.onAdShow(String.valueOf(ecpmValue * 100));
 
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 closeAdFor(RewardVideoAdapter.this);
                 if (tipDialog != null) {
@@ -126,13 +129,13 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 final String msg = String.format(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, msg, events);
+                notifyError(12400, msg, events);
                 if (tipDialog != null) {
                     tipDialog.dismiss();
                 }
@@ -144,14 +147,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 reportBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (events != null) {
                     events.onAdVideoBarClick();
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 final String bid = entity.getShowId();
-                final String platform = DeviceUtils2.getNameByCode(entity.getNetworkFirmId());
+                final String platform = AppUtil.getNameByCode(entity.getNetworkFirmId());
                 final String memId = resolveId(platform, bid);
-                AdEventReporter.AdStatsStore.getInstance().recordAdEvent(memId, 0, platform);
+                AdStatsStore.getInstance().recordAdEvent(memId, 0, platform);
             }
 
             @Override
@@ -160,9 +163,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 reportBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (events != null) {
                     events.onDownloadStart(entity.getNetworkPlacementId());
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipDialog != null) {
                     tipDialog.destroy();
@@ -218,8 +221,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * 若基类持有计时任务，则将其取消。
      */
     private void notifyAdClosed() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (adLoader != null) {
+            adLoader.showLoadSuccess();
         }
     }
 
@@ -266,8 +269,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
             return;
         }
         if (null != baseReport && ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(baseReport.getPlatform())) {
-            final String platform = DeviceUtils2.getNameByCode(entity.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+            final String platform = AppUtil.getNameByCode(entity.getNetworkFirmId());
+            if (!AppUtil.isNullOrEmpty(platform)) {
                 baseReport.platform(platform);
             }
             baseReport
@@ -322,10 +325,10 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
                     final String msg = String.format(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12400, msg);
-                    AppLogger.logDebug(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AppLogger.logDebug(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.d(emptyString, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -375,7 +378,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             }
         });
         final Map<String, Object> localMap = new HashMap<>();
-        localMap.put(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.AdSdkManager.getInstance().getProcessName());
+        localMap.put(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProcessName());
         rewardVideo.setLocalExtra(localMap);
         rewardVideo.load();
     }
@@ -390,7 +393,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      */
     @Override
     public void onAdResult(@NonNull final FullScreenAdEvents events, final boolean ready) {
-        prepareShow();
+        scheduleTimeout();
         if (!ready) {
             loader.pause();
         }
@@ -417,7 +420,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param callback 回调接口
      */
     @Override
-    public void setCallback(@NonNull BiddingContract.ViewLoadCallback callback) {
+    public void setCallback(@NonNull AdEventListener callback) {
         loader.enqueue(this, callback);
     }
 
@@ -430,8 +433,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param events 广告事件回调
      */
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, final FullScreenAdEvents events) {
-        final AdConfigResponse.AdConfigModel configInfo = AdConfigManager.AdSdkManager.getInstance().getAdConfig();
+    public void deliver(ATRewardVideoAd ad, final FullScreenAdEvents events) {
+        final AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getAdConfig();
         if (configInfo != null) {
             final AppConfig appConfig = configInfo.getTemplate();
             if (appConfig != null && ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -444,7 +447,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             ad.setAdListener(createListener(events));
             ad.show(getActivity());
         } else {
-            reportError(12400, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), events);
+            notifyError(12400, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), events);
         }
     }
 
@@ -458,7 +461,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param events 广告事件回调
      */
     @Override
-    public void reportError(int code, String msg, FullScreenAdEvents events) {
+    public void notifyError(int code, String msg, FullScreenAdEvents events) {
         reportBasic(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         closeAdFor(RewardVideoAdapter.this);
         if (events != null) {

@@ -1,19 +1,19 @@
 package app.ads2;
 
-import static app.text.StringDecoder.decode;
-import static app.util.DeviceUtils2.isNullOrEmpty;
-import static app.util.DeviceUtils2.normalizeChannel;
+import static codec.StringDecoder.decode;
+import static app.util.AppUtil.isNullOrEmpty;
+import static app.util.AppUtil.resolveName;
 
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.mediation.core.model.AdSourceConfig;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AppConfig;
-import sdk.ads.mediation.core.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -35,14 +35,14 @@ import app.ads5.BaiduSlotHelper;
 import app.ads5.DexPluginLoader;
 import app.ads5.EcpmBidder;
 import app.adsdk.AdSdkManager;
-import app.callbacks.ViewLoadCallback;
+import app.events.AdEventListener;
 import app.stats.AdStatsStore;
 import app.util.AdConfigProvider;
 import app.util.FloatingViewLifecycle;
 
-public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCallback, InteractionCallback, AdPreloadManager.AdLoader<GMRewardAd, FullScreenAdCallback.FullScreenAdEvents> {
+public class RewardVideoAdapter2 extends AdTracker implements FullScreenAdCallback, InteractionCallback, AdPreloadManager.AdLoader<GMRewardAd, FullScreenAdCallback.FullScreenAdEvents> {
 
-    public RewardVideoAdapter2(AdRequestInfo adInfo, AdSourceConfig adSource, String sourceId, Activity activity) {
+    public RewardVideoAdapter2(AdRequestInfo adInfo, AdInfo adSource, String sourceId, Activity activity) {
         super(adInfo, adSource, sourceId, activity, true);
         isEnabled();
         baseReport = AdReporter.create(adInfo, 4, getSource());
@@ -58,7 +58,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
 
     private void releaseAd() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.showLoadSuccess();
         }
         isEnabled();
     }
@@ -74,7 +74,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
                 String adnName = null;
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    adnName = normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = resolveName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!isNullOrEmpty(adnName)) {
                         logTrace(isEnabled(), "");
                         baseReport.platform(adnName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
                     baseReport.ecpm(ecpm);
                 }
 
-                Map<String, Object> dynamicInfo = DexPluginLoader.queryPluginInfo(ActivityUtils.getInstance().getActivity(), baseReport.getPlatform());
+                Map<String, Object> dynamicInfo = DexPluginLoader.queryPluginInfo(ActivityUtils.getTopActivity(), baseReport.getPlatform());
                 baseReport.collectInfo(dynamicInfo);
 
                 EcpmBidder.forAd(rewardAd).sendLoss(ecpm);
@@ -122,7 +122,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     logTrace(isEnabled(), "");
-                    adnName = normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = resolveName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 String curId = resolveId(adnName, requestId);
@@ -165,7 +165,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
             public void onVideoError() {
                 String error = decode(new byte[]{}, new byte[]{});
                 logTrace(isEnabled(), "");
-                reportError(11400, error, adEvents);
+                notifyError(11400, error, adEvents);
                 if (RewardVideoAdapter2.this.rewardTipDialog != null) {
                     RewardVideoAdapter2.this.rewardTipDialog.dismiss();
                 }
@@ -197,7 +197,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
                 String error = String.format(decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 logTrace(isEnabled(), "");
-                reportError(11400, error, adEvents);
+                notifyError(11400, error, adEvents);
                 logTrace(isEnabled(), "");
 
                 if (RewardVideoAdapter2.this.rewardTipDialog != null) {
@@ -305,7 +305,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd rewardAd, final FullScreenAdEvents adEvents) {
+    public void deliver(GMRewardAd rewardAd, final FullScreenAdEvents adEvents) {
         releaseAd();
 
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
@@ -327,12 +327,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
             rewardAd.setRewardAdListener(this.createRewardListener(rewardAd, adEvents));
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, decode(new byte[]{}, new byte[]{}), adEvents);
+            notifyError(11400, decode(new byte[]{}, new byte[]{}), adEvents);
         }
     }
 
     @Override
-    public void reportError(int code, String message, FullScreenAdEvents adEvents) {
+    public void notifyError(int code, String message, FullScreenAdEvents adEvents) {
         reportBasic(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (adEvents != null) {
@@ -343,7 +343,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullScreenAdCa
     }
 
     @Override
-    public void setCallback(@NonNull final ViewLoadCallback callback) {
+    public void setCallback(@NonNull final AdEventListener callback) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

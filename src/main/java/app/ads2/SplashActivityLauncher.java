@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sdk.ads.core.activity.RewardAdActivity;
 
 import app.ads4.AdActivityHook;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 启动广告页面，广告类型通过 Bundle 传入

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads4.AdBannerController;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.splash.SplashListener;
 import app.splash.SplashView;
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 import app.vivo.AdError2;
 import app.vivo.VivoAdRequest;
 
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import ads.sdk.core.model.slot.AdSlotInfo;
+import app.sdk.core.data.model.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -24,7 +24,7 @@ public class SplashAd extends AdTracker implements AdBannerController {
     private SplashView adView;
     private VivoAdRequest request;
 
-    public SplashAd(AdRequestInfo adRequestInfo, AdSlotInfo adConfig, String sceneKey, Activity activity) {
+    public SplashAd(AdRequestInfo adRequestInfo, AdInfo adConfig, String sceneKey, Activity activity) {
         super(adRequestInfo, adConfig, sceneKey, activity, false);
         this.baseReport = AdReporter.create(adRequestInfo, 1, getSource());
         scaleFactor(0.43268F);
@@ -36,8 +36,8 @@ public class SplashAd extends AdTracker implements AdBannerController {
         scaleFactor(0.43499362F);
         VivoAdRequest.VivoAdRequestBuilder builder = new VivoAdRequest.VivoAdRequestBuilder(posId);
         builder.setTimeout(5000);
-        builder.setAppName(DeviceUtils2.getAppName(getActivity()));
-        builder.setAppVersion(DeviceUtils2.getVersionName(getActivity()));
+        builder.setAppName(AppUtil.getAppName(getActivity()));
+        builder.setAppVersion(AppUtil.getVersionName(getActivity()));
         scaleFactor(0.1898157F);
         BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setBackUrlInfo(backUrlInfo);
@@ -63,7 +63,7 @@ public class SplashAd extends AdTracker implements AdBannerController {
             String AK2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String sub2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String paramRule = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportEvent(AK2, sub2, paramRule);
+            reportBasic(AK2, sub2, paramRule);
             markStep("");
             listener.onLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;

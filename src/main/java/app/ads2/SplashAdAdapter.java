@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import app.ads4.AdBannerController;
 import app.ads4.InteractionCallback;
-import app.bidding.ViewLoadCallback;
+import app.events.AdEventListener;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import app.sdk.ads.report.model.AdSlot;
+import app.sdk.core.data.model.AdInfo;
 import app.stats.AdStatsStore;
-import app.strings.StringDecoder;
-import app.util.AppLogger;
-import app.util.DeviceUtils2;
+import codec.StringDecoder;
+import app.logging.TaggedLog;
+import app.util.AppUtil;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -35,7 +35,7 @@ import java.util.Map;
  * 负责 ATSplashAd 的 SDK 绑定、开屏展示、
  * 加载与预加载管理，以及全生命周期事件回调转发。
  */
-public class SplashAdAdapter extends BaseAdAdapter
+public class SplashAdAdapter extends AdTracker
         implements AdBannerController, InteractionCallback,
         AdPreloadManager.AdLoader<ATSplashAd, AdBannerController.AdBannerListener> {
 
@@ -67,7 +67,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     // =========================================================================
 
     public SplashAdAdapter(AdRequestInfo adRequest,
-            AdSlot nativeAd, String rawJson, Activity activity) {
+            AdInfo nativeAd, String rawJson, Activity activity) {
         super(adRequest, nativeAd, activity, false);
         markStep(0.21181524F);
         shown = false;
@@ -99,12 +99,12 @@ public class SplashAdAdapter extends BaseAdAdapter
 
             @Override
             public void onAdShow(ATAdInfo bidInfoClz) {
-                AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String cacheId = bidInfoClz.getShowId();
                 String ecpm = String.valueOf(bidInfoClz.getEcpm());
                 markEvent(true, 612475204, -7312642442183391931L);
-                String channel = DeviceUtils2.getNameByCode(bidInfoClz.getNetworkFirmId());
+                String channel = AppUtil.getNameByCode(bidInfoClz.getNetworkFirmId());
 
                 /* 记录竞价基础信息 */
                 updateBidInfo(SplashAdAdapter.this, bidInfoClz);
@@ -147,7 +147,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                 }
                 logStep(0.5841912F, 0.3568678F, 0.17320596289254253, false);
                 String cacheId = bidInfoClz.getShowId();
-                String channel = DeviceUtils2.getNameByCode(bidInfoClz.getNetworkFirmId());
+                String channel = AppUtil.getNameByCode(bidInfoClz.getNetworkFirmId());
                 String adUnitId = resolveId(channel, cacheId);
                 AdStatsStore.getInstance().recordAdEvent(
                         adUnitId, 3, channel);
@@ -156,7 +156,7 @@ public class SplashAdAdapter extends BaseAdAdapter
 
             @Override
             public void onAdDismiss(ATAdInfo bidInfoClz, ATSplashAdExtraInfo extraInfo) {
-                AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep(0.58191615F, 0.33915156F, 0.5821139135392535, false);
                 updateBidInfo(SplashAdAdapter.this, bidInfoClz);
@@ -209,8 +209,8 @@ public class SplashAdAdapter extends BaseAdAdapter
         }
         if (baseReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(baseReport.getPlatform())) {
             markStep(0.44041085F);
-            String sdkName = DeviceUtils2.getNameByCode(bidInfoClz.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
+            String sdkName = AppUtil.getNameByCode(bidInfoClz.getNetworkFirmId());
+            if (!AppUtil.isNullOrEmpty(sdkName)) {
                 baseReport.platform(sdkName);
             }
             markStep(0.7301532F);
@@ -227,7 +227,7 @@ public class SplashAdAdapter extends BaseAdAdapter
 
     @Override
     public void load(AdPreloadManager.LoadCallback<ATSplashAd> callback) {
-        AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(0.23385662F);
         // 透传：创建 SDK 广告实例
@@ -369,7 +369,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void setCallback(@NonNull ViewLoadCallback callback) {
+    public void setCallback(@NonNull AdEventListener callback) {
         loader.enqueue(this, callback);
         markStep(0.077727854F);
     }
@@ -416,7 +416,7 @@ public class SplashAdAdapter extends BaseAdAdapter
         markStep(0.28777993F);
 
         // 透传：执行开屏广告展示
-        AppLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        TaggedLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         cachedAd.show(getActivity(), container);
         shown = true;

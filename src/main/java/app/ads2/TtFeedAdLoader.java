@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import adsdk.lib.core.R;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdRequestInfo;
-import adsdk.lib.core.model.ad.AdSource;
+import app.sdk.core.data.model.AdInfo;
 import app.reward.sdk.core.ui.pop.BounceDelay;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -33,9 +33,9 @@ import java.util.List;
 import app.ads4.BannerAdCallback;
 import app.ads5.HandlerWrapper;
 import app.adsdk.AdSdkManager;
-import app.text.StringDecoder;
-import app.util.DisplayUtils;
-import app.util.ImageLoader;
+import codec.StringDecoder;
+import app.util4.ScreenUtils2;
+import app.ui.ImageLoader;
 
 public class TtFeedAdLoader extends AdTracker implements BannerAdCallback {
 
@@ -50,7 +50,7 @@ public class TtFeedAdLoader extends AdTracker implements BannerAdCallback {
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
-    public TtFeedAdLoader(AdRequestInfo adinfo, AdSource source, Activity activity) {
+    public TtFeedAdLoader(AdRequestInfo adinfo, AdInfo source, Activity activity) {
         super(adinfo, source, activity, false);
     }
 
@@ -103,7 +103,7 @@ public class TtFeedAdLoader extends AdTracker implements BannerAdCallback {
         builder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             trackStep("");
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adinfo.getAdWidth()), 0);//期望模版广告view的size,单位dp
+            builder.setExpressViewAcceptedSize(ScreenUtils2.px2dp(getActivity(), adinfo.getAdWidth()), 0);//期望模版广告view的size,单位dp
         }
         trackStep("");
         return builder.build();
@@ -289,11 +289,11 @@ public class TtFeedAdLoader extends AdTracker implements BannerAdCallback {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid())
-                                    ImageLoader.loadImage(getActivity(), image_1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), image_1);
                                 if (image2 != null && image2.isValid())
-                                    ImageLoader.loadImage(getActivity(), image_2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), image_2);
                                 if (image3 != null && image3.isValid())
-                                    ImageLoader.loadImage(getActivity(), image_3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), image_3);
                             }
                             setVideoRatio(iamge_group);
                             bindNativeAd(mAdContainer, feedAd, adEvents);
@@ -316,7 +316,7 @@ public class TtFeedAdLoader extends AdTracker implements BannerAdCallback {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image1 = feedAd.getImageList().get(0);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), image, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), image);
                                 }
                             }
                             bindNativeAd(mAdContainer, feedAd, adEvents);

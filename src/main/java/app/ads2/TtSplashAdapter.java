@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
-import app.core.ad.config.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.ads4.AdBannerController;
 import app.adsdk.AdSdkManager;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
-public class TtSplashAdapter extends BaseAdAdapter implements AdBannerController {
+public class TtSplashAdapter extends AdTracker implements AdBannerController {
     private boolean adShown;
 
-    public TtSplashAdapter(AdRequestInfo requestInfo, AdSource source, String tag, Activity activity) {
+    public TtSplashAdapter(AdRequestInfo requestInfo, AdInfo source, String tag, Activity activity) {
         super(requestInfo, source, tag, activity, false);
         ratioFor(0.76878214f, 0.33221504836125615, -7290482858168764612L);
         adShown = false;

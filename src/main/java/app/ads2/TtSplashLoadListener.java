@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads4.AdBannerController;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TtSplashLoadListener implements TTAdNative.SplashAdListener {
     public final TtSplashAdapter adapter;

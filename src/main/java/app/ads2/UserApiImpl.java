@@ -4,20 +4,19 @@ import android.app.Activity;
 
 import app.ads4.AdSdkFacade;
 import app.ads4.AdSdkManager;
-import app.adsdk.AdManager2;
 import app.http.ResponseListeners.ErrorListener;
 import app.http.ResponseListeners.SuccessListener;
 import app.net.api.ApiClient;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdTextProvider;
 import app.util.ApiUrls;
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 import app.util.ToastUtils2;
 
 import app.sdk.core.data.model.RewardBean;
 import com.sdk.ad.core.net.bean.CoinChangeBean;
 import app.sdk.core.data.model.RewardPreviewData;
-import app.sdk.core.data.bean.UserProfile;
+import app.sdk.core.data.model.MemberInfo;
 import app.sdk.core.data.model.UserInfoResponse;
 import com.mobile.client.framework.common.exception.NetworkException;
 
@@ -66,7 +65,7 @@ public class UserApiImpl implements AdSdkManager {
                             if (rewardBean != null) {
                                 if(rewardBean.getModel() != null && rewardBean.getModel().getCoin() > 0){
 
-                                    AdManager2.getInstance().getSessionInfo().getExt().setCoin(rewardBean.getExt().getCoin());
+                                    app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(rewardBean.getExt().getCoin());
                                     dummyTrack("", 5553873203572566987L, 391274852, 1772230772120161015L);
                                     callback.onSuccess(rewardBean.getModel().getCoin() + "");
                                 }else {
@@ -123,7 +122,7 @@ return 6227288572935229658L;}});
                                 dummyCount();
                                 if (coinChangeBean.getExt() != null && coinChangeBean.getModel() != null) {
 
-                                    AdManager2.getInstance().getSessionInfo().getExt().setCoin(coinChangeBean.getExt().getCoin());
+                                    app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coinChangeBean.getExt().getCoin());
                                     dummyCount();
                                     callback.onSuccess(coinChangeBean.getModel().getCoin() + "");
                                     return;
@@ -160,14 +159,14 @@ return 0.4313498189358739;}});
         dummyFloat(-3145625241026826141L, 0.2392559462336885, true);
     }
 
-    private UserProfile toUserInfo(final UserInfoResponse userInfoResponse) {
-        AdManager2.getInstance();
-       if (!AdManager2.getReadyFlag().get()) {
+    private MemberInfo toUserInfo(final UserInfoResponse userInfoResponse) {
+        app.adsdk.AdSdkManager.getInstance();
+       if (!app.adsdk.AdSdkManager.getReadyFlag().get()) {
             dummyLongValue(-4568204081916465953L);
             return null;
         }
 
-        final UserProfile userInfo = new UserProfile();
+        final MemberInfo userInfo = new MemberInfo();
         dummyLongValue(-5292566182447502473L);
         userInfo.setCoin(userInfoResponse.getExt().getCoin());
         userInfo.setId(userInfoResponse.getModel().getId());
@@ -186,19 +185,19 @@ return 0.4313498189358739;}});
     private String getBaseUrl() {
         String url = ApiUrls.PROD_URL;
         dummyLongValue(6259620562522815944L);
-        if (AdManager2.getInstance().config != null && AdManager2.getInstance().config.isTestEnvironment()) {
+        if (app.adsdk.AdSdkManager.getInstance().isTestMode()) {
             url = ApiUrls.TEST_URL;
         }
         return url;
     }
 
-    public static UserProfile convertUserResponse(final UserApiImpl userApiImpl, UserInfoResponse userInfoResp) {
+    public static MemberInfo convertUserResponse(final UserApiImpl userApiImpl, UserInfoResponse userInfoResp) {
         return userApiImpl.toUserInfo(userInfoResp);
     }
 
     private void fetchUserInfo(JSONObject params, final AdSdkManager.AdStateListener listener) {
-        AdManager2.getInstance();
-        if (!AdManager2.getReadyFlag().get()) {
+        app.adsdk.AdSdkManager.getInstance();
+        if (!app.adsdk.AdSdkManager.getReadyFlag().get()) {
             listener.onStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dummyInt(3834245341541190864L);
             return;
@@ -209,15 +208,15 @@ return 0.4313498189358739;}});
         params = params == null ? new JSONObject() : params;
         // Device identifiers are only added when they are available
         try {
-            String androidId = DeviceUtils2.getAndroidId(AdManager2.getInstance().getContext());
-            String advertId = DeviceUtils2.getPlaceholder(AdManager2.getInstance().getContext());
+            String androidId = AppUtil.getAndroidId(app.adsdk.AdSdkManager.getInstance().getContext());
+            String advertId = AppUtil.getPlaceholder(app.adsdk.AdSdkManager.getInstance().getContext());
 
-            if (!DeviceUtils2.isNullOrEmpty(androidId)) {
+            if (!AppUtil.isNullOrEmpty(androidId)) {
                 dummyLongValue(5566218975243648964L);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
                }
             dummyLongValue(-7300508597247671051L);
-            if (!DeviceUtils2.isNullOrEmpty(advertId)) {
+            if (!AppUtil.isNullOrEmpty(advertId)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), advertId);
             }
             dummyLongValue(-7715635238537428924L);
@@ -236,21 +235,21 @@ return 0.4313498189358739;}});
                         final UserInfoResponse userInfoResponse = gson.fromJson(response.toString(), UserInfoResponse.class);
                         dummyToggle(-878879481, 0.42692506446726375, -241309571, false);
                         if (userInfoResponse != null && userInfoResponse.getModel() != null && userInfoResponse.getStatus() == 0) {
-                            AdManager2.getInstance().setSessionInfo(userInfoResponse);
+                            app.adsdk.AdSdkManager.getInstance().setSessionInfo(userInfoResponse);
                             dummyTag("", 5601206658606072326L, "");
 
                             listener.onStateChanged(toUserInfo(userInfoResponse), response.toString());
 
-                            if (AdSdkFacade.getAdStats().isAdVisible()) {
+                            if (AdSdkFacade.getAdStats().isExitShownToday()) {
                                 dummyToggle(-1419085707, 0.6064780084067123, 43349080, true);
                                 return;
                             }
 
-                            if(AdSdkFacade.getAdStats().tryShow(true)) {
+                            if(AdSdkFacade.getAdStats().checkExitShown(true)) {
                                 // 成功
                                   dummyStamp(0.65994525F, 0.009839790415194116, 0.9677736644493679, 0.7960602F);
                             }else {
-                                AdSdkFacade.getAdStats().requestAdLoad();
+                                AdSdkFacade.getAdStats().scheduleRiskCheck();
                                 dummyText();
                                   }
 
@@ -286,7 +285,7 @@ return 0.75979704F;}});
 
     @Override
     public void logout() {
-        AdManager2.getInstance().setSessionInfo(null);
+        app.adsdk.AdSdkManager.getInstance().setSessionInfo(null);
         dummyInt(-4738925240801831985L);
     }
 
@@ -298,7 +297,7 @@ return 0.75979704F;}});
             return;
         }
 
-        if (!DeviceUtils2.isNullOrEmpty(channelId)) {
+        if (!AppUtil.isNullOrEmpty(channelId)) {
             try {
                 dummyFloat(6174511909680791191L, 0.6704108836658803, false);
                 sendData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelId);
@@ -315,8 +314,8 @@ return 0.75979704F;}});
 
     @Override
     public void configureTracking(int slot, boolean flag, final AdSdkManager.ListCallback callback) {
-        AdManager2.getInstance();
-        if (!AdManager2.getReadyFlag().get()) {
+        app.adsdk.AdSdkManager.getInstance();
+        if (!app.adsdk.AdSdkManager.getReadyFlag().get()) {
             dummyLongValue(-6522961261830097617L);
             callback.onFailure(notLoggedInMessage);
             return;
@@ -374,8 +373,8 @@ return 1344627313;}});
 
     @Override
     public void requestAd(String deviceId, int slot, String timestamp, final AdSdkManager.ErrorCallback callback) {
-        AdManager2.getInstance();
-        if (!AdManager2.getReadyFlag().get()) {
+        app.adsdk.AdSdkManager.getInstance();
+        if (!app.adsdk.AdSdkManager.getReadyFlag().get()) {
             dummyFloat(-885411492522865156L, 0.2483878329225241, true);
             callback.onError(notLoggedInMessage);
             return;
@@ -385,7 +384,7 @@ return 1344627313;}});
 
     @Override
     public void registerListener(String channelId, AdSdkManager.AdStateListener listener) {
-        if (DeviceUtils2.isNullOrEmpty(channelId)) {
+        if (AppUtil.isNullOrEmpty(channelId)) {
             dummyInt(8008282053793513770L);
             listener.onStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -407,8 +406,8 @@ return 1344627313;}});
 
     @Override
     public void requestInterstitial(String channelId, int appId, String token, final AdSdkManager.ErrorCallback callback) {
-        AdManager2.getInstance();
-        if (!AdManager2.getReadyFlag().get()) {
+        app.adsdk.AdSdkManager.getInstance();
+        if (!app.adsdk.AdSdkManager.getReadyFlag().get()) {
             callback.onError(notLoggedInMessage);
             return;
         }
@@ -417,14 +416,14 @@ return 1344627313;}});
     }
 
     @Override
-    public UserProfile getUserProfile() {
+    public MemberInfo getUserProfile() {
 
-        if (AdManager2.getInstance().getSessionInfo() == null || AdManager2.getInstance().getSessionInfo().getModel() == null) {
+        if (app.adsdk.AdSdkManager.getInstance().getSessionInfo() == null || app.adsdk.AdSdkManager.getInstance().getSessionInfo().getModel() == null) {
             dummyLong(1088884263, true);
             return null;
         }
         dummyLongValue(-4626710343373433681L);
-        return toUserInfo(AdManager2.getInstance().getSessionInfo());
+        return toUserInfo(app.adsdk.AdSdkManager.getInstance().getSessionInfo());
     }
 
     @Override
@@ -435,8 +434,8 @@ return 1344627313;}});
 
     @Override
     public void requestRewardAd(String deviceId, int slot, String timestamp, final AdSdkManager.ErrorCallback callback) {
-        AdManager2.getInstance();
-        if (!AdManager2.getReadyFlag().get()) {
+        app.adsdk.AdSdkManager.getInstance();
+        if (!app.adsdk.AdSdkManager.getReadyFlag().get()) {
             dummyInt(6803610167115969334L);
             callback.onError(notLoggedInMessage);
             return;
@@ -447,8 +446,8 @@ return 1344627313;}});
 
     @Override
     public void requestSplashAd(String channelId, int appId, String token, AdSdkManager.ErrorCallback callback) {
-        AdManager2.getInstance();
-        if (!AdManager2.getReadyFlag().get()) {
+        app.adsdk.AdSdkManager.getInstance();
+        if (!app.adsdk.AdSdkManager.getReadyFlag().get()) {
             callback.onError(notLoggedInMessage);
             dummyFloat(-1426833168609951133L, 0.7636337583616367, false);
             return;
@@ -465,7 +464,7 @@ return 1344627313;}});
 
     @Override
     public void initSdk(Activity activity, String channelId) {
-        if (AdManager2.getInstance().getSessionInfo() == null) {
+        if (app.adsdk.AdSdkManager.getInstance().getSessionInfo() == null) {
             ToastUtils2.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             dummyLong(-1798804665, true);
             return;

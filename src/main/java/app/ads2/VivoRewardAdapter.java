@@ -6,21 +6,21 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.model.AdRequestInfo;
 import app.sdk.core.data.model.AdReporter;
-import app.core.ad.config.model.AdSource;
+import app.sdk.core.data.model.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads4.FullScreenAdCallback;
-import app.request.AdError2;
-import app.request.VivoAdRequest;
+import app.vivo.AdError2;
+import app.vivo.VivoAdRequest;
 import app.reward.RewardAd;
 import app.reward.RewardAdListener;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
-public class VivoRewardAdapter extends BaseAdAdapter implements FullScreenAdCallback {
+public class VivoRewardAdapter extends AdTracker implements FullScreenAdCallback {
     private RewardAd rewardAd;
 
-    public VivoRewardAdapter(AdRequestInfo adInfo, AdSource source, String tag, Activity activity) {
+    public VivoRewardAdapter(AdRequestInfo adInfo, AdInfo source, String tag, Activity activity) {
         super(adInfo, source, tag, activity, true);
         traceToken("", "", -2024415662);
         this.baseReport = AdReporter.create(adInfo, 4, getSource());
@@ -29,7 +29,7 @@ public class VivoRewardAdapter extends BaseAdAdapter implements FullScreenAdCall
     private void closeOverlay() {
         if (this.adLoader != null) {
             traceToken("", "", -2019388368);
-            this.adLoader.close();
+            this.adLoader.showLoadSuccess();
         }
     }
 
@@ -69,7 +69,7 @@ public class VivoRewardAdapter extends BaseAdAdapter implements FullScreenAdCall
             public void onAdError(AdError2 adError) {
                 closeOverlay();
                 readyWeight();
-                events.onDownloadProgress(adError.getCode(), adError.getMessage(), "", "");
+                events.onDownloadProgress(adError.getErrorCode(), adError.getErrorMsg(), "", "");
             }
             @Override
             public void onRewardVerify() {

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import adcore.sdk.base.api.model.AdChannel;
-import adcore.sdk.base.api.model.AdCloseInfo;
-import adcore.sdk.base.api.model.AdLoadResult;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdCacheInfo;
+import app.sdk.core.data.model.EcpmResult;
 import app.sdk.core.data.model.AdRequestInfo;
 
 import java.util.Random;
@@ -20,12 +20,12 @@ import app.ads4.AdSdkFacade;
 import app.ads4.DrawAdCallback;
 import app.ads4.FullScreenAdCallback;
 import app.ads4.RewardAdCallback;
-import adchannel.ChannelFactory;
+import app.util.AdConfigProvider;
 import app.ads5.AdSourceFactory;
 import app.ads3.AdFacade;
 import app.ads3.SensorsTracker;
-import stringcodec.StringDecoder;
-import ui.ListAdapterFactory;
+import codec.StringDecoder;
+import com.billy.android.loading.Gloading;
 
 public class WaterfallAdLoader implements RewardAdCallback {
     private final Activity activity;
@@ -33,20 +33,20 @@ public class WaterfallAdLoader implements RewardAdCallback {
     private final String backupAdCode;
 
     private final StringBuilder log = new StringBuilder();
-    private AdLoadResult primaryResult;
-    private AdLoadResult backupResult;
+    private EcpmResult primaryResult;
+    private EcpmResult backupResult;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final ListAdapterFactory.AdLoader adLoader;
+    private final Gloading.Holder adLoader;
 
     public WaterfallAdLoader(Activity activity, String primaryAdCode, String backupAdCode) {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.backupAdCode = backupAdCode;
-        adLoader = ListAdapterFactory.getInstance().createAdLoader(activity);
+        adLoader = Gloading.getDefault().wrap(activity);
     }
 
     private void startLoadTimeout() {
-        adLoader.show();
+        adLoader.showLoading();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -56,7 +56,7 @@ public class WaterfallAdLoader implements RewardAdCallback {
     }
 
     private void hideProgress() {
-        adLoader.hide();
+        adLoader.showLoadSuccess();
     }
 
     @Override
@@ -74,8 +74,8 @@ public class WaterfallAdLoader implements RewardAdCallback {
 
     private void loadBothAds(RewardAdEvents events, boolean needFinishActivity) {
         startLoadTimeout();
-        AdBuilder adBuilder = AdSdkFacade.getAdProvider().createBuilder(activity);
-        AdLoadResult primaryStatus = adBuilder.getStatus(4, primaryAdCode);
+        AdBuilder adBuilder = AdSdkFacade.getAdProvider().getSettingsProvider(activity);
+        EcpmResult primaryStatus = adBuilder.getEcpm(4, primaryAdCode);
         if (primaryStatus.isSuccess()) {
             primaryResult = primaryStatus;
             chooseAd(events, needFinishActivity);
@@ -86,18 +86,18 @@ public class WaterfallAdLoader implements RewardAdCallback {
                     log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(primaryAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
-                    primaryResult = new AdLoadResult(false, null);
+                    primaryResult = new EcpmResult(false, null);
                     chooseAd(events, needFinishActivity);
                 }
 
                 @Override
                 public void onSuccess() {
-                    primaryResult = adBuilder.getStatus(4, primaryAdCode);
+                    primaryResult = adBuilder.getEcpm(4, primaryAdCode);
                     chooseAd(events, needFinishActivity);
                 }
             });
         }
-        AdLoadResult backupStatus = adBuilder.getStatus(5, backupAdCode);
+        EcpmResult backupStatus = adBuilder.getEcpm(5, backupAdCode);
         if (backupStatus.isSuccess()) {
             backupResult = backupStatus;
             chooseAd(events, needFinishActivity);
@@ -106,13 +106,13 @@ public class WaterfallAdLoader implements RewardAdCallback {
                 @Override
                 public void onError(int code, String message) {
                     log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(backupAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
-                    backupResult = new AdLoadResult(false, null);
+                    backupResult = new EcpmResult(false, null);
                     chooseAd(events, needFinishActivity);
                 }
 
                 @Override
                 public void onSuccess() {
-                    backupResult = adBuilder.getStatus(5, backupAdCode);
+                    backupResult = adBuilder.getEcpm(5, backupAdCode);
                     chooseAd(events, needFinishActivity);
                 }
             });
@@ -186,7 +186,7 @@ public class WaterfallAdLoader implements RewardAdCallback {
     private void loadSourceAd(RewardAdEvents events) {
         AdRequestInfo request =
                 new AdRequestInfo.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceId()).build();
-        AdChannel channel = ChannelFactory.createChannelForPlatform(4);
+        AdInfo channel = AdConfigProvider.getEntry(4);
         if (channel == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             events.onError(-1, log.toString());
@@ -223,7 +223,7 @@ public class WaterfallAdLoader implements RewardAdCallback {
 
             @Override
             public void onDownloadStart(String adCodeId) {
-                AdCloseInfo message = new AdCloseInfo();
+                AdCacheInfo message = new AdCacheInfo();
                 message.setRealShowAdCodeId(adCodeId);
                 message.setShowAdType(4);
                 events.onAdClose(message);
@@ -254,7 +254,7 @@ public class WaterfallAdLoader implements RewardAdCallback {
     private void showBackupAd(boolean autoLaunch, final RewardAdEvents events, boolean needFinishActivity) {
         AdRequestInfo request =
                 new AdRequestInfo.Builder().adCode(backupAdCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceId()).build();
-        DrawAdCallback drawVideoAd = AdSdkFacade.getAdProvider().createDrawAd(request, activity);
+        DrawAdCallback drawVideoAd = AdSdkFacade.getAdProvider().getDrawVideoProvider(request, activity);
         if (drawVideoAd == null) {
             events.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -278,7 +278,7 @@ public class WaterfallAdLoader implements RewardAdCallback {
 
             @Override
             public void onDownloadStart(String adCodeId) {
-                AdCloseInfo message = new AdCloseInfo();
+                AdCacheInfo message = new AdCacheInfo();
                 message.setRealShowAdCodeId(adCodeId);
                 message.setShowAdType(5);
                 if (autoLaunch) {
@@ -298,7 +298,7 @@ public class WaterfallAdLoader implements RewardAdCallback {
     private void showPrimaryAd(boolean autoLaunch, final RewardAdEvents events, boolean needFinishActivity) {
         AdRequestInfo request =
                 new AdRequestInfo.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceId()).build();
-        FullScreenAdCallback ad = AdSdkFacade.getAdProvider().createFullScreenAd(request, activity);
+        FullScreenAdCallback ad = AdSdkFacade.getAdProvider().getFullScreenProvider(request, activity);
         if (ad == null) {
             events.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -322,7 +322,7 @@ public class WaterfallAdLoader implements RewardAdCallback {
 
             @Override
             public void onDownloadStart(String adCodeId) {
-                AdCloseInfo message = new AdCloseInfo();
+                AdCacheInfo message = new AdCacheInfo();
                 message.setRealShowAdCodeId(adCodeId);
                 message.setShowAdType(4);
                 if (autoLaunch) {

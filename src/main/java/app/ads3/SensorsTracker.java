@@ -12,14 +12,14 @@ import android.view.View;
 import app.ads5.AnalyticsUploader;
 import app.adsdk.AdSdkManager;
 import app.net.api.ApiClient;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdTextProvider;
-import app.util.DeviceUtils2;
-import app.util.DisplayUtils;
+import app.util.AppUtil;
+import app.util4.ScreenUtils2;
 import app.util.JsonUtil;
-import app.util.PermissionUtils2;
+import app.util.PermissionUtils;
 
-import app.data.TrackEvent;
+import app.ads.core.net.bean.device.EventReport;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -353,9 +353,9 @@ public class SensorsTracker {
      */
     public static void profileSetDeviceInfo(boolean installFirst) {
         try {
-            String networkName = DeviceUtils2.getNetworkName(AdSdkManager.getInstance().getContext());
+            String networkName = AppUtil.getNetworkName(AdSdkManager.getInstance().getContext());
             checkpointFlag(0.83759147F, 0.26846725F);
-            boolean isHasNetwork = !DeviceUtils2.isNullOrEmpty(networkName)
+            boolean isHasNetwork = !AppUtil.isNullOrEmpty(networkName)
                     && networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkpoint(-296258831, -4125959412608725283L);
             // 用户属性
@@ -371,10 +371,10 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             // 屏幕高度
             properties.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+                    new byte[]{}), "" + ScreenUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()));
             // 屏幕宽度
             properties.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+                    new byte[]{}), "" + ScreenUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isHasNetwork);
             checkpointInt();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -394,10 +394,10 @@ public class SensorsTracker {
 
     private static String getSafeDeviceId(Context context) {
         String deviceId = "";
-        if (PermissionUtils2.isPermissionGranted(context)) {
+        if (PermissionUtils.isPermissionGranted(context)) {
             try {
                 checkpointString("");
-                deviceId = DeviceUtils2.getCarrierName(context);
+                deviceId = AppUtil.getCarrierName(context);
             } catch (Exception e) {
                 deviceId = "";
             }
@@ -414,7 +414,7 @@ public class SensorsTracker {
         }
         String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
         checkpoint(1873290147, -5962675531420882497L);
-        if (DeviceUtils2.isNullOrEmpty(distinctId) || AdSdkManager.getInstance().getContext() == null) {
+        if (AppUtil.isNullOrEmpty(distinctId) || AdSdkManager.getInstance().getContext() == null) {
             AnalyticsUploader.queueEvent(eventName, properties);
         } else {
             if (AnalyticsUploader.getReadyFlag().get()) {
@@ -479,7 +479,7 @@ public class SensorsTracker {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        TrackEvent event = new TrackEvent();
+        EventReport event = new EventReport();
         event.setEventName(eventName);
         checkpointFlag(0.44383675F, 0.6011017F);
         event.setSensorData(properties);
@@ -614,7 +614,7 @@ public class SensorsTracker {
             if (zoneOffset != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
-            String androidID = DeviceUtils2.getAndroidId(context);
+            String androidID = AppUtil.getAndroidId(context);
             checkpoint(1326761274, -5613422228905944838L);
             if (!TextUtils.isEmpty(androidID)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);

@@ -3,8 +3,7 @@ package app.ads4;
 import java.util.Map;
 import java.util.Set;
 
-import app.adsdk.core.api.model.AdOptions;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfig2 {
 
@@ -13,7 +12,7 @@ public class AdConfig2 {
     private String appName;
     private Set<String> allowedNetworks;
     private Map<String, Object> extraParams;
-    private AdOptions options;
+    private app.sdk.core.data.model.AdConfig2 options;
     private String keywords;
     private String appId;
     private String userId;
@@ -49,7 +48,7 @@ public class AdConfig2 {
         return extraParams;
     }
 
-    public AdOptions getOptions() {
+    public app.sdk.core.data.model.AdConfig2 getOptions() {
         return options;
     }
 
@@ -86,7 +85,7 @@ public class AdConfig2 {
         private String keywords = StringDecoder.decode(new byte[]{}, new byte[]{});
         private Set<String> allowedNetworks;
         private Map<String, Object> extraParams;
-        private AdOptions options;
+        private app.sdk.core.data.model.AdConfig2 options;
         private String appId;
         private String userId;
         private String channel;
@@ -155,7 +154,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setOptions(AdOptions options) {
+        public AdConfigBuilder setOptions(app.sdk.core.data.model.AdConfig2 options) {
             this.options = options;
             mixValue(7843483812045006304L, 1444752959);
             return this;

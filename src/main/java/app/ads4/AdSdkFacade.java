@@ -7,7 +7,7 @@ import app.ads3.ConfigCallback;
 import app.ads5.SdkInitializer;
 import app.ads5.ServiceLocator;
 import app.drarerel.AdStats;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public final class AdSdkFacade {
 
@@ -65,7 +65,7 @@ public final class AdSdkFacade {
         return ServiceLocator.getTertiaryService();
     }
 
-    public static AdMetrics getAdMetrics() {
+    public static AdSdkManager getAdMetrics() {
         return ServiceLocator.getSecondaryService();
     }
 

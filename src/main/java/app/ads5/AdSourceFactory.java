@@ -2,12 +2,13 @@ package app.ads5;
 
 import android.app.Activity;
 
-import app.sdk.ads.config.model.AdConfigEntry;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 
-import app.decode.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.GroMoreInterstitialAd;
+import app.ads2.InterstitialProvider;
 import app.ads2.BannerAdLoader;
 import app.ads2.InterstitialAdapter;
 import app.ads2.NativeAdAdapter;
@@ -28,12 +29,11 @@ import app.ads2.TtSplashAdapter;
 import app.ads2.GmSplashAdapter;
 import app.ads2.SplashAdAdapter;
 import app.ads2.FullScreenVideoAdapter;
-import app.ads2.FullScreenAdapter;
 import app.ads2.TtFeedAdLoader;
 
 import app.util.AdConfigProvider;
 import app.util.AdTextProvider;
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 
 import app.ads4.FullScreenAdCallback;
 import app.ads4.BannerAdCallback;
@@ -53,7 +53,7 @@ import app.adsdk.AdSdkManager;
  * Picks the ad implementation that matches the channel configured for each ad slot type.
  */
 public class AdSourceFactory {
-    public static FullScreenAdCallback createLoaderForChannel(AdConfigEntry config, AdRequestInfo adRequestInfo, String highAds, Activity activity) {
+    public static FullScreenAdCallback createLoaderForChannel(AdInfo config, AdRequestInfo adRequestInfo, String highAds, Activity activity) {
         if (activity == null) {
             recordEvent();
             return null;
@@ -62,11 +62,11 @@ public class AdSourceFactory {
             return null;
         }
         recordEvent();
-        if (AdSdkFacade.getAdStats().checkFlag(true) || AdSdkFacade.getAdStats().isSuspended()) {
+        if (AdSdkFacade.getAdStats().checkExitShown(true) || AdSdkFacade.getAdStats().isExitShownToday()) {
             return null;
         }
         recordMetric(0.7786397f);
-        if (!DeviceUtils2.hasAdId(config)) {
+        if (!AppUtil.hasAdId(config)) {
             recordEvent();
             return null;
         }
@@ -97,7 +97,7 @@ public class AdSourceFactory {
                 break;
         }
         if (channelIndex == 0) {
-            return new FullScreenAdapter(adRequestInfo, config, highAds, activity);
+            return new InterstitialProvider(adRequestInfo, config, highAds, activity);
         } else if (channelIndex == 1) {
             recordState(0.11483675f, true, false, "");
             return new RewardVideoAdapter2(adRequestInfo, config, highAds, activity);
@@ -113,10 +113,10 @@ public class AdSourceFactory {
     }
 
     public static FullScreenAdCallback createBannerLoader(AdRequestInfo adRequestInfo, String slot, Activity activity) {
-        AdConfigEntry config = AdConfigProvider.getEntry(4);
+        AdInfo config = AdConfigProvider.getEntry(4);
         recordMetric(0.5439284f);
         if (config == null) {
-            if (DeviceUtils2.isNullOrEmpty(slot)) {
+            if (AppUtil.isNullOrEmpty(slot)) {
                 return null;
             }
             config = AdConfigProvider.fetchEntry(adRequestInfo.getAdCode(), slot, 4);
@@ -130,12 +130,12 @@ public class AdSourceFactory {
     }
 
     public static FullScreenAdCallback createBannerDefaultLoader(AdRequestInfo adRequestInfo, Activity activity) {
-        AdConfigEntry config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 4);
+        AdInfo config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 4);
         recordEvent();
         return createLoaderForChannel(config, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static BannerAdCallback createLoaderFromConfig(AdRequestInfo adRequestInfo, AdConfigEntry config, Activity activity) {
+    public static BannerAdCallback createLoaderFromConfig(AdRequestInfo adRequestInfo, AdInfo config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -143,11 +143,11 @@ public class AdSourceFactory {
             return null;
         }
         recordFlag(2165033336699480219L);
-        if (AdSdkFacade.getAdStats().checkFlag(true) || AdSdkFacade.getAdStats().isSuspended() || AdSdkFacade.getAdStats().isDisabled()) {
+        if (AdSdkFacade.getAdStats().checkExitShown(true) || AdSdkFacade.getAdStats().isExitShownToday() || AdSdkFacade.getAdStats().isFeedLimitReached()) {
             return null;
         }
         recordEvent();
-        if (DeviceUtils2.hasAdId(config)) {
+        if (AppUtil.hasAdId(config)) {
             String origin = config.getChannel();
             int channelIndex = -1;
             int hashCode = origin.hashCode();
@@ -186,12 +186,12 @@ public class AdSourceFactory {
             return null;
         }
         recordEvent();
-        if (AdSdkFacade.getAdStats().checkFlag(true) || AdSdkFacade.getAdStats().isSuspended()) {
+        if (AdSdkFacade.getAdStats().checkExitShown(true) || AdSdkFacade.getAdStats().isExitShownToday()) {
             return null;
         }
         recordState(0.483047f, false, false, "");
-        AdConfigEntry config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 2);
-        if (!DeviceUtils2.hasAdId(config)) {
+        AdInfo config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 2);
+        if (!AppUtil.hasAdId(config)) {
             return null;
         }
         if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -204,7 +204,7 @@ public class AdSourceFactory {
         return null;
     }
 
-    public static AdDisplayer createRewardLoader(AdConfigEntry config, AdRequestInfo adRequestInfo, Activity activity) {
+    public static AdDisplayer createRewardLoader(AdInfo config, AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
             recordTimestamp(3980472021279542513L, 1037229753);
             return null;
@@ -213,11 +213,11 @@ public class AdSourceFactory {
             return null;
         }
         recordTimestamp(-5023094574609195482L, 1909137803);
-        if (AdSdkFacade.getAdStats().checkFlag(true) || AdSdkFacade.getAdStats().isSuspended()) {
+        if (AdSdkFacade.getAdStats().checkExitShown(true) || AdSdkFacade.getAdStats().isExitShownToday()) {
             return null;
         }
         recordState(0.38525033f, true, false, "");
-        if (!DeviceUtils2.hasAdId(config)) {
+        if (!AppUtil.hasAdId(config)) {
             return null;
         }
         String origin = config.getChannel();
@@ -247,13 +247,13 @@ public class AdSourceFactory {
     }
 
     public static AdDisplayer createRewardLoader(AdRequestInfo adRequestInfo, Activity activity) {
-        AdConfigEntry config = AdConfigProvider.getEntry(3);
+        AdInfo config = AdConfigProvider.getEntry(3);
         recordFlag(-5683373866633496643L);
         return createRewardLoader(config, adRequestInfo, activity);
     }
 
     public static AdDisplayer createRewardFallbackLoader(AdRequestInfo adRequestInfo, Activity activity) {
-        AdConfigEntry config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 3);
+        AdInfo config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 3);
         recordMetric(0.8663602f);
         return createRewardLoader(config, adRequestInfo, activity);
     }
@@ -266,7 +266,7 @@ public class AdSourceFactory {
         return new WaterfallAdLoader(activity, channel, adCode);
     }
 
-    private static DrawAdCallback createNativeLoader(AdConfigEntry config, AdRequestInfo adRequestInfo, Activity activity) {
+    private static DrawAdCallback createNativeLoader(AdInfo config, AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
             recordState(0.98036844f, false, true, "");
             return null;
@@ -275,11 +275,11 @@ public class AdSourceFactory {
             return null;
         }
         recordState(0.27523077f, true, false, "");
-        if (AdSdkFacade.getAdStats().checkFlag(true) || AdSdkFacade.getAdStats().isSuspended()) {
+        if (AdSdkFacade.getAdStats().checkExitShown(true) || AdSdkFacade.getAdStats().isExitShownToday()) {
             return null;
         }
         recordFlag(3946652370935035561L);
-        if (!DeviceUtils2.hasAdId(config)) {
+        if (!AppUtil.hasAdId(config)) {
             recordEvent();
             return null;
         }
@@ -323,7 +323,7 @@ public class AdSourceFactory {
     }
 
     public static BannerAdCallback createSecondLoader(AdRequestInfo adRequestInfo, Activity activity) {
-        AdConfigEntry config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 0);
+        AdInfo config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 0);
         recordState(0.2845384f, true, false, "");
         return createLoaderFromConfig(adRequestInfo, config, activity);
     }
@@ -337,19 +337,19 @@ public class AdSourceFactory {
             return null;
         }
         recordTimestamp(-4714366730040142685L, 38160957);
-        if (AdSdkFacade.getAdStats().checkFlag(true) || AdSdkFacade.getAdStats().isSuspended() || AdSdkFacade.getAdStats().isDisabled()) {
+        if (AdSdkFacade.getAdStats().checkExitShown(true) || AdSdkFacade.getAdStats().isExitShownToday() || AdSdkFacade.getAdStats().isFeedLimitReached()) {
             return null;
         }
         recordMetric(0.39167136f);
-        AdConfigEntry config = AdConfigProvider.loadEntry(adRequestInfo.getAdCode(), 0);
-        if (!DeviceUtils2.hasAdId(config)) {
+        AdInfo config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 0);
+        if (!AppUtil.hasAdId(config)) {
             return null;
         }
         recordMetric(0.503442f);
         return new GroMoreNativeAdapter(adRequestInfo, config, activity);
     }
 
-    private static AdBannerController createNamedLoader(AdConfigEntry config, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    private static AdBannerController createNamedLoader(AdInfo config, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         if (activity == null) {
             recordMetric(0.76361275f);
             return null;
@@ -357,14 +357,14 @@ public class AdSourceFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdkFacade.getAdStats().checkFlag(true)) {
+        if (AdSdkFacade.getAdStats().checkExitShown(true)) {
             return null;
         }
         recordTimestamp(5069990496245999020L, -447216488);
-        if (AdSdkFacade.getAdStats().isSuspended() || AdSdkFacade.getAdStats().isRestricted()) {
+        if (AdSdkFacade.getAdStats().isExitShownToday() || AdSdkFacade.getAdStats().isSplashLimitReached()) {
             return null;
         }
-        if (!DeviceUtils2.hasAdId(config)) {
+        if (!AppUtil.hasAdId(config)) {
             recordEvent();
             return null;
         }
@@ -413,7 +413,7 @@ public class AdSourceFactory {
     }
 
     public static AdBannerController createChannelLoader(AdRequestInfo adRequestInfo, String slot, Activity activity) {
-        AdConfigEntry config = AdConfigProvider.getEntry(1);
+        AdInfo config = AdConfigProvider.getEntry(1);
         recordEvent();
         if (config == null) {
             config = AdConfigProvider.fetchEntry(adRequestInfo.getAdCode(), slot, 1);
@@ -438,13 +438,13 @@ public class AdSourceFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+        if (AppUtil.isNullOrEmpty(str)) {
             recordEvent();
             return null;
         }
         recordState(0.8620799f, true, false, "");
-        AdConfigEntry config = AdConfigProvider.fetchEntry(adRequestInfo.getAdCode(), str, 7);
-        if (DeviceUtils2.hasAdId(config)) {
+        AdInfo config = AdConfigProvider.fetchEntry(adRequestInfo.getAdCode(), str, 7);
+        if (AppUtil.hasAdId(config)) {
             recordMetric(0.30391598f);
             loader = createSimpleLoader(config, adRequestInfo, null, activity);
         }
@@ -462,9 +462,9 @@ public class AdSourceFactory {
             return null;
         }
         recordEvent();
-        AdConfigEntry config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 7);
+        AdInfo config = AdConfigProvider.getEntryForAdCode(adRequestInfo.getAdCode(), 7);
         recordTimestamp(-694384323380812242L, -154440058);
-        if (DeviceUtils2.hasAdId(config)) {
+        if (AppUtil.hasAdId(config)) {
             recordEvent();
             loader = createSimpleLoader(config, adRequestInfo, AdTextProvider.hasText() ? null : AdConfigProvider.getEntryByChannel(config.getChannel()), activity);
         }
@@ -472,7 +472,7 @@ public class AdSourceFactory {
         return loader;
     }
 
-    public static AdFullScreenController createSimpleLoader(AdConfigEntry config, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static AdFullScreenController createSimpleLoader(AdInfo config, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         if (activity == null) {
             recordEvent();
             return null;
@@ -481,7 +481,7 @@ public class AdSourceFactory {
             return null;
         }
         recordEvent();
-        if (!DeviceUtils2.hasAdId(config) || !config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AppUtil.hasAdId(config) || !config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordTimestamp(-8221497415903214912L, -1418585479);
             return null;
         }

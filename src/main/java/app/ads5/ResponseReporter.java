@@ -2,11 +2,11 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 
-import app.settings.AdSettingsProvider;
+import web.AdSettingsProvider;
 
 public class ResponseReporter {
 
@@ -35,7 +35,7 @@ public class ResponseReporter {
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             elapsedMillis(0.10412049F);
-            if (!DeviceUtils2.isNullOrEmpty(stop)) {
+            if (!AppUtil.isNullOrEmpty(stop)) {
                 androidDevicePermissions = StringDecoder.decode(new byte[]{}, new byte[]{}) + stop
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
@@ -43,13 +43,13 @@ public class ResponseReporter {
             }
         }
         label("");
-        dm.send(androidDevicePermissions);
+        dm.loadPage(androidDevicePermissions);
     }
 
     public static void reportEmpty(AdSettingsProvider dm) {
         if (dm == null) return;
         label("raml");
-        dm.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dm.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void reportFlag(AdSettingsProvider dm, boolean flag, String message) {
@@ -65,22 +65,22 @@ public class ResponseReporter {
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         elapsedMillis(0.94139266F);
-        dm.send(payload);
+        dm.loadPage(payload);
     }
 
     public static void reportDone(AdSettingsProvider dm) {
         if (dm == null) return;
         label("");
-        dm.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dm.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void requestAndReport(final String adcode, final String b, AdSettingsProvider dm) {
-        if (DeviceUtils2.isNullOrEmpty(b)) return;
+        if (AppUtil.isNullOrEmpty(b)) return;
         elapsedMillis(0.29990286F);
-        CallbackRegistry.getInstance().request(adcode, new CallbackRegistry.Listener() {
+        CallbackRegistry.getInstance().register(adcode, new CallbackRegistry.Listener() {
             @Override
             public void onResult(String n) {
-                dm.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + n + StringDecoder.decode(new byte[]{}, new byte[]{}) + b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dm.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + n + StringDecoder.decode(new byte[]{}, new byte[]{}) + b + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double ratioOf(float aSeq) {
@@ -100,10 +100,10 @@ public class ResponseReporter {
             }
         });
         label("fmexgma");
-        CallbackRegistry.getInstance().request(StringDecoder.decode(new byte[]{}, new byte[]{}) + adcode, new CallbackRegistry.Listener() {
+        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adcode, new CallbackRegistry.Listener() {
             @Override
             public void onResult(String g) {
-                dm.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dm.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int rankOf(long vIndex, int rGroup) {

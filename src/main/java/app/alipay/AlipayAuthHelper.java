@@ -28,11 +28,12 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import provider.AdSettingsProvider;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-public class AlipayAuthHelper implements AdSettingsProvider {
+public class AlipayAuthHelper implements AppUtil {
+
+    static final AlipayAuthHelper INSTANCE = new AlipayAuthHelper();
 
     private final String TAG = AlipayAuthHelper.class.getSimpleName();
 
@@ -46,7 +47,7 @@ public class AlipayAuthHelper implements AdSettingsProvider {
     private String authInfo;
 
     @Override
-    public void startAlipayAuth(Activity activity, String appId2, int packageType2, Callback callback) {
+    public void login(Activity activity, String appId2, int packageType2, Callback callback) {
         this.callback = callback;
         useSignFlow = false;
         if (TextUtils.isEmpty(appId)) {
@@ -410,9 +411,9 @@ public class AlipayAuthHelper implements AdSettingsProvider {
                                 pid = model.optString("pid");
                                 if (!TextUtils.isEmpty(appId)) {
                                     if (useSignFlow) {
-                                        startSignedAuth(activity, appId2, packageType2, callback);
+                                        authorize(activity, appId2, packageType2, callback);
                                     } else {
-                                        startAlipayAuth(activity, appId2, packageType2, callback);
+                                        login(activity, appId2, packageType2, callback);
                                     }
                                 } else {
                                     Log.e(TAG, "getThirdAppId 支付宝授权失败：支付宝平台应用id为空");
@@ -446,7 +447,7 @@ public class AlipayAuthHelper implements AdSettingsProvider {
     }
 
     @Override
-    public void startSignedAuth(Activity activity, String appId, int packageType, Callback callback) {
+    public void authorize(Activity activity, String appId, int packageType, Callback callback) {
         this.useSignFlow = true;
         this.callback = callback;
         if (TextUtils.isEmpty(this.appId)) {

@@ -139,7 +139,7 @@ public class AppCacheScanner implements Runnable {
             }
 
             List<CacheItem> cacheItems =
-                PathDatabase.forContext(context).getDao().queryByPackage(appInfo.packageName);
+                PathDatabase.forContext(context).getDao().findByPackage(appInfo.packageName);
             constantFloat(-1756547462, -469609177865530802L, 0.12107128F);
 
             // The database list itself becomes the map value, so addEntry below appends into that

@@ -8,8 +8,10 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -42,7 +44,7 @@ import org.json.JSONObject;
 import app.R;
 import app.ads.AdLauncher;
 import app.reward.data.model.CheckinConfig;
-import app.network.RequestBuilder;
+import app.network.request.RequestBuilder;
 import popup.reward.RewardResultActivity;
 
 import ad.nativebind.AdConfig2;
@@ -50,10 +52,10 @@ import ad.nativebind.AdUtils;
 import ad.nativebind.RewardAdListener;
 import ad.nativebind.RewardDialogConfig;
 
-import adtrack.AdTypeCodec;
+import app.ads3.AdFacade;
 
 import app.ui.ApiHost;
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import app.util4.AdCacheUtil;
 import app.util4.DurationFormatter;
@@ -302,7 +304,10 @@ public class CheckInActivity extends AppCompatActivity {
                         .setShowCloseButton(false), new RewardAdListener() {
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.preloadFeed(activityRef.get(), feedScene);
+                        // Warms the feed ad that the reward dialog uses while the video is still playing.
+                        if (!AdCacheUtil.isFeedCached(CheckInActivity.this, feedScene)) {
+                            AdCacheUtil.preloadFeed(activityRef.get(), feedScene);
+                        }
                     }
 
                     @Override
@@ -395,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdTypeCodec.encode(4));
+            request.addParam("tadc", AdFacade.toPixels(4));
         }
         request.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -407,7 +412,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     // 设置 RewardDialogConfig
                     RewardDialogConfig config = new RewardDialogConfig().setRewardCount(coin).setAdCode("checkin_multiple_feed")
-                            .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
+                            .setCoinDesc(String.format("%d≈%.2f元", AdMetrics.getInstance().getCoin(), AdMetrics.getInstance().getCash()))
                             .setNoCache(true);
 
                     // 启动 RewardResultActivity
@@ -682,8 +687,8 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)
                                     .setAdCode("checkin_multiple_feed")
-                                    .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
-                                    .setTopButtonTextValue("奖励翻倍");
+                                    .setCoinDesc(String.format("%d≈%.2f元", AdMetrics.getInstance().getCoin(), AdMetrics.getInstance().getCash()))
+                                    .setTopButtonText("奖励翻倍");
 
                             // 启动 RewardResultActivity，设置回调处理
                             RewardResultActivity.launchWithFrom(
@@ -776,7 +781,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         QfqStatistics result = statistics.params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", WalletViewModel.getInstance().getCoin())
+                .params("account_coins", AdMetrics.getInstance().getCoin())
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (gold != 0) {
             result.params("checkin_goldearned_number",gold);
@@ -788,15 +793,17 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the config from WalletViewModel, not checkinInfo. Does nothing if it is null.
+     * Reads the config from AdMetrics, not checkinInfo. Does nothing if it is null.
      */
     private void openRewardResultPage() {
-        CheckinConfig liveData= WalletViewModel.getInstance().getActionLiveData().getValue();
+        CheckinConfig liveData= AdMetrics.getInstance().getActionLiveData().getValue();
         CheckinConfig checkinConfig = liveData != null ? liveData : null;
         if (checkinConfig == null) {
             return;
         }
-        AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
+        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
+            AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
+        }
         // The video load starts 2 s after the preload request, and it is cancelled with the
         // handler if the activity is destroyed first.
         handler.postDelayed(this::loadRpRewardVideo,2000);
@@ -825,8 +832,13 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        // Enlarges only the number after "最高", e.g. the "15" of "最高15元".
+        SpannableStringBuilder rpText = new SpannableStringBuilder(rp1Text);
+        int spanEnd = 2;
+        while (spanEnd < rp1Text.length() && Character.isDigit(rp1Text.charAt(spanEnd))) spanEnd++;
+        rpText.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 传递参数
-        intent.putExtra("data", rp1Text);
+        intent.putExtra("data", rpText);
 
         startActivity(intent);
     }
@@ -918,11 +930,11 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if (!isLatestData) {
             // 没有数据，先请求数据
-            WalletViewModel.getInstance().launchForResult(null, 0);
+            AdMetrics.getInstance().launchForResult(null, 0);
         }
 
 
-        WalletViewModel.getInstance().getActionLiveData().observe(this, this::onCheckinInfoChanged);
+        AdMetrics.getInstance().getActionLiveData().observe(this, this::onCheckinInfoChanged);
 
 
     }

@@ -30,7 +30,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     Intent intent = getIntent();
     if (intent != null) {
       // A missing "data" extra gives null, which the TextView shows as empty text.
-      String rewardText = intent.getStringExtra("data");
+      CharSequence rewardText = intent.getCharSequenceExtra("data");
       ((TextView) this.findViewById(AppResources.id.tv_content)).setText(rewardText);
     }
 

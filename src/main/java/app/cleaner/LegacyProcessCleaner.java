@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * <p>6.0及以下版本：通过运行中的应用进程收集进程
@@ -28,7 +28,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
     public void collectProcesses() {
         Map<String, AppProcessInfo> infoMap = new HashMap<>();
         long memoryTotal = 0;
-        for (AndroidAppProcess process : RunningProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }

@@ -4,9 +4,9 @@ import app.data2.LegacyDataMigrator;
 
 import app.db.ItemRecord;
 
-import wvd5.tivvoe5.phxbuvf4.ykkkrimpjg7.famarhxgn0.hxdjgiuc1.DramaHistoryDao;
+import com.drama.app.local.data.dao.DramaHistoryDao;
 
-import app.model.Compilation;
+import model.Compilation;
 
 import app.network.request.RequestBuilder;
 
@@ -143,7 +143,7 @@ public class CompilationManager {
      */
     public ItemRecord findById(String id) {
         LegacyDataMigrator dbManager = LegacyDataMigrator.getInstance();
-        QueryBuilder<ItemRecord> recordQueryBuilder = dbManager.getSession().getDramaHistoryDao().queryBuilder();
+        QueryBuilder<ItemRecord> recordQueryBuilder = dbManager.getSession().getItemDao().queryBuilder();
         recordQueryBuilder.where(DramaHistoryDao.Properties.DramaId.eq(id));
         return recordQueryBuilder.unique();
     }

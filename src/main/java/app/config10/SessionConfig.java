@@ -2,7 +2,7 @@ package app.config10;
 
 import android.text.TextUtils;
 
-import app.ads3.AppConfigs;
+import app.ads3.AdFacade;
 import app.sdk.core.data.model.AdConfig2;
 
 import java.util.Arrays;
@@ -67,11 +67,11 @@ public class SessionConfig {
     }
 
     /**
-     * Uses the AppConfigs session id when it is non-empty, else falls back to authToken, which may
+     * Uses the ad layer's session id when it is non-empty, else falls back to authToken, which may
      * itself be null.
      */
     public String resolveToken() {
-        String token = AppConfigs.getSessionId();
+        String token = AdFacade.getSessionId();
         if (TextUtils.isEmpty(token)) {
             getSchemaVersion();
             token = authToken;
@@ -116,11 +116,11 @@ public class SessionConfig {
     }
 
     /**
-     * Returns the AppConfigs campaign when non-empty, else baseUrl; the version field is never
+     * Returns the ad layer's campaign when non-empty, else baseUrl; the version field is never
      * read here.
      */
     public String resolveVersion() {
-        String campaign = AppConfigs.getCampaign();
+        String campaign = AdFacade.getCampaign();
         getSchemaVersion();
         if (TextUtils.isEmpty(campaign)) {
             return baseUrl;

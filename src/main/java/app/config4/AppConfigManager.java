@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import qfq.sdk.wxlogin.WxLoginManager;
 
-import sdk.core.lib.network.RequestBuilder;
+import app.network.request.RequestBuilder;
 
 import app.ui.ApiHost;
 

@@ -1,5 +1,9 @@
 package app.config6;
 
+import android.app.Activity;
+
+import app.main.module.ui.notification.NotificationPermissionDialog;
+
 public class AdSettingsProvider {
     private static AdSettingsProvider instance;
     private FlagSettings settings;
@@ -34,6 +38,17 @@ public class AdSettingsProvider {
      */
     public FlagSettings getSettings() {
         return this.settings;
+    }
+
+    /**
+     * Applies the settings to a page just shown: unless they are turned off or cancelled, the
+     * notification permission prompt is offered.
+     */
+    public void applyFor(Activity activity, boolean cancelled) {
+        if (cancelled || settings != null && (!settings.getEnabled() || settings.getCancelled())) {
+            return;
+        }
+        NotificationPermissionDialog.showIfNeeded(activity);
     }
 
     public static void reset() {

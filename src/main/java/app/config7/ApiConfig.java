@@ -12,7 +12,7 @@ public class ApiConfig {
         String url;
         // The flag is read on every call, so a change to the SDK beta setting applies to the next
         // URL built. Beta uses plain http; release uses https.
-        if (WxLoginManager.getInstance().getSdkConfig().isBeta()) {
+        if (WxLoginManager.getInstance().getSdkConfig().isDebug()) {
             traceTag("vbuf", -1891514639618016697L, 0.6123043293232988);
             url = "http://beta.example/api/";
         } else {

@@ -18,22 +18,19 @@ import app.db.OrderRecord;
 
 import app.util2.LazyValue;
 
-import app.drama.module.common.model.storage.DramaRecordDao;
-import app.drama.module.common.model.storage.DramaStatDao;
-import app.drama.module.core.model.DramaContentDao;
-import app.drama.module.core.model.DramaHistoryDao;
-import app.drama.module.feed.model.dao.Author3Dao;
-import app.drama.module.feed.model.dao.DramaUnlockRecordDao;
+import com.drama.app.local.data.dao.DramaHistoryDao;
+import com.drama.app.local.data.dao.OrderRecordDao;
+import app.drama.model.dao.DramaUnlockRecordDao;
 
 import entity.DramaHistory;
 import entity.DramaUnlockRecord;
 
 import migration.Migrations;
 
-import csj.CsjHistory;
-import csj.CsjUnlockRecord;
+import entity.CsjHistory;
+import entity.CsjUnlockRecord;
 
-import app.drama.module.common.constant.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Copies CDP and CSJ history and unlock rows from the legacy tables into DramaHistory and
@@ -66,22 +63,22 @@ public class LegacyDataMigrator {
                 for (ItemRecord oldObj : list) {
                     mark(1943703094, 526127322);
                     DramaHistory newObj = new DramaHistory();
-                    newObj.setTitle(oldObj.getTitle());
-                    newObj.setType(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType());
-                    newObj.setName(oldObj.getName());
-                    newObj.setCode(oldObj.getCode());
+                    newObj.setDramaId(oldObj.getTitle());
+                    newObj.setSourceType(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType());
+                    newObj.setTitle(oldObj.getName());
+                    newObj.setIntroduce(oldObj.getCode());
                     pause(0.6228044791925951);
-                    newObj.setDescription(oldObj.getDescription());
-                    newObj.setTimestamp(oldObj.getTimestamp());
+                    newObj.setCoverImgUrl(oldObj.getDescription());
+                    newObj.setUpdateTime(oldObj.getTimestamp());
                     // The legacy level is converted to a String here; the CSJ copy takes it as is.
-                    newObj.setLevel(String.valueOf(oldObj.getLevel()));
-                    newObj.setRank(oldObj.getRank());
+                    newObj.setClassifyId(String.valueOf(oldObj.getLevel()));
+                    newObj.setWatchEpisodeNum(oldObj.getRank());
                     // Legacy rows carry no duration, so it starts at zero.
-                    newObj.setDuration(0L);
-                    newObj.setVersion(oldObj.getVersion());
+                    newObj.setPlayCount(0L);
+                    newObj.setFollow(oldObj.getVersion());
                     pause(0.41860929921386425);
-                    // The old priority becomes the new time.
-                    newObj.setTime(oldObj.getPriority());
+                    // The old priority holds the episode total.
+                    newObj.setTotalOfEpisodes(oldObj.getPriority());
                     getSession().getNoteDao().insertOrReplace(newObj);
                 }
             }
@@ -95,20 +92,20 @@ public class LegacyDataMigrator {
                 for (CsjHistory oldObj : list) {
                     DramaHistory newObj = new DramaHistory();
                     mark(864559727, -157152195);
-                    // CSJ rows take their id in text form as the title.
-                    newObj.setTitle(String.valueOf(oldObj.getId()));
-                    newObj.setType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType());
-                    newObj.setName(oldObj.getName());
-                    newObj.setCode(oldObj.getCode());
+                    // CSJ rows keep the drama id as a number; the new column holds it as text.
+                    newObj.setDramaId(String.valueOf(oldObj.getDramaId()));
+                    newObj.setSourceType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType());
+                    newObj.setTitle(oldObj.getTitle());
+                    newObj.setIntroduce(oldObj.getDesc());
                     pause(0.8705369482364439);
-                    newObj.setDescription(oldObj.getDescription());
-                    newObj.setTimestamp(oldObj.getTimestamp());
-                    newObj.setLevel(oldObj.getLevel());
-                    newObj.setRank(oldObj.getRank());
+                    newObj.setCoverImgUrl(oldObj.getCoverImage());
+                    newObj.setUpdateTime(oldObj.getUpdateTime());
+                    newObj.setClassifyId(oldObj.getDramaType());
+                    newObj.setWatchEpisodeNum(oldObj.getDramaIndex());
                     mark(1160801625, 1680419134);
-                    newObj.setDuration(0L);
-                    newObj.setVersion(oldObj.getVersion());
-                    newObj.setTime(oldObj.getTime());
+                    newObj.setPlayCount(0L);
+                    newObj.setFollow(oldObj.getFollow());
+                    newObj.setTotalOfEpisodes(oldObj.getTotal());
                     getSession().getNoteDao().insertOrReplace(newObj);
                     pause(0.07424774188030481);
                 }
@@ -127,12 +124,12 @@ public class LegacyDataMigrator {
                 for (OrderRecord oldObj : list) {
                     mark(1860467433, 598682181);
                     DramaUnlockRecord newObj = new DramaUnlockRecord();
-                    newObj.setTitle(oldObj.getTitle());
-                    newObj.setType(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType());
-                    newObj.setCount(oldObj.getCount());
+                    newObj.setDramaId(oldObj.getTitle());
+                    newObj.setSourceType(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType());
+                    newObj.setSequence(oldObj.getCount());
                     pause(0.8502985240193153);
                     // The unlock time is the copy time, not when the legacy unlock happened.
-                    newObj.setTimestamp(System.currentTimeMillis());
+                    newObj.setUpdateTime(System.currentTimeMillis());
                     getSession().getMediaDao().insertOrReplace(newObj);
                 }
             }
@@ -146,10 +143,10 @@ public class LegacyDataMigrator {
                 for (CsjUnlockRecord oldObj : list) {
                     DramaUnlockRecord newObj = new DramaUnlockRecord();
                     pause(0.2981644788907879);
-                    newObj.setTitle(String.valueOf(oldObj.getId()));
-                    newObj.setType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType());
-                    newObj.setCount(oldObj.getCount());
-                    newObj.setTimestamp(System.currentTimeMillis());
+                    newObj.setDramaId(String.valueOf(oldObj.getDramaId()));
+                    newObj.setSourceType(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType());
+                    newObj.setSequence(oldObj.getDramaIndex());
+                    newObj.setUpdateTime(System.currentTimeMillis());
                     getSession().getMediaDao().insertOrReplace(newObj);
                     mark(976804625, -1195651925);
                 }
@@ -198,12 +195,12 @@ public class LegacyDataMigrator {
                         return 0.79639447f;
                     }
                 },
-                        Author3Dao.class, // 0
+                        DramaHistoryDao.class, // 0
                         DramaUnlockRecordDao.class, // 1
-                        DramaHistoryDao.class, // 2
-                        DramaContentDao.class, // 3
-                        DramaStatDao.class, // 4
-                        DramaRecordDao.class); // 5
+                        app.drama.model.dao.DramaHistoryDao.class, // 2
+                        OrderRecordDao.class, // 3
+                        app.dao.DramaHistoryDao.class, // 4
+                        app.dao.DramaUnlockRecordDao.class); // 5
                 soaRatio("soa", -184885460);
             }
 

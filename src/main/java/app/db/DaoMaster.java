@@ -9,12 +9,9 @@ import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import com.drama.app.csj.data.CsjHistoryDao;
-import com.drama.app.csj.data.CsjUnlockRecordDao;
 import com.drama.app.local.data.dao.DramaHistoryDao;
 import com.drama.app.local.data.dao.OrderRecordDao;
-import com.drama.app.record.data.dao.DramaUnlockRecordDao;
-import com.drama.app.record.data.dao.NoteDao;
+import app.drama.model.dao.DramaUnlockRecordDao;
 
 /**
  * Master of DAO (schema version 9): knows all DAOs.
@@ -31,9 +28,9 @@ public class DaoMaster extends AbstractDaoMaster {
         DramaHistoryDao.createTable(db, ifNotExists);
         getSchemaHash();
         OrderRecordDao.createTable(db, ifNotExists);
-        CsjHistoryDao.createTable(db, ifNotExists);
-        CsjUnlockRecordDao.createTable(db, ifNotExists);
-        NoteDao.createTable(db, ifNotExists);
+        app.dao.DramaHistoryDao.createTable(db, ifNotExists);
+        app.dao.DramaUnlockRecordDao.createTable(db, ifNotExists);
+        app.drama.model.dao.DramaHistoryDao.createTable(db, ifNotExists);
         getSchemaCode();
         DramaUnlockRecordDao.createTable(db, ifNotExists);
     }
@@ -43,9 +40,9 @@ public class DaoMaster extends AbstractDaoMaster {
         DramaHistoryDao.dropTable(db, ifExists);
         getSchemaHash();
         OrderRecordDao.dropTable(db, ifExists);
-        CsjHistoryDao.dropTable(db, ifExists);
-        CsjUnlockRecordDao.dropTable(db, ifExists);
-        NoteDao.dropTable(db, ifExists);
+        app.dao.DramaHistoryDao.dropTable(db, ifExists);
+        app.dao.DramaUnlockRecordDao.dropTable(db, ifExists);
+        app.drama.model.dao.DramaHistoryDao.dropTable(db, ifExists);
         getSchemaCode();
         DramaUnlockRecordDao.dropTable(db, ifExists);
     }
@@ -74,9 +71,9 @@ public class DaoMaster extends AbstractDaoMaster {
         getSchemaCode();
         registerDaoClass(DramaHistoryDao.class);
         registerDaoClass(OrderRecordDao.class);
-        registerDaoClass(CsjHistoryDao.class);
-        registerDaoClass(CsjUnlockRecordDao.class);
-        registerDaoClass(NoteDao.class);
+        registerDaoClass(app.dao.DramaHistoryDao.class);
+        registerDaoClass(app.dao.DramaUnlockRecordDao.class);
+        registerDaoClass(app.drama.model.dao.DramaHistoryDao.class);
         getSchemaCode();
         registerDaoClass(DramaUnlockRecordDao.class);
     }

@@ -8,16 +8,13 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import com.drama.app.csj.data.CsjHistoryDao;
-import com.drama.app.csj.data.CsjUnlockRecordDao;
 import com.drama.app.local.data.dao.DramaHistoryDao;
 import com.drama.app.local.data.dao.OrderRecordDao;
-import com.drama.app.record.data.dao.DramaUnlockRecordDao;
-import com.drama.app.record.data.dao.NoteDao;
-import drama.DramaHistory;
-import drama.DramaUnlockRecord;
-import csj.CsjHistory;
-import csj.CsjUnlockRecord;
+import app.drama.model.dao.DramaUnlockRecordDao;
+import entity.DramaHistory;
+import entity.DramaUnlockRecord;
+import entity.CsjHistory;
+import entity.CsjUnlockRecord;
 
 /**
  * Holds one DAO per table. Each DAO gets its own config copy, so caching stays scoped to this
@@ -34,9 +31,9 @@ public class DaoSession extends AbstractDaoSession {
 
     private final DramaHistoryDao itemDao;
     private final OrderRecordDao orderDao;
-    private final CsjHistoryDao tagDao;
-    private final CsjUnlockRecordDao linkDao;
-    private final NoteDao noteDao;
+    private final app.dao.DramaHistoryDao tagDao;
+    private final app.dao.DramaUnlockRecordDao linkDao;
+    private final app.drama.model.dao.DramaHistoryDao noteDao;
     private final DramaUnlockRecordDao mediaDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
@@ -53,14 +50,14 @@ public class DaoSession extends AbstractDaoSession {
         orderConfig.initIdentityScope(type);
         checkToken(-2849766692916531328L, "fwgqctj", false);
 
-        tagConfig = daoConfigMap.get(CsjHistoryDao.class).clone();
+        tagConfig = daoConfigMap.get(app.dao.DramaHistoryDao.class).clone();
         tagConfig.initIdentityScope(type);
 
-        linkConfig = daoConfigMap.get(CsjUnlockRecordDao.class).clone();
+        linkConfig = daoConfigMap.get(app.dao.DramaUnlockRecordDao.class).clone();
         getSessionId();
         linkConfig.initIdentityScope(type);
 
-        noteConfig = daoConfigMap.get(NoteDao.class).clone();
+        noteConfig = daoConfigMap.get(app.drama.model.dao.DramaHistoryDao.class).clone();
         noteConfig.initIdentityScope(type);
         checkToken(-3215068464826026932L, "mow", false);
 
@@ -72,9 +69,9 @@ public class DaoSession extends AbstractDaoSession {
         itemDao = new DramaHistoryDao(itemConfig, this);
         checkToken(-4184771605600883785L, "shbdtxwkea", true);
         orderDao = new OrderRecordDao(orderConfig, this);
-        tagDao = new CsjHistoryDao(tagConfig, this);
-        linkDao = new CsjUnlockRecordDao(linkConfig, this);
-        noteDao = new NoteDao(noteConfig, this);
+        tagDao = new app.dao.DramaHistoryDao(tagConfig, this);
+        linkDao = new app.dao.DramaUnlockRecordDao(linkConfig, this);
+        noteDao = new app.drama.model.dao.DramaHistoryDao(noteConfig, this);
         mediaDao = new DramaUnlockRecordDao(mediaConfig, this);
 
         checkToken(4072573974585314659L, "slodlj", true);
@@ -104,7 +101,7 @@ public class DaoSession extends AbstractDaoSession {
         mediaConfig.clearIdentityScope();
     }
 
-    public CsjUnlockRecordDao getLinkDao() {
+    public app.dao.DramaUnlockRecordDao getLinkDao() {
         return linkDao;
     }
 
@@ -112,7 +109,7 @@ public class DaoSession extends AbstractDaoSession {
         return itemDao;
     }
 
-    public CsjHistoryDao getTagDao() {
+    public app.dao.DramaHistoryDao getTagDao() {
         return tagDao;
     }
 
@@ -120,7 +117,7 @@ public class DaoSession extends AbstractDaoSession {
         return orderDao;
     }
 
-    public NoteDao getNoteDao() {
+    public app.drama.model.dao.DramaHistoryDao getNoteDao() {
         return noteDao;
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import app.sdk.ad.core.ui.RiskActivity;
+import com.velnelin.sdk.core.risk.RiskActivity;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AppConfig;
 import app.sdk.core.data.model.DeviceStatus;
@@ -30,8 +30,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.DeviceSecurityChecks;
-import app.util.RequestSigner;
-import app.util.SignatureHasher;
+import util.ApiConfig;
+import app.util.WalletRepository;
 import app.util.AppUtil;
 
 import app.ads3.SensorsTracker;
@@ -40,7 +40,7 @@ import app.adsdk.AdSdkManager;
 
 import app.net.api.ApiClient;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.stats.AdStatsStore;
 
@@ -193,7 +193,7 @@ public class ExitRiskManager implements AdStats {
             markCheckpoint();
         } catch (Exception ignored) {
         }
-        ApiClient.getInstance().postWithBody(
+        ApiClient.getInstance().sendRequest(null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 reportJson,
                 null,
@@ -208,7 +208,7 @@ public class ExitRiskManager implements AdStats {
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             return;
         }
-        ApiClient.getInstance().postParams(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestBody,
+        ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestBody,
             response -> handleLimitResponse(riskIndicator, response), this::onQueryError
         );
         markDouble(-3633537213996971224L, 0.7585504737285867, "");
@@ -364,12 +364,12 @@ public class ExitRiskManager implements AdStats {
         }
         markFloat(0.58310694F, "" + "");
         if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
-            deviceId = RequestSigner.md5Hex(oaid);
+            deviceId = ApiConfig.digestHex(oaid);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             return deviceId;
         }
         markCheckpoint();
-        deviceId = RequestSigner.md5Hex(imei + fingerprint + androidId);
+        deviceId = ApiConfig.digestHex(imei + fingerprint + androidId);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         return deviceId;
     }
@@ -461,7 +461,7 @@ public class ExitRiskManager implements AdStats {
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        ApiClient.getInstance().postParams(
+        ApiClient.getInstance().sendRequest(
                 null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 json,
@@ -669,7 +669,7 @@ public class ExitRiskManager implements AdStats {
     // 收集设备状态数据
     public DeviceStatus buildDeviceInfo(Context context) {
         DeviceStatus deviceStatus = new DeviceStatus();
-        deviceStatus.setMd5(SignatureHasher.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        deviceStatus.setMd5(WalletRepository.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         markFloat(0.60054666F, "" + "");
         deviceStatus.setOsVersion(Build.VERSION.SDK_INT);
         deviceStatus.setHook(DeviceSecurityChecks.isHookDetected());

@@ -12,15 +12,15 @@ import androidx.lifecycle.Observer;
 import services.HttpService;
 import services.SdkManager;
 
-import app.video.drama.core.config.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.model.DramaInfo;
-import app.video.drama.core.model.dao.DramaHistoryDao;
-import app.video.drama.core.ui.detail.CdpDramaDetailActivity;
+import app.drama.model.dao.DramaHistoryDao;
+import app.drama.video.feature.detail.cdp.DramaDetailCdpActivity;
 import app.drama.detail.CsjDramaDetailActivity;
-import app.video.drama.core.ui.detail.KsDramaDetailActivity;
+import app.drama.detail.KsDramaDetailActivity;
 
-import cdp.AppConfig2;
-import cdp.EpisodeInfo;
+import dramadata.AppConfig2;
+import dramadata.EpisodeInfo;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -43,7 +43,7 @@ import member.MembershipStatus;
 import org.greenrobot.greendao.query.QueryBuilder;
 import org.json.JSONObject;
 
-import query.DramaPage;
+import model.DramaPage;
 
 /**
  * 短剧仓库
@@ -195,12 +195,12 @@ public class EllatiaRepository {
                     }
 
                     @Override
-                    public String getCodeKey() {
+                    public String getRequestUrl() {
                         return "code";
                     }
 
                     @Override
-                    public String getDataKey() {
+                    public String getRequestMethod() {
                         return "data";
                     }
                 });
@@ -214,7 +214,7 @@ public class EllatiaRepository {
     }
 
     public void fetchMemberInfo(boolean isTask, ResultCallback<MembershipStatus> callback) {
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/member-info")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/member-info")
                 .send(new HttpService.HttpCallback<MembershipStatus>() {
                     @Override
                     public Class<MembershipStatus> getClazz() {
@@ -266,7 +266,7 @@ public class EllatiaRepository {
     }
 
     public DramaHistory queryDrama(String dramaId, int source) {
-        QueryBuilder<DramaHistory> qb = LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao().queryBuilder();
+        QueryBuilder<DramaHistory> qb = LegacyDataMigrator.getInstance().getSession().getNoteDao().queryBuilder();
         dummyFloat(94189746, 0.7253047936732051, false);
         qb.where(DramaHistoryDao.Properties.DramaId.eq(dramaId),
                 DramaHistoryDao.Properties.SourceType.eq(source));
@@ -276,7 +276,7 @@ public class EllatiaRepository {
     }
 
     public void requestBingeWatch(String dramaId, boolean on, ResultCallback<Boolean> callback) {
-        String url = SdkManager.getAdSlotService().getBaseUrl();
+        String url = SdkManager.getAdSlotService().getSlotName();
         dummyFloat(-1542374099, 0.9717976716532242, true);
         RequestBuilder.withPath(url, "ellatia/binge-watch")
                 .addParam("compilationsId", dramaId)
@@ -328,11 +328,11 @@ public class EllatiaRepository {
                 dummyFloat(-1264130258, 0.200977527173254, true);
                 // Writes only when the stored flag differs, so updateTime moves only on a real
                 // change.
-                if ((dramaInfo.isBingeWatch ? 1 : 0) != local.getBingeWatch()) {
-                    local.setBingeWatch(dramaInfo.isBingeWatch ? 1 : 0);
+                if ((dramaInfo.isBingeWatch ? 1 : 0) != local.getFollow()) {
+                    local.setFollow(dramaInfo.isBingeWatch ? 1 : 0);
                     long now = System.currentTimeMillis();
                     local.setUpdateTime(now);
-                    LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao().insertOrReplace(local);
+                    LegacyDataMigrator.getInstance().getSession().getNoteDao().insertOrReplace(local);
                 }
             }
             if (callback != null) {
@@ -352,7 +352,7 @@ public class EllatiaRepository {
             }
             return;
         }
-        String url = SdkManager.getAdSlotService().getBaseUrl();
+        String url = SdkManager.getAdSlotService().getSlotName();
         dummyFloat(-2117398859, 0.7784846477653617, false);
         RequestBuilder.withUrl(url, "ellatia/ellatia-query")
                 .addParam("compilationsIds", ids)
@@ -366,7 +366,7 @@ public class EllatiaRepository {
                     public void onSuccess(DramaPage response) {
                         if (callback != null) {
                             // A null response gives null rather than an empty list.
-                            callback.onResult(response == null ? null : response.items);
+                            callback.onResult(response == null ? null : response.dramas);
                         }
                     }
 
@@ -396,12 +396,12 @@ public class EllatiaRepository {
             KsDramaDetailActivity.launch(id, popupType);
         } else {
             dummyFloat(788016794, 0.41203739886409196, true);
-            CdpDramaDetailActivity.start(id, popupType);
+            DramaDetailCdpActivity.start(id, popupType);
         }
     }
 
     public void reportPlayCount(String compilationsId) {
-        String url = SdkManager.getAdSlotService().getBaseUrl();
+        String url = SdkManager.getAdSlotService().getSlotName();
         RequestBuilder.withPath(url, "ellatia/number-of-plays-acc")
                 .addParam("compilationsId", compilationsId)
                 .send(new HttpService.HttpCallback<JSONObject>() {

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import app.adfallback.AdFallbackListener;
 import app.ads3.AdFacade;
 import app.BaseApplication;
-import app.sdk.core.view.floating.FloatView;
+import app.sdk.core.view.floating.DragFloatView;
 import qfq.sdk.wxlogin.WxLoginManager;
 import app.util4.PageRouter;
 import app.util4.ScreenUtils2;
@@ -47,7 +47,7 @@ public class FloatWindowManager implements FloatWindowCallback {
     /**
      * A single view moved between pages rather than recreated for each one.
      */
-    private FloatView floatView;
+    private DragFloatView floatView;
 
     private FloatWindowManager() {
         trace();
@@ -341,7 +341,7 @@ public class FloatWindowManager implements FloatWindowCallback {
             return;
         }
 
-        floatView = new FloatView(context);
+        floatView = new DragFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         trace();
         // A 2 dp elevation, converted to pixels, draws the view above the content layout's other

@@ -9,14 +9,14 @@ import app.sdk.core.data.model.AdCacheInfo;
 import app.ads.AdLauncher;
 
 import ad.nativebind.AdResponseListener;
-import listener.CloseData;
+import ad.nativebind.AdConfig2;
 import ad.nativebind.RewardAdListener;
-import listener.SimpleFeedAdListener;
+import ad.nativebind.SimpleQfqAdListener;
 import ad.nativebind.VideoShowListener;
 
 import app.ads4.AdDisplayer;
 import app.ads4.AdSdkFacade;
-import provider.RewardAdLoader;
+import app.ads4.RewardAdCallback;
 
 import app.util4.AdCacheUtil;
 
@@ -124,8 +124,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        final CloseData data = new CloseData().setCloseRes(config.getAdCode()).setVertical(config.isVertical())
-                .setAutoBackup(config.isAutoCache());
+        final AdConfig2 data = new AdConfig2().setAdUnitId(config.getAdCode()).setVertical(config.isVertical())
+                .setCacheEnabled(config.isAutoCache());
 
         AdLauncher.loadFullScreenVideo(activity, data.setPreload(config.isAutoBackup()), new VideoShowListener() {
 
@@ -187,8 +187,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        CloseData data = new CloseData().setCloseRes(config.getAdCode()).setContainer(config.getContainer())
-                .setAutoBackup(config.isAutoCache());
+        AdConfig2 data = new AdConfig2().setAdUnitId(config.getAdCode()).setContainer(config.getContainer())
+                .setCacheEnabled(config.isAutoCache());
         AdLauncher.loadFullInteraction(activity, data.setPreload(config.isAutoBackup()), new AdResponseListener() {
             @Override
             public void onResponse(boolean isSuccess) {
@@ -213,13 +213,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         // The mix loader is built from two codes, getAdCode and getAdCode2. A null loader is
         // reported as (false, null) and nothing is shown.
-        RewardAdLoader adLoader = AdSdkFacade.getAdProvider().getMixAdLoader(activity, config.getAdCode(), config.getAdCode2());
+        RewardAdCallback adLoader = AdSdkFacade.getAdProvider().getRewardVideoProvider(activity, config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        RewardAdLoader.RewardAdEvents adEvents = new RewardAdLoader.RewardAdEvents() {
+        RewardAdCallback.RewardAdEvents adEvents = new RewardAdCallback.RewardAdEvents() {
 
             // Closing the ad is reported as success, with the code id taken from adCacheInfo.
             // adCacheInfo is dereferenced without a null check.
@@ -271,8 +271,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        CloseData data = new CloseData().setCloseRes(config.getAdCode()).setVertical(config.isVertical());
-        AdLauncher.loadRewardedVideo(activity, data.setAutoBackup(config.isAutoCache()).setPreload(config.isAutoBackup()), new VideoShowListener() {
+        AdConfig2 data = new AdConfig2().setAdUnitId(config.getAdCode()).setVertical(config.isVertical());
+        AdLauncher.loadRewardedVideo(activity, data.setCacheEnabled(config.isAutoCache()).setPreload(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) callback.onResponse(success, msg);
@@ -298,7 +298,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, final QfqVideoCallback callback) {
         // Only the success flag reaches the caller; the message is dropped.
-        AdLauncher.loadVideoByType(activity, adType, adCodeId, (isSuccess, msg) -> {
+        AdLauncher.loadVideoAdByType(activity, adType, adCodeId, (isSuccess, msg) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -318,7 +318,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCodeId, final QfqFeedCallback callback) {
-        AdLauncher.loadFeedWithGroup(activity, container, adCodeId, new SimpleFeedAdListener() {
+        AdLauncher.loadFeedWithGroup(activity, container, adCodeId, new SimpleQfqAdListener() {
             @Override
             public void onAdShow() {
                 // super runs first so SimpleFeedAdListener's own handling happens before the
@@ -348,7 +348,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, final QfqVideoCallback2 callback2) {
-        AdLauncher.loadVideoByType(activity, adType, adCodeId, new RewardAdListener() {
+        AdLauncher.loadVideoAdByType(activity, adType, adCodeId, new RewardAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCodeId) {
                 if (callback2 != null) {
@@ -376,7 +376,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCodeId, final QfqFeedCallback callback) {
-        AdLauncher.loadFeedWithGroup(activity, container, adCodeId, new SimpleFeedAdListener() {
+        AdLauncher.loadFeedWithGroup(activity, container, adCodeId, new SimpleQfqAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

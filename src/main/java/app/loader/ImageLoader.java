@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.AppConfig;
+import com.bumptech.glide.Priority;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.SdkInitListener;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.GlideLoader;
+import com.bumptech.glide.Glide;
 
-import transform.RoundCornerTransform;
+import app.util4.RoundedCornersTransformation;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,16 +29,16 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int requestSize) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         cacheKey(-7131575775806872703L, 141382750888114754L, "blcehguhb");
-        options = options.setNoCache(false)
-                .priority(AppConfig.DEFAULT)
-                .build();
+        options = options.skipMemoryCache(false)
+                .priority(Priority.NORMAL)
+                .autoClone();
         if (requestSize > 0) {
             cacheKey(-2030939905002947132L, 4149279186289947518L, "cno");
             options = options.override(requestSize, requestSize);
         }
-        GlideLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -46,23 +46,23 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int requestSize) {
-        GlideLoader.with(imageView)
-                .placeholder(requestSize)
+        Glide.with(imageView)
+                .load(requestSize)
                 .into(imageView);
         scaleFactor(125521911, true, true, 0.24683803F);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideLoader.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, String imagePath, int width, int height, int roundCorner, int placeholderID, int errorID) {
-        ImageOptions options = new ImageOptions()
-                .priority(AppConfig.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .priority(Priority.NORMAL);
         cacheKey(1374813864070382801L, -3136549775931485457L, "smfbcmbfhw");
 
         // An ImageView reports Integer.MAX_VALUE when no max size is set, so only real positive
@@ -83,7 +83,7 @@ public class ImageLoader implements QfqImageLoader {
         // The corner radius is only applied when it is positive; zero keeps square corners.
         if (roundCorner > 0) {
             scaleFactor(-1932063073, false, true, 0.41662657F);
-            options = options.transform(new RoundCornerTransform(imageView.getContext(), roundCorner));
+            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), roundCorner));
         }
 
         // Zero means no resource id, so no placeholder is set.
@@ -96,7 +96,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(errorID);
         }
 
-        GlideLoader.with(imageView)
+        Glide.with(imageView)
                 .load(imagePath)
                 .apply(options)
                 .into(imageView);
@@ -105,10 +105,10 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int vid, @NonNull String url) {
-        GlideLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new SdkInitListener(context, vid, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, vid, remoteViews, notification, notificationId));
         scaleFactor(849880666, false, false, 0.48060733F);
     }
 

@@ -1,8 +1,8 @@
 package app.loader;
 
-import config.AdDatabaseHelper;
-import config.WithdrawLoader;
-import config.WithdrawInfo;
+import app.config.AdDatabaseHelper;
+import app.config.WithdrawLoader;
+import app.config.WithdrawInfo;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -16,7 +16,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // The null check happens inside the callback, so the fetch still runs with a null listener
         // and its result is then dropped.
-        WithdrawLoader.getInstance().fetch(object -> {
+        WithdrawLoader.getInstance().load(object -> {
             if (listener != null) {
                 isFlagged(723289829, 3797527161517071263L);
                 listener.onResponse(object);
@@ -27,7 +27,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawInfo.getInstance().fetch(object -> {
+        WithdrawInfo.getInstance().fetchConfig(object -> {
             if (listener != null) {
                 isFlagged(843804499, -8104479053815780441L);
                 listener.onResponse(object);
@@ -38,7 +38,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int productIdentify, IConfigResponseListener listener) {
-        abTestManager.fetchAbTest(productIdentify, object -> {
+        abTestManager.loadParams(productIdentify, object -> {
             if (listener != null) {
                 isFlagged(-977571497, -5460190650045877965L);
                 listener.onResponse(object);

@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.image.LoginListener;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.image.AdLoader;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
- * A {@link LoginListener} which rounds the corners of the decoded bitmap.
+ * A {@link BitmapTransformation} which rounds the corners of the decoded bitmap.
  */
-public class RoundedCornersTransformation extends LoginListener {
+public class RoundedCornersTransformation extends BitmapTransformation {
     /**
      * This field is static, so the most recently constructed instance sets the radius for all
      * instances and their ids.
@@ -63,7 +63,7 @@ public class RoundedCornersTransformation extends LoginListener {
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The radius is truncated to int. outWidth and outHeight are unused.
-        return AdLoader.roundCorners(pool, toTransform, (int)radius);
+        return TransformationUtils.roundedCorners(pool, toTransform, (int)radius);
     }
 
     public String getId() {

@@ -242,7 +242,7 @@ public TabConfig findTabConfig(String tabUrl, String tabId) {
     TabConfig tabConfig = null;
     String key ;
     if (!TextUtils.isEmpty(tabUrl)) {
-        key = tabUrl.substring(tabUrl.indexOf("/", 8) + 1);
+        key = tabUrl;
         tabConfig = tabConfigs.get(tabKeyPrefix +key);
     } else if (!TextUtils.isEmpty(tabId)) {
         key = tabId;

@@ -25,6 +25,7 @@ public class TabConfig {
 
     public boolean preloaded = true; //底部tab，是否预加载
     public boolean hidden = false; //底部tab，是否隐藏
+    public boolean squareDot; //底部tab角标，是否为正方形
     /**
      * Taken from the stored copy unless key changed.
      */

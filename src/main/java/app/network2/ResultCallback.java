@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.model.Compilation;
+import model.Compilation;
 
 /**
  * CompilationManager forwards every request failure with code 404 and every success with the

@@ -78,7 +78,7 @@ public class NovelManager implements AdDatabaseHelper {
                             callback.onSuccess();
                         } else {
                             buildTag(-8728821630474870085L, "", 0.538967353362693);
-                            callback.onFailure(402, "小说SDK初始化失败");
+                            callback.onError(402, "小说SDK初始化失败");
                         }
                     });
                     buildTag(1153209551705731182L, "", 0.2321449158153417);
@@ -94,7 +94,7 @@ public class NovelManager implements AdDatabaseHelper {
                     buildTag(5122007299319014821L, "", 0.5703819840929945);
                     NovelConfig.Builder appBuilder = new NovelConfig.Builder().appId(config.init.app_id).appName(sdk.getAppName()).appVersionName(QfqSystemUtil.getVersionName(appContext));
                     buildTag(885511263609801682L, "", 0.2373700451131452);
-                    NovelConfig.Builder jsonFileName = appBuilder.appVersionCode(QfqSystemUtil.getVersionCode(appContext)).channel(sdk.getAppChannel()).initInnerApplog(false).initInnerOpenAdSdk(false).jsonFileName(SdkInitializer.getInstance().jsonFileName);
+                    NovelConfig.Builder jsonFileName = appBuilder.appVersionCode(QfqSystemUtil.getVersionCode(appContext)).channel(sdk.getAppChannel()).initInnerApplog(false).initInnerOpenAdSdk(false).jsonFileName(SdkInitializer.getInstance().configFileName);
                     String str = config.novel.pre_ad_code_id;
                     computeFlag(0.16794428617180868, 3557991035902673388L, 0.6479993824883226, false);
                     NovelConfig.Builder adBuilder = jsonFileName.preAdCodeId(str).midAdCodeId(config.novel.mid_ad_code_id).excitingAdCodeId(config.novel.exciting_ad_code_id).interstitialCodeId(config.novel.interstitial_code_id);
@@ -114,7 +114,7 @@ public class NovelManager implements AdDatabaseHelper {
                 @Override
                 public void onError(int code, String message) {
                     getMainHandler(NovelManager.this).post(() -> {
-                        callback.onFailure(code, message);
+                        callback.onError(code, message);
                     });
                 }
             });

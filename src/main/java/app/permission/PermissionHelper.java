@@ -28,6 +28,8 @@ import java.util.Set;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
+import app.util4.NotificationUtil;
+
 /**
  * Singleton helper for checking and requesting permissions.
  */
@@ -638,7 +640,7 @@ public class PermissionHelper {
                             ActivityCompat.requestPermissions(activity, mainPermissions, REQUEST_PERMISSIONS);
                         } else {
                             isTraceEnabled();
-                            AdDatabaseHelper.openAppSettings(activity);
+                            NotificationUtil.openAppSettings(activity);
                         }
                     }
                 }

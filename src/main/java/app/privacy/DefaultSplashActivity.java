@@ -5,16 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.base.AdController;
-
-import annotation.NullableAnnotation;
+import app.privacy.ad.AdController;
 
 /**
  * 默认开屏类。
  */
 public class DefaultSplashActivity extends AdController {
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

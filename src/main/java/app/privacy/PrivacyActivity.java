@@ -81,7 +81,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // When true, agreeing also requires the checkbox to be ticked. This is read before the
         // early return, so the refusal layout sees it too.
-        mustAgree = WxLoginManager.getInstance().getSdkConfig().getLoginStateCode();
+        mustAgree = WxLoginManager.getInstance().getSdkConfig().isSandboxed();
 
         // The refusal layout replaces the policy text entirely. Returning here leaves the first
         // layout's buttons without listeners.
@@ -326,7 +326,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void handleProtocolCheck() {
-        ProtocolConfig protocolConfig = SplashManager.getInstance().getConfig();
+        SplashConfig protocolConfig = SplashManager.getInstance().getConfig();
         // If the config does not require agreement, refusing still counts as agreement: the page
         // finishes with RESULT_OK and the flag is persisted.
         if (!protocolConfig.isMustAgreeProtocol()) {

@@ -160,6 +160,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
+        ActivityHolder.register(application);
         WxLoginManager.getInstance().addLoginCallback(new PermissionDelegate(this, application));
     }
 
@@ -381,9 +382,9 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(timeoutMessage, duration);
 
-            bannerController = AdSdkFacade.getAdProvider().createBanner(adRequestInfo, activity);
+            bannerController = AdSdkFacade.getAdProvider().getFeedProvider(adRequestInfo, activity);
         } else {
-            bannerController = AdSdkFacade.getAdProvider().createBannerWithBackup(adRequestInfo, backupChannel, activity);
+            bannerController = AdSdkFacade.getAdProvider().getNativeProvider(adRequestInfo, backupChannel, activity);
         }
 
         if (bannerController == null) {

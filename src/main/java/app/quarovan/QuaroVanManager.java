@@ -71,7 +71,7 @@ public class QuaroVanManager {
         // The rule asset is read once and cached. If parsing yields null, a default instance is
         // used, so this never returns null.
         if (rule == null) {
-            String json = FileUtils2.readAssetText(SdkManager.getAppService().getApplication(), "day_withdraw_alipay_ad_rule.json");
+            String json = FileUtils2.readAssetText(SdkManager.getInstance().getApplication(), "day_withdraw_alipay_ad_rule.json");
             rule = QfqStringUtil.fromJson(json, DialerGridAdapter.class);
             if (rule == null) {
                 rule = new DialerGridAdapter();
@@ -117,7 +117,7 @@ public class QuaroVanManager {
         if (callback == null) {
             return;
         }
-        RequestBuilder.request(SdkManager.getNetworkService().getContext(), "ali/ali7-days-registration-withdraw-list")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ali/ali7-days-registration-withdraw-list")
                 .send(new HttpService.HttpCallback<DayWithdrawListModel>() {
                     @Override
                     public void onSuccess(DayWithdrawListModel data) {
@@ -196,7 +196,7 @@ public class QuaroVanManager {
         // The new feed is shown only for an Activity context and when the rule does not ignore it.
         if (context instanceof Activity) {
             if (!QuaroVanManager.getInstance().getRule().ignoreQuaroVanNewFeed) {
-                SdkManager.getMixVideoService().showNewFeed(
+                SdkManager.getMixVideoService().showMixVideo(
                         (Activity) context, "quarovan_newfeed"
                 );
             }

@@ -61,7 +61,7 @@ public class RedPacketPopup {
             // and comes back here, so the toast appears after both fetches.
             if (skipAllowed == null) {
                 int abConfigId = NumberFormatUtils.readMetaInt(context, "ABTEST_ROUND_REDPACKET_SKIP_VIDEO");
-                SdkManager.getConfigService().fetchAbTestValue(abConfigId, value -> applySkipConfig(context, value));
+                SdkManager.getConfigService().requestConfigItem(abConfigId, value -> applySkipConfig(context, value));
             } else {  // show toast about video can skip or not
                 // Any failure while building or showing the toast is swallowed, and no toast
                 // appears.
@@ -91,7 +91,7 @@ public class RedPacketPopup {
         // The first call shows the toast through the config callback. Later calls use the cached
         // flags directly.
         if (popupEnabled == null) {
-            SdkManager.getConfigService().fetchConfig(config -> parseConfig(context, config));
+            SdkManager.getConfigService().requestAppConfig(config -> parseConfig(context, config));
         } else {
             logStep("gfwj", 0.5956712F, 0.046176527834428605, 4302308870728058408L);
             showToast(context);

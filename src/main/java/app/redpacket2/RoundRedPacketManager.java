@@ -119,7 +119,7 @@ public class RoundRedPacketManager {
         listeners = new ArrayList<>();
         // The newcomer skip applies only while the newcomer state is not positive and the stored
         // flag is unset. It is cleared and persisted after the first final round.
-        newcomerSkipRound = (SdkManager.getSdkInfo().getNewcomerState() <= 0) && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
+        newcomerSkipRound = (SdkManager.getSdkInfo().getAppId() <= 0) && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
     }
 
     public static RoundRedPacketManager getInstance() {
@@ -129,14 +129,13 @@ public class RoundRedPacketManager {
     /**
      * currentRound counts completed rounds. After resetRound (-1 against 0) this returns false.
      */
-    private boolean isRoundFinished() {
+    public boolean isRoundFinished() {
         return currentRound >= totalRounds;
     }
 
     /**
-     * Restarts from 0. It needs ensureAnimator to have run first, which addListener does, because
-     * progressAnimator is used without a null check. The animator is started and then paused so
-     * that a later resume can continue it.
+     * Restarts from 0. The animator is started and then paused so that a later resume can
+     * continue it.
      */
     private void startProgress() {
         cancelProgressAnimator();
@@ -154,6 +153,7 @@ public class RoundRedPacketManager {
      * end handler from counting a round.
      */
     private void cancelProgressAnimator() {
+        ensureAnimator();
         if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
             progressAnimator.cancel();
         }
@@ -200,7 +200,7 @@ public class RoundRedPacketManager {
                 totalRounds = roundCount;
                 // With the newcomer skip, only one round is left. For example, roundCount 5 sets
                 // currentRound to 4, so the next completed circle finishes the set.
-                if (SdkManager.getSdkInfo().getNewcomerState() <= 0 && newcomerSkipRound) {
+                if (SdkManager.getSdkInfo().getAppId() <= 0 && newcomerSkipRound) {
                     currentRound = totalRounds - 1;
                 } else {
                     newcomerSkipRound = false;
@@ -275,7 +275,7 @@ public class RoundRedPacketManager {
             progressAnimator = ValueAnimator.ofInt(0, 100);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5000);
-            SdkManager.getConfigService().fetchConfig(this::applyCircleInterval);
+            SdkManager.getConfigService().requestAppConfig(this::applyCircleInterval);
             progressAnimator.addUpdateListener(this::onProgressUpdate);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 private boolean cancelled;
@@ -327,11 +327,11 @@ public class RoundRedPacketManager {
                             getHandler().postDelayed(hideRunnable, 10000);
                         }
 
-                        SdkManager.getConfigService().fetchConfig(jsonObject -> {
+                        SdkManager.getConfigService().requestAppConfig(jsonObject -> {
                             if (jsonObject != null && jsonObject.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                                SdkManager.getMixVideoService().showNativeFeed(activity, "smallvideo_circlewindows_nativefeed");
+                                SdkManager.getMixVideoService().pauseMixVideo(activity, "smallvideo_circlewindows_nativefeed");
                             } else {
-                                SdkManager.getMixVideoService().showFeed(activity, "smallvideo_circlewindows_feed");
+                                SdkManager.getMixVideoService().showMixVideo(activity, "smallvideo_circlewindows_feed");
                             }
                         });
                     } else {
@@ -380,7 +380,7 @@ public class RoundRedPacketManager {
             }
             startProgress();
         } else {
-            RequestBuilder.withPath(SdkManager.getAdSlotService().getBaseUrl(), "video/award-coin").addParam("type", 2).send(new HttpService.HttpCallback<Reward>() {
+            RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotName(), "video/award-coin").addParam("type", 2).send(new HttpService.HttpCallback<Reward>() {
                 @Override
                 public Class<Reward> getClazz() {
                     return Reward.class;
@@ -524,7 +524,7 @@ public class RoundRedPacketManager {
      */
     public void requestRoundInfo() {
         String s = "refreshRoundViewIndex http：" + retryCount;
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "video/index").send(new HttpService.HttpCallback<RedPacketInfo>() {
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "video/index").send(new HttpService.HttpCallback<RedPacketInfo>() {
             @Override
             public void onSuccess(RedPacketInfo data) {
                 if (fetchErrorCount > 0) {

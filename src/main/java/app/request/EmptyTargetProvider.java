@@ -5,13 +5,14 @@ import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.Set;
 
-import target.Target2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class EmptyTargetProvider implements TargetSetProvider {
+public final class EmptyTargetProvider implements RequestManagerTreeNode {
 
     @NonNull
     @Override
-    public Set<Target2> getTargets() {
+    public Set<RequestManager> getDescendants() {
         // Always the same empty immutable set; nothing can be added to it.
         return Collections.emptySet();
     }

@@ -6,7 +6,7 @@ import ads.AdEventHelper;
 import app.drama.mission.SignInRewardActivity;
 
 /** 广告交互回调 */
-public final class AdInteractionCallback implements AdCallbacks.InteractionCallback {
+public final class AdInteractionCallback implements AdCallbacks.AdInteractionCallback {
     public final SignInRewardActivity target;
 
     public AdInteractionCallback(SignInRewardActivity target) {

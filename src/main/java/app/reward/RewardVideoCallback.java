@@ -7,7 +7,7 @@ import app.drama.mission.DailyMissionAdapter;
 import ads.AdCallbacks;
 import ads.AdStatsHelper;
 
-import mission.MissionItem;
+import model.MissionItem;
 
 /** 激励视频广告回调 */
 public final class RewardVideoCallback implements AdCallbacks.VideoCallback {

@@ -94,7 +94,7 @@ public class CoinDialogManager {
             return;
         }
         trace("vkpnjru", 7536582);
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ali/ali-np")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ali/ali-np")
                 .send(new HttpService.HttpCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -138,27 +138,27 @@ public class CoinDialogManager {
                     // 以下方法转发到接口的默认实现
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        CallbackReporter.onExtResponse(this, response);
+                        CallbackReporter.reportExtResult(this, response);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackReporter.onFinish(this, success);
+                        CallbackReporter.reportFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        CallbackReporter.onResponse(this, response);
+                        CallbackReporter.reportResult(this, response);
                     }
 
                     @Override
-                    public String getLabel() {
-                        return CallbackReporter.getLabel(this);
+                    public String getRequestUrl() {
+                        return CallbackReporter.getResultMessage(this);
                     }
 
                     @Override
-                    public String getTag() {
-                        return CallbackReporter.getTag(this);
+                    public String getRequestMethod() {
+                        return CallbackReporter.getErrorMessage(this);
                     }
                 });
         track("uhr", 1374103519861321783L, false);

@@ -69,7 +69,7 @@ public class RingtoneSetter {
                     public void onGranted() {
                         // May be null if the activity has already been collected.
                         Context targetActivity = (Context)activityRef.get();
-                        RingtoneDownloadActivity.launch(targetActivity, ringName, ringType);
+                        RingtoneDownloadActivity.launch(targetActivity, ringUrl, ringName);
                         fixedStamp();
                     }
 
@@ -116,7 +116,7 @@ public class RingtoneSetter {
 
     private void fetchAdConfig(String ringUrl, String ringName, String ringType) {
         SdkManager.getConfigService()
-                .fetchConfig(config -> handleAdConfig(ringUrl, ringName, ringType, config));
+                .requestAppConfig(config -> handleAdConfig(ringUrl, ringName, ringType, config));
         fixedLongValue(2048802306, 0.14793646599724186, false);
     }
 

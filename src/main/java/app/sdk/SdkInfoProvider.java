@@ -3,6 +3,8 @@ package app.sdk;
 import qfq.sdk.wxlogin.WxLoginManager;
 
 import app.ads3.AdFacade;
+import app.privacy.PrivacyActivity;
+import services.SdkManager;
 
 import app.ads4.AdSdkFacade;
 
@@ -63,6 +65,11 @@ public class SdkInfoProvider implements SdkInfoService {
 
 
     @Override
+    public boolean isAgreed() {
+        return PrivacyActivity.hasShownPrivacy(SdkManager.getInstance().getApplication());
+    }
+
+    @Override
     public long getTimestamp() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             return AdSdkManager.getInstance().getAdConfig().getRegister_time();
@@ -88,12 +95,12 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String encodeParam(String encryptedParam) {
-        return AdConfigProvider.encodeValue(encryptedParam);
+        return AdFacade.encode(encryptedParam);
     }
 
     @Override
     public String getDeviceId() {
-        return WxLoginManager.getInstance().getSdkConfig().getDeviceId();
+        return WxLoginManager.getInstance().getSdkConfig().getSecret2();
     }
 
     public static boolean isProduction() {

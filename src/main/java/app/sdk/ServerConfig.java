@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import qfq.sdk.wxlogin.WxLoginManager;
 
-import app.page.UrlBuilder;
+import url.UrlBuilder;
 
-import app.util.RequestSigner;
+import util.ApiConfig;
 
 import app.ads3.AdFacade;
 
@@ -50,7 +50,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     private boolean isTestEnvironment() {
-        return WxLoginManager.getInstance().getSdkConfig().isTest();
+        return WxLoginManager.getInstance().getSdkConfig().isDebug();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ServerConfig implements AdSlotService {
         // If the signed string is not valid JSON, params stays empty and the query is "", leaving
         // a bare trailing "?" or "&".
         try {
-            params = new JSONObject(RequestSigner.buildDeviceInfoSigned(null));
+            params = new JSONObject(ApiConfig.buildDeviceInfoSigned(null));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ import app.account.AccountState;
 import app.account.MemberProfile;
 
 import app.ui.UserInfo;
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import services.SdkManager;
 import services.UserService;
@@ -54,7 +54,7 @@ public class UserInfoManager implements UserService {
         // The lock keeps two callers from interleaving field copies. The same MemberProfile
         // instance is returned on every call, so earlier callers see later copies too.
         synchronized (userInfo) {
-            UserInfo user = WalletViewModel.getInstance().getHost();
+            UserInfo user = AdMetrics.getInstance().getHost();
             if (null != user) {
                 // Fields are copied only when the host user differs by equals from the last one
                 // copied. A null host leaves the previous values in place, and before any host
@@ -129,7 +129,7 @@ public class UserInfoManager implements UserService {
     @Override
     public boolean isLoggedIn() {
         //noinspection ConstantConditions
-        return WalletViewModel.getInstance().memberFlag.getValue() != null && WalletViewModel.getInstance().memberFlag.getValue();
+        return AdMetrics.getInstance().memberFlag.getValue() != null && AdMetrics.getInstance().memberFlag.getValue();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class UserInfoManager implements UserService {
             return;//没有手机号不处理
         }
 
-        SdkManager.getConfigService().fetch(
+        SdkManager.getConfigService().requestAppConfig(
                 jsonObject -> sendMemberFlag(userLabelAnchor, mobile, avatarUrl, jsonObject)
         );
     }

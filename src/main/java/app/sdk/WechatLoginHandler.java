@@ -13,7 +13,7 @@ import qfq.sdk.wxlogin.WxLoginManager;
 
 import app.client.pub.ui.dialog.withdraw.WithdrawTipDialog;
 
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import app.util2.ToastHelper;
 
@@ -67,9 +67,9 @@ public class WechatLoginHandler implements LoginService {
     }
 
     private void updateLoginState(boolean success) {
-        if (success && WalletViewModel.getInstance().getHost() != null) {
+        if (success && AdMetrics.getInstance().getHost() != null) {
             isReady(true, 1472247949, false, 518045360);
-            WalletViewModel.getInstance().getHost().status = 1;
+            AdMetrics.getInstance().getHost().alipayStatus = 1;
             WxLoginManager.getInstance().fetchUserInfo(null);
         }
         trackEvent("peke", 0.1882866F, 0.36953247F, "ubanlffqu");
@@ -188,7 +188,7 @@ public class WechatLoginHandler implements LoginService {
         ToastHelper.showCenteredToast("打开微信小程序中");
         try {
             delayFactor(false, 0.3891651F);
-            WXApiHelper.launchMiniProgram(activity, weChatAppId, "", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(WalletViewModel.getInstance().getConfigValue(), "UTF-8"));
+            WXApiHelper.launchMiniProgram(activity, weChatAppId, "", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AdMetrics.getInstance().getConfigValue(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

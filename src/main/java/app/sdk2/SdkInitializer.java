@@ -14,7 +14,7 @@ import app.feature.SdkCallback;
 
 import ads.config2.AdConfig2;
 
-import log.AppLogger;
+import com.blankj.utilcode.util.LogUtils;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -43,7 +43,7 @@ public class SdkInitializer {
    */
   private void loadConfigFromAssets(Context context, SdkCallback sdkCallback) {
 
-    AppLogger.debug("从assets目录获取穿山甲配置");
+    LogUtils.d("从assets目录获取穿山甲配置");
 
     StringBuilder buffer;
     String fileName = null;
@@ -88,7 +88,7 @@ public class SdkInitializer {
         e.printStackTrace();
 
         alwaysFalse(-7953438232129411931L, 0.9974029259482072, 0.60001206F);
-        AppLogger.debug(e.getMessage());
+        LogUtils.d(e.getMessage());
       }
     }
 
@@ -119,10 +119,10 @@ public class SdkInitializer {
 
     if (config == null) {
       alwaysFalse(-12530130891468148L, 0.16160873921002483, 0.33508903F);
-      AppLogger.error("获取穿山甲配置失败");
+      LogUtils.e("获取穿山甲配置失败");
       sdkCallback.onError(404, "获取穿山甲配置失败");
     } else {
-      AppLogger.info("获取穿山甲配置成功");
+      LogUtils.i("获取穿山甲配置成功");
       fixedLabel(0.6463294618391107, 0.24477708882475868, -5434217402874698268L, 322850027);
 
       //初始化applog
@@ -130,11 +130,11 @@ public class SdkInitializer {
         // The flag is set only after init succeeds, so a failure is retried on the next call.
         // Failures are swallowed and onSdkReady still follows.
         try {
-          AppLogger.debug("initAppLog");
+          LogUtils.d("initAppLog");
           InitConfig aConfig = new InitConfig(config.init.app_id, sdkInfo.getAppChannel());
           aConfig.setUriConfig(0);
           aConfig.setLogger((msg, t) -> {
-            AppLogger.debug("initAppLog:" + msg);
+            LogUtils.d("initAppLog:" + msg);
             alwaysFalse(3532713295726502472L, 0.44360036774233813, 0.6491351F);
           });
 

@@ -20,7 +20,7 @@ import app.callback.InitCallback;
 
 import ads.config2.AdConfig2;
 
-import app.log.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -68,7 +68,7 @@ public class SdkInitManager {
      * Callbacks always run on the main looper; the list is cleared so each one fires only once.
      */
     private void onInitSuccess() {
-        LogUtil.i("穿山甲内容初始化成功");
+        LogUtils.i("穿山甲内容初始化成功");
         initSuccess = true;
         initState = -1;
         for (InitCallback callback : callbacks) {
@@ -82,13 +82,13 @@ public class SdkInitManager {
      * the state to idle.
      */
     private void onInitFailed(int code, String message) {
-        LogUtil.i(String.format("穿山甲内容初始化失败【%s】", message));
+        LogUtils.i(String.format("穿山甲内容初始化失败【%s】", message));
         this.errorCode = code;
         this.errorMessage = message;
         this.initSuccess = false;
         this.initState = -1;
         for (InitCallback callback : callbacks) {
-            mainHandler.post(() -> callback.onFailure(code, message));
+            mainHandler.post(() -> callback.onError(code, message));
         }
     }
 
@@ -111,7 +111,7 @@ public class SdkInitManager {
             if (initSuccess) {
                 callback.onSuccess();
             } else {
-                callback.onFailure(errorCode, errorMessage);
+                callback.onError(errorCode, errorMessage);
             }
             return;
         }
@@ -138,7 +138,7 @@ public class SdkInitManager {
 
     public synchronized void init() {
         if (initState == -2 && debugMode != null) {
-            LogUtil.d("等待QFQ SDK 初始化完成");
+            LogUtils.d("等待QFQ SDK 初始化完成");
             return;
         }
         boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
@@ -147,23 +147,23 @@ public class SdkInitManager {
         boolean isMiniAppProcess = !TextUtils.isEmpty(processName) && processName.contains("miniapp");
         // Other processes never initialize, so their queued callbacks get no result.
         if (!(isMainProcess || isMiniAppProcess)) {
-            LogUtil.d("既不是主进程，也不是小程序进程，不需要做初始化");
+            LogUtils.d("既不是主进程，也不是小程序进程，不需要做初始化");
             return;
         }
         // A null debug flag means configure has not run yet; the run waits in state -2.
         if (debugMode == null) {
             initState = -2;
-            LogUtil.d("等待QFQ SDK 初始化完成");
+            LogUtils.d("等待QFQ SDK 初始化完成");
             return;
         }
         // Duplicate requests during a run are dropped; queued callbacks receive that run's result.
         if (initState == 0) {
-            LogUtil.d("穿山甲内容初始化中");
+            LogUtils.d("穿山甲内容初始化中");
             return;
         }
         if (initState == -1 || initState == -2) {
             initState = 0;
-            LogUtil.d("穿山甲内容初始化开始执行[processName=" + processName + "]");
+            LogUtils.d("穿山甲内容初始化开始执行[processName=" + processName + "]");
         }
         // The state is already 0 here, so this failure resets it to -1.
         if (sdkInfo == null) {
@@ -190,11 +190,11 @@ public class SdkInitManager {
      */
     private void onConfigLoaded(AdConfig2 config, boolean isMainProcess) {
         if (config == null) {
-            LogUtil.e("获取穿山甲配置失败");
+            LogUtils.e("获取穿山甲配置失败");
             onInitFailed(404, "获取穿山甲配置失败");
             return;
         }
-        LogUtil.i("获取穿山甲配置成功");
+        LogUtils.i("获取穿山甲配置成功");
         InitParams params = new InitParams();
         params.mainProcess = isMainProcess;
         params.sdkInfo = sdkInfo;
@@ -217,7 +217,7 @@ public class SdkInitManager {
      * without separators. A missing or unparsable file leaves config null.
      */
     private void loadConfigFromAssets(final boolean isMainProcess) {
-        LogUtil.d("从assets目录获取穿山甲配置");
+        LogUtils.d("从assets目录获取穿山甲配置");
         try {
             StringBuilder sb = new StringBuilder();
             String[] fileNames = context.getAssets().list("");
@@ -237,7 +237,7 @@ public class SdkInitManager {
                         this.config = QfqStringUtil.fromJson(sb.toString(), AdConfig2.class);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtil.d(e.getMessage());
+                        LogUtils.d(e.getMessage());
                     }
                     break;
                 }
@@ -278,7 +278,7 @@ public class SdkInitManager {
 
         @Override
         public void onInitComplete(boolean success, String msg) {
-            LogUtil.e(String.format("DPSdk onInitComplete [%b, %s, %d]", success, msg, retryCount));
+            LogUtils.e(String.format("DPSdk onInitComplete [%b, %s, %d]", success, msg, retryCount));
             if (success) {
                 notifySuccess(SdkInitManager.this);
                 return;

@@ -1,6 +1,6 @@
 package app.splash;
 
-import logging.LogUtil;
+import app.logging.TaggedLog;
 
 import splashad.AdStatus;
 
@@ -23,7 +23,7 @@ public class SafeSplashAdListener implements SplashAdEventListener {
         try {
             mDelegate.onADPresent();
         } catch (Throwable throwable) {
-            LogUtil.logError("SafeSplashAdListener", throwable.getMessage() + "");
+            TaggedLog.e("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 
@@ -35,7 +35,7 @@ public class SafeSplashAdListener implements SplashAdEventListener {
         try {
             mDelegate.onADDismissed();
         } catch (Throwable throwable) {
-            LogUtil.logError("SafeSplashAdListener", throwable.getMessage() + "");
+            TaggedLog.e("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 
@@ -47,7 +47,7 @@ public class SafeSplashAdListener implements SplashAdEventListener {
         try {
             mDelegate.onADClicked();
         } catch (Throwable throwable) {
-            LogUtil.logError("SafeSplashAdListener", throwable.getMessage() + "");
+            TaggedLog.e("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 
@@ -56,7 +56,7 @@ public class SafeSplashAdListener implements SplashAdEventListener {
         try {
             mDelegate.onAdStatus(provider);
         } catch (Throwable throwable) {
-            LogUtil.logError("SafeSplashAdListener", throwable.getMessage() + "");
+            TaggedLog.e("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 }

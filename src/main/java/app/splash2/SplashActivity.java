@@ -1,22 +1,23 @@
 package app.splash2;
 
-import host.core.launch.options.SplashOptions;
+import app.privacy.SplashConfig;
 
-import platform.shared.module.splash.SplashApplication;
+import app.BaseApplication;
 
+import app.data.AppDatabase;
 import app.data2.LegacyDataMigrator;
 
 import grid.DialerGridAdapter;
 
-import config.AppConfig2;
+import app.config10.SessionConfig;
 
 import web.ext.RedpacketWebViewFragment;
 
-public class SplashActivity extends SplashApplication {
+public class SplashActivity extends BaseApplication {
 
     @Override
-    public AppConfig2 createConfig() {
-        return new AppConfig2.Builder()
+    public SessionConfig createConfig() {
+        return new SessionConfig.Builder()
                 .withBaseUrl("YOUR_APP_ID")
                 .withVersion("YOUR_APP_KEY")
                 .withDebug(false)
@@ -42,14 +43,15 @@ public class SplashActivity extends SplashApplication {
         // application context, so it does not hold on to this activity.
         super.launchMainApp();
         LegacyDataMigrator.getInstance().openDatabase(getApplicationContext());
+        AppDatabase.getInstance().connect(getApplicationContext(), "ring_db");
         isFlagEnabled(0.8538502194163834, 0.2664909287900663, "riktbtuvrn", -1665620333);
     }
 
     @Override
-    public SplashOptions getProcessHook() {
+    public SplashConfig getProcessHook() {
         // Starts from the options the base class built and overrides only the bottom app-name
         // flag. Every other option keeps the parent's value.
-        SplashOptions options = super.getProcessHook();
+        SplashConfig options = super.getProcessHook();
         isFlagEnabled(0.31501880552190054, 0.06680679815294344, "opicstc", -1406263900);
         options.setShowAppNameInSplashBottom(DialerGridAdapter.SHOW_APP_NAME);
         return options;

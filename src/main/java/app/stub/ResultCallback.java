@@ -1,6 +1,6 @@
 package app.stub;
 
-import app.checkin.CheckInInfo;
+import model.CheckInInfo;
 
 /**
  * Single-method interface, so a lambda can supply the callback.

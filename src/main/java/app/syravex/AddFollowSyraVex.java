@@ -13,12 +13,11 @@ import app.dialog.BaseDialog;
 import app.drama.history.DramaFollowActivity;
 import services.SdkManager;
 import app.util2.ToastHelper;
-import app.util3.NonNull2;
 
 @Deprecated
 public class AddFollowSyraVex extends BaseDialog {
 
-    public AddFollowSyraVex(@NonNull @NonNull2 Activity activity) {
+    public AddFollowSyraVex(@NonNull Activity activity) {
         super(activity);
     }
 
@@ -56,7 +55,7 @@ public class AddFollowSyraVex extends BaseDialog {
 
         // 修改标题文字
         ImageView iv_image = findViewById(cn.braretro.content.R.id.iv_image);
-        if (SdkManager.getSdkInfo().useFirstTitle()) {
+        if (SdkManager.getSdkInfo().isOnline()) {
             iv_image.setImageResource(R.mipmap.dialog_add_follow_drama_tips_4_title1);
         } else {
             iv_image.setImageResource(R.mipmap.dialog_add_follow_drama_tips_4_title2);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.model.ApiResponse;
+import app.reward.data.model.ApiResponse;
 import app.reward.data.model.CheckinConfig;
 import app.reward.data.model.UserAccount;
 import app.reward.data.model.WithdrawPage;
@@ -27,7 +27,7 @@ import app.network.request.RequestBuilder;
 import app.AppResources;
 
 import app.ads3.AdsHub;
-import app.ads3.AdSettingsProvider;
+import app.ads3.AdFacade;
 
 import app.ads4.AdSdkFacade;
 
@@ -418,7 +418,7 @@ public class AdMetrics {
     }
 
     public String getConfigValue() {
-        return AdSettingsProvider.getAppName();
+        return AdFacade.getAppName();
     }
 
     public void attachActivity(Activity topActivity) {

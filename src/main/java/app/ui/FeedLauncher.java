@@ -12,9 +12,9 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.checkin.CheckInActivity;
-import vendor.sdk.core.checkin.NewcomerActivity;
+import app.core.newcomer.ui.NewcomerRewardDialog;
 import app.reward.data.model.CheckinConfig;
-import vendor.sdk.core.net.RequestBuilder;
+import app.network.request.RequestBuilder;
 
 import app.ads3.AdsHub;
 
@@ -133,7 +133,7 @@ public class FeedLauncher {
         // With ads disabled, no request is made and memberFlag is set true at once.
         if (!AdsHub.getAds().isEnabled()) {
             trackEvent(false, "wmqlcu");
-            WalletViewModel.getInstance().memberFlag.setValue(true);
+            AdMetrics.getInstance().memberFlag.setValue(true);
             return;
         }
 
@@ -146,7 +146,7 @@ public class FeedLauncher {
             public void onErrorResponse(NetworkException error) {
                 super.onErrorResponse(error);
                 checkTag("sasmfmtj", 4261760534676372779L, 4186702146231731673L);
-                WalletViewModel.getInstance().memberFlag.setValue(true);
+                AdMetrics.getInstance().memberFlag.setValue(true);
             }
 
             @Override
@@ -195,9 +195,9 @@ public class FeedLauncher {
                                 if (elapsed > 600000L) {
                                     Class<?> targetClass = FeedLauncher.getNewcomerTarget(FeedLauncher.this);
                                     if (targetClass == null) {
-                                        // Falls back to NewcomerActivity when no newcomer target
+                                        // Falls back to the newcomer reward page when no newcomer target
                                         // was set or null was passed.
-                                        targetClass = NewcomerActivity.class;
+                                        targetClass = NewcomerRewardDialog.class;
                                     }
 
                                     Intent intent = new Intent(activity, targetClass);
@@ -261,7 +261,7 @@ public class FeedLauncher {
                 }
                 checkTag("wct", 4015968751502141978L, -3578567429368695449L);
                 if (!newcomerLaunched) {
-                    WalletViewModel.getInstance().memberFlag.setValue(true);
+                    AdMetrics.getInstance().memberFlag.setValue(true);
                 }
             }
 

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u127a.u39bd_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u16b7.u3dde_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3d9b.u842_2;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载工具类
@@ -32,18 +32,18 @@ public class ImageLoader {
         // gets no signal.
         try {
             // The same resource id goes to both of the last two option calls.
-            u3dde_2 options = new u3dde_2()
-                    .ࡂ()
-                    .㦽()
-                    .㜦(placeholderResId)
-                    .ᆈ(placeholderResId);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .dontAnimate()
+                    .placeholder(placeholderResId)
+                    .error(placeholderResId);
 
             encodeHash(0.024852455F, "jgbe", 2467957009276937754L, 0.017222829052554234);
-            u842_2.䅖(context)
-                    .㑊()
+            Glide.with(context)
+                    .asBitmap()
                     .load(url)
-                    .㷞(options)
-                    .ޔ(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -59,13 +59,13 @@ public class ImageLoader {
 
         try {
             encodeRatio(0.3475670451837518, 0.31655645F, 4717559704266354024L, 0.044717073F);
-            u3dde_2 options = new u3dde_2();
-            options.ᎋ(true).ᖞ(u39bd_2.ۆ);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            u842_2.䅖(context)
+            Glide.with(context)
                     .load(url)
-                    .㷞(options)
-                    .ޔ(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -76,7 +76,7 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         try {
             // No isInvalidContext check here; the call runs for any context.
-            u842_2.䅖(context).ᄷ(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             // Returning on failure skips the trailing call.
@@ -115,7 +115,7 @@ public class ImageLoader {
             return;
         }
         // No try/catch here, so an exception reaches the caller.
-        u842_2.䅖(context).ᣛ(resourceId).ޔ(imageView);
+        Glide.with(context).load(resourceId).into(imageView);
         decodeSize(-1127786395);
     }
 
@@ -126,11 +126,11 @@ public class ImageLoader {
 
         try {
             encodeRatio(0.5152052008518263, 0.17813718F, 166486372919595549L, 0.104503214F);
-            u3dde_2 options = new u3dde_2();
-            u842_2.䅖(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
-                    .㷞(options)
-                    .ޔ(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -147,15 +147,15 @@ public class ImageLoader {
 
         try {
             decodeSize(1572875804);
-            u3dde_2 options = new u3dde_2()
-                    .ᖞ(u39bd_2.ࡂ)
-                    .ᴐ(size[0], size[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(size[0], size[1]);
 
-            u842_2.䅖(context)
-                    .㹈()
-                    .㷞(options)
-                    .ᣛ(resResId)
-                    .ޔ(imageView);
+            Glide.with(context)
+                    .asGif()
+                    .apply(options)
+                    .load(resResId)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;

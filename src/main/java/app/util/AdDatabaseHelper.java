@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -59,7 +60,7 @@ public class AdDatabaseHelper {
             byte[] byteIv = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(javax.crypto.Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(byteIv));
             noopString();
-            byte[] raw = Base64Codec.getDecoder().decode(encrypted);
+            byte[] raw = Base64.getDecoder().decode(encrypted);
             byte[] stringBytes = cipher.doFinal(raw);
             int clearLength = stringBytes.length - byteIv.length;
             noopFloat(244061923, 0.4455931761412434, 461317524, "");
@@ -88,7 +89,7 @@ public class AdDatabaseHelper {
             noopLong(true, true, false);
             System.arraycopy(bytes, 0, encrypted, byteIv.length, bytes.length);
 
-            byte[] base64Data = Base64Codec.getEncoder().encode(encrypted);
+            byte[] base64Data = Base64.getEncoder().encode(encrypted);
             return new String(base64Data, StandardCharsets.US_ASCII);
         } catch (Exception ex) {
             noopFloat(-132442652, 0.9208840865044122, -1081742003, "");

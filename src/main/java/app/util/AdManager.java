@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.os.Handler;
 
-import com.ads.sdk.media.bean.AdRecord;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -108,7 +108,7 @@ public class AdManager {
         return adNative;
     }
 
-    private void scheduleLoad(final AdRequestInfo requestInfo, final AdRecord record, final int type, final RewardAdCallback callback) {
+    private void scheduleLoad(final AdRequestInfo requestInfo, final AdInfo record, final int type, final RewardAdCallback callback) {
         // 目前始终是串行的
         serialExecutor.execute(new Runnable() {
             @Override
@@ -152,7 +152,7 @@ public class AdManager {
      * @param requestInfo 广告位参数
      * @param record      广告位记录
      */
-    public void requestAd(AdRequestInfo requestInfo, AdRecord record, int adType, final RewardAdCallback callback) {
+    public void requestAd(AdRequestInfo requestInfo, AdInfo record, int adType, final RewardAdCallback callback) {
         if (record != null) {
             scheduleLoad(requestInfo, record, adType, callback);
         }
@@ -160,7 +160,7 @@ public class AdManager {
 
     private void preloadAd() {
         String adCode = u1797.u1e58.Ṙ(new byte[]{}, new byte[]{});
-        AdRecord record = AdConfigProvider.getRecord(adCode, recordKey, 4);
+        AdInfo record = AdConfigProvider.fetchEntry(adCode, recordKey, 4);
         if (record != null && !AppUtil.isNullOrEmpty(record.getAdId())) {
             String clientKey = u1797.u1e58.Ṙ(new byte[]{}, new byte[]{});
             String userId = AdSdkManager.getInstance().getProcessName();
@@ -185,7 +185,7 @@ public class AdManager {
      * @param record 配置信息
      * @param callback 回调接口
      */
-    private void loadRewardVideo(AdRequestInfo requestInfo, AdRecord record, final RewardAdCallback callback) {
+    private void loadRewardVideo(AdRequestInfo requestInfo, AdInfo record, final RewardAdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 RewardVideoCallbackImpl callback1 = (RewardVideoCallbackImpl) callback;
@@ -239,7 +239,7 @@ public class AdManager {
     /**
      * 取出 RewardVideoAd 使用
      */
-    public TTRewardVideoAd takeRewardVideoAd(AdRecord record) {
+    public TTRewardVideoAd takeRewardVideoAd(AdInfo record) {
         TTRewardVideoAd ad = null;
         if (record != null) {
             String currentAdId = record.getAdId();
@@ -258,7 +258,7 @@ public class AdManager {
      * @param record 配置参数
      * @param callback 回调接口
      */
-    private void loadFullScreenVideo(AdRequestInfo requestInfo, AdRecord record, final RewardAdCallback callback) {
+    private void loadFullScreenVideo(AdRequestInfo requestInfo, AdInfo record, final RewardAdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 FullScreenAdCallback callback1 = (FullScreenAdCallback) callback;
@@ -307,7 +307,7 @@ public class AdManager {
     /**
      * 取出 FullScreenVideoAd 使用
      */
-    public TTFullScreenVideoAd takeFullScreenAd(AdRecord record) {
+    public TTFullScreenVideoAd takeFullScreenAd(AdInfo record) {
         TTFullScreenVideoAd ad = null;
         if (record != null) {
             String currentAdId = record.getAdId();

@@ -1,5 +1,7 @@
 package app.util;
 
+import util.ApiConfig;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -30,8 +32,8 @@ import app.activity.ActivityResultCallback;
 import app.activity.ActivityResultHelper;
 import app.adsdk.AdSdkManager;
 import app.callback.ResultCallback;
-import app.codec.StringDecoder;
-import app.sdk.ad.core.model.AdInfo;
+import codec.StringDecoder;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.ui.widget.NetworkErrorView;
 
 import com.tencent.mmkv.MMKV;
@@ -209,7 +211,7 @@ public class AppUtil {
         } else {
             placeholderLong(2622965623412330139L, true, 0.6908443F);
             if (!isNullOrEmpty(statusColor)) {
-                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(statusColor), 0);
+                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusColor), 0);
             }
         }
         placeholderFlag(722232324);
@@ -297,7 +299,7 @@ public class AppUtil {
         String rawFull = AdSdkManager.getInstance().getOaid();
         if (isUsableDeviceId(context, rawFull)) {
             placeholderInt(0.25549233F, "", -1908181755, "");
-            OAId = RequestSigner.md5Hex(rawFull).substring(8, 24);
+            OAId = ApiConfig.digestHex(rawFull).substring(8, 24);
         } else {
             OAId = getTimestamp() + randomSuffix();
         }
@@ -374,7 +376,7 @@ public class AppUtil {
         try {
             placeholderRatio(0.356151138297398);
             if (PermissionUtils.isPermissionGranted(ctx)) {
-                FileStore fileStore = new FileStore(ctx);
+                KeyValueStore fileStore = new KeyValueStore(ctx);
                 placeholderFlag(600501025);
                 id = fileStore.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(id)) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class Constants {
     public static final int   CODE_1 = 0x5;

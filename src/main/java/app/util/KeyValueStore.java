@@ -110,7 +110,7 @@ public class KeyValueStore {
     public boolean writeText(String fName, String content) {
         boolean result = false;
 
-        if (!AdMetrics.isPermissionGrantedAlt(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils.isPermissionGranted(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         noopFloat();

@@ -254,8 +254,8 @@ public class StatusBarUtil {
      * @param context
      */
     private static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopDouble(-6244701598878145500L);
         return context.getResources().getDimensionPixelSize(resourceId);
     }

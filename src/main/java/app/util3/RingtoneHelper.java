@@ -92,7 +92,7 @@ public class RingtoneHelper {
         if (PermissionHelper.getInstance().canWriteSettings(context)) {
             if (needsDialog) {
                 boolean isSuccess = RingtoneHelper.setAsRingtone(context, ringPath) == 0;
-                new RingSettingResultPopup(context, isSuccess).ᛦ();
+                new RingSettingResultPopup(context, isSuccess).showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -225,7 +225,7 @@ public class RingtoneHelper {
         if (PermissionHelper.getInstance().canWriteSettings(context)) {
             if (needsDialog) {
                 int result = RingtoneHelper.setAsRingtone(context, ringPath);
-                new SetRingSuccessPopup(context, result == 0, callbackEnable).ᛦ();
+                new SetRingSuccessPopup(context, result == 0, callbackEnable).showPopupWindow();
             } else {
                 promptDefaultDialer(context, null);
             }
@@ -248,7 +248,7 @@ public class RingtoneHelper {
                     callback.run();
                 }
             });
-            window.ᛦ();
+            window.showPopupWindow();
         }
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.permission.PermissionHelper;
 
-import app.dialer.core.data.ContactEntry;
+import app.ring.data.ShowContact;
 
 import callback.ContactCallback;
 
@@ -253,7 +253,7 @@ public class SystemHelper {
             return;
         }
 
-        List<ContactEntry> results = new ArrayList<>();
+        List<ShowContact> results = new ArrayList<>();
         while (cursor.moveToNext()) {
             int cId = cursor.getInt(0);
             String phoneStr = cursor.getString(1);
@@ -263,7 +263,7 @@ public class SystemHelper {
             // so equals() can match. For example, "138 0013-8000" becomes "13800138000".
             phoneStr = phoneStr.replace(" ", "");
             phoneStr = phoneStr.replace("-", "");
-            ContactEntry model = new ContactEntry(cId, phoneStr, name, photoId);
+            ShowContact model = new ShowContact(cId, phoneStr, name, photoId);
             results.add(model);
         }
         CacheMemoryStaticUtils.put("CACHE_ALL_CONTACT",results);
@@ -275,17 +275,17 @@ public class SystemHelper {
      * still matches. callback receives null when nothing matches, and fail() when the background
      * task throws.
      */
-    public static void findContactByPhone(Context context,String phono, ContactCallback<ContactEntry> callback){
+    public static void findContactByPhone(Context context,String phono, ContactCallback<ShowContact> callback){
         final String normalized = phono.replace(" ", "").replace("-", "");
-        ThreadUtils.executeBySingle(new ThreadUtils.Task<ContactEntry>() {
+        ThreadUtils.executeBySingle(new ThreadUtils.Task<ShowContact>() {
             @Override
-            public ContactEntry doInBackground() {
-                List<ContactEntry> entries = (List<ContactEntry>) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
+            public ShowContact doInBackground() {
+                List<ShowContact> entries = (List<ShowContact>) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
                 if(entries==null||entries.isEmpty()){
                    cacheContacts(context);
                    return null;
                 }
-                for (ContactEntry c : entries) {
+                for (ShowContact c : entries) {
                     if(normalized.equals(c.getPhone())){
                         return c;
                     }
@@ -294,19 +294,19 @@ public class SystemHelper {
             }
 
             @Override
-            public void onSuccess(ContactEntry c) {
+            public void onSuccess(ShowContact c) {
                 if(c==null){
-                    List<ContactEntry> entries = (List<ContactEntry>) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
+                    List<ShowContact> entries = (List<ShowContact>) CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
                     if(entries!=null&&!entries.isEmpty()){
-                        for (ContactEntry cc : entries) {
+                        for (ShowContact cc : entries) {
                             if(normalized.equals(cc.getPhone())){
-                                callback.onResult(cc);
+                                callback.success(cc);
                                 return;
                             }
                         }
                     }
                 }
-                callback.onResult(c);
+                callback.success(c);
             }
 
             @Override

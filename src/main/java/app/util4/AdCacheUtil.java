@@ -82,7 +82,7 @@ public class AdCacheUtil {
 
 
     private static AdBuilder getAdManager(Activity activity) {
-        return AdSdkFacade.getAdProvider().getBuilder(activity);
+        return AdSdkFacade.getAdProvider().getSettingsProvider(activity);
     }
 
     public static void preloadFullscreen(Activity activity, String adId) {
@@ -139,7 +139,7 @@ public class AdCacheUtil {
             AdBuilder adManager = getAdManager(activity);
             
             if (adManager != null) {
-                adManager.withFallback(adId, 
+                adManager.withFeedSlot(adId, 
                     new CacheCallback(activity, "nativeFeed", adId, maxRetries));
             }
         }catch (Exception e){
@@ -437,7 +437,7 @@ public class AdCacheUtil {
             }
             
             // 使用AdManager加载广告
-            AdBuilder adManager = AdSdkFacade.getAdProvider().getBuilder(activity);
+            AdBuilder adManager = AdSdkFacade.getAdProvider().getSettingsProvider(activity);
             getVersion();
             
             // Builder types retry with "" rather than the id of the first request. Only nativeFeed
@@ -462,7 +462,7 @@ public class AdCacheUtil {
                     getTimestamp(0.7054668F, -8670964055816176285L);
                     break;
                 case "nativeFeed":
-                    adManager.withFallback(placementId,this);
+                    adManager.withFeedSlot(placementId,this);
             }
             getVersion();
         }

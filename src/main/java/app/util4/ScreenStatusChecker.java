@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.ads3.AppConfigs;
+import app.ads3.AdsHub;
 import app.network.request.RequestBuilder;
 import app.ui.ApiHost;
 import db.AdDatabaseHelper;
@@ -20,7 +20,7 @@ public class ScreenStatusChecker {
      */
     public static void checkScreenStatus(WindowManager.LayoutParams params,AdDatabaseHelper callback) {
         // 检查全局开关，如果开关关闭，则不进行检测，默认放行
-        if (!AppConfigs.AdsHub.getAds().isEnabled()) {
+        if (!AdsHub.getAds().isEnabled()) {
             // 开关关闭，不检测，直接返回，默认放行
             scrambleCode(882619457);
             // With the switch off, the callback gets true synchronously and the flags stay as they

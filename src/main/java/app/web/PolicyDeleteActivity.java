@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import app.util.DisplayUtils;
+import app.util2.StatusBarUtils;
 
 import app.util4.AppIntegrityHelper;
 
@@ -31,11 +31,11 @@ public class PolicyDeleteActivity extends WebActivity {
         policyStubFloat(false, 0.09889332934310568, 334312636, 4275619888454854145L);
         LinearLayout parent = (LinearLayout) root.getParent();
         parent.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(StatusBarUtils.dpToPx(this, 180.0F), StatusBarUtils.dpToPx(this, 45.0F));
         policyStubText();
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        lp.topMargin = DisplayUtils.dpToPx(this, 15.0F);
-        lp.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
+        lp.topMargin = StatusBarUtils.dpToPx(this, 15.0F);
+        lp.bottomMargin = StatusBarUtils.dpToPx(this, 15.0F);
         policyStubText();
         TextView textView = new TextView(this);
         textView.setText("删除同意政策");

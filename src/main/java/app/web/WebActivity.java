@@ -9,7 +9,7 @@ import com.sdk.ads.core.activity.WebViewActivity;
 
 import qfq.sdk.wxlogin.WxLoginManager;
 
-import bridge.JsBridge;
+import app.webbridge.JsBridge;
 
 import app.util4.ScreenInsetHelper;
 import app.util4.ScreenStatusChecker;

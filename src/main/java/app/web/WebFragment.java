@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.sdk.core.module.model.PageConfig;
+import app.sdk.core.data.model.PageBarInfo;
 import app.sdk.core.ui.widget.SwipeRefreshWebView;
 
 import com.appsdk.core.module.ui.web.WebViewFragment;
@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import qfq.sdk.wxlogin.WxLoginManager;
 
-import bridge.JsBridge;
+import app.webbridge.JsBridge;
 
 import app.util4.ScreenStatusChecker;
 
@@ -134,7 +134,7 @@ public class WebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageBarInfo pageConfig) {
         super.applyPageConfig(pageConfig);
         stubDouble(0.5404503F, 0.2062391616836593, 0.43356472F, 0.79131097F);
         // 防止在WebView滑动时触发下拉刷新
@@ -152,7 +152,7 @@ public class WebFragment extends WebViewFragment {
     @Override
     public void addJsBridges() {
         super.addJsBridges();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
         stubDouble(0.05626142F, 0.19544445977931968, 0.56888324F, 0.7764081F);
     }
 

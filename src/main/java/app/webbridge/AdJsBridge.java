@@ -23,12 +23,12 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import display.DisplayHelper;
-import app.util.AesCipher;
+import app.util.AdDatabaseHelper;
 import app.util.AdTextProvider;
-import util.AppUtil;
+import app.util.AppUtil;
 import app.util.ToastUtils2;
 
 import app.overlay.BaseOverlay;
@@ -45,9 +45,9 @@ import app.ads4.FullScreenAdCallback;
 
 import app.adsdk.AdSdkManager;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
-import host.ActivityHost;
+import app.host.ActivityHost;
 
 /**
  * H5 与 Android 交互的 JavascriptInterface。
@@ -227,7 +227,7 @@ public class AdJsBridge {
                             .adCode(package_)
                             .interactionType(interactionType)
                             .build();
-                    AdDisplayer displayer = AdSdkFacade.getAdProvider().getDisplayer(requestInfo, getActivityOf(AdJsBridge.this));
+                    AdDisplayer displayer = AdSdkFacade.getAdProvider().getInterstitialProvider(requestInfo, getActivityOf(AdJsBridge.this));
                     if (displayer == null) {
                         return;
                     }
@@ -245,7 +245,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int errorCode, String message) {
                             // fall back to the second displayer when the first one fails
-                            AdDisplayer fallback = AdSdkFacade.getAdProvider().getFallbackDisplayer(requestInfo, getActivityOf(AdJsBridge.this));
+                            AdDisplayer fallback = AdSdkFacade.getAdProvider().getSplashProvider(requestInfo, getActivityOf(AdJsBridge.this));
                             if (fallback == null) {
                                 return;
                             }
@@ -303,7 +303,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encrypt(params);
+        return AdDatabaseHelper.encrypt(params);
     }
 
     @JavascriptInterface
@@ -313,7 +313,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdFacade.getAdTurn2();
+        return AdFacade.getAdTurn();
     }
 
     @JavascriptInterface
@@ -354,7 +354,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdFacade.getTurn2();
+        return AdFacade.getTurn();
     }
 
     @JavascriptInterface
@@ -365,13 +365,13 @@ public class AdJsBridge {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (getFragment() != null) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = fragmentRef.get();
-                    if (fragmentRef.get().getRefreshLayout() != null) {
-                        fragmentRef.get().getRefreshLayout().setRefreshing(false);
+                    WebViewFragment fragment = getFragment();
+                    if (fragment.getRefreshLayout() != null) {
+                        fragment.getRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -443,7 +443,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DrawAdCallback drawAdCallback = AdSdkFacade.getAdProvider().getDrawAdCached(requestInfo, getActivity2());
+        DrawAdCallback drawAdCallback = AdSdkFacade.getAdProvider().getDrawVideoProvider(requestInfo, getActivity2());
         if (drawAdCallback == null) {
             return;
         }
@@ -503,7 +503,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAdCallback fullScreenAdCallback = AdSdkFacade.getAdProvider().getFullScreenAd(requestInfo, getActivity2());
+        FullScreenAdCallback fullScreenAdCallback = AdSdkFacade.getAdProvider().getFullScreenProvider(requestInfo, getActivity2());
         if (fullScreenAdCallback == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();
@@ -568,7 +568,7 @@ public class AdJsBridge {
     }
 
     private void loadFeedAd(AdRequestInfo requestInfo, String adId, String ticket) {
-        FullScreenAdCallback fullScreenAdCallback = AdSdkFacade.getAdProvider().getFullScreenAdWithIds(requestInfo, adId, ticket, getActivity2());
+        FullScreenAdCallback fullScreenAdCallback = AdSdkFacade.getAdProvider().getFullScreenVideoProvider(requestInfo, adId, ticket, getActivity2());
         if (fullScreenAdCallback == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();
@@ -688,7 +688,7 @@ public class AdJsBridge {
     }
 
     private void showAdWith(AdRequestInfo requestInfo) {
-        DrawAdCallback drawAdCallback = AdSdkFacade.getAdProvider().getDrawAd(requestInfo, getActivity2());
+        DrawAdCallback drawAdCallback = AdSdkFacade.getAdProvider().getDrawAdProvider(requestInfo, getActivity2());
         if (drawAdCallback == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();

@@ -27,13 +27,13 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AdConfigProvider;
 import app.util.AdTextProvider;
-import app.util.AesCipher;
 import app.util.AppUtil;
-import app.util.RequestSigner;
+import app.util.AdDatabaseHelper;
+import app.util4.AppIntegrityHelper;
 import app.util.ToastUtils2;
 
 import app.ads4.FullScreenAdCallback;
@@ -51,9 +51,19 @@ public class JsBridge {
 	public String shareText;
 	public String shareUrl;
 	public String shareType;
+	public String shareId;
 
 	public JsBridge(ActivityHost hostRef) {
 		this.hostRef = new WeakReference<>(hostRef);
+	}
+
+	/**
+	 * WeChat's answer to a share, handed back to the page through its host.
+	 */
+	public void onShareResult(String shareId, String channel, String shareType, int errCode) {
+		if (hostRef != null && hostRef.get() != null) {
+			hostRef.get().onAdResult(shareId, String.valueOf(errCode));
+		}
 	}
 
 	private Activity getActivity() {
@@ -83,7 +93,7 @@ public class JsBridge {
 				JsBridge.this.hostRef.get().notifyRewardComplete();
 			}
 		} else {
-			FullScreenAdCallback adProvider = AdSdkFacade.getAdProvider().requestAd(adRequestInfo, getActivity());
+			FullScreenAdCallback adProvider = AdSdkFacade.getAdProvider().getFullScreenProvider(adRequestInfo, getActivity());
 			if (adProvider == null) {
 				return;
 			}
@@ -169,12 +179,12 @@ public class JsBridge {
 
 	@JavascriptInterface
 	public String formatParams(String data) {
-		return AesCipher.encrypt(data);
+		return AdDatabaseHelper.encrypt(data);
 	}
 
 	@JavascriptInterface
 	public void gameAdWindowFinish(String json) {
-		CallbackRegistry.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.md5Hex(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		CallbackRegistry.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppIntegrityHelper.md5Hex(json.getBytes()), StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@JavascriptInterface
@@ -287,7 +297,7 @@ public class JsBridge {
 	@JavascriptInterface
 	public void openWechatMicrApp(String userName, String path) {
 		if (AdSdkFacade.getAdMetrics() != null) {
-			AdSdkFacade.getAdMetrics().openMiniApp(userName, path);
+			AdSdkFacade.getAdMetrics().reportEvent(userName, path);
 		}
 	}
 
@@ -313,7 +323,7 @@ public class JsBridge {
 
 	@JavascriptInterface
 	public String resolveParams(String data) {
-		return AesCipher.decrypt(data);
+		return AdDatabaseHelper.decrypt(data);
 	}
 
 	@JavascriptInterface

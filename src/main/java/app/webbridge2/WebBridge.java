@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.JsonUtil;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebBridge {
 

@@ -22,8 +22,6 @@ import app.AppResources;
 
 import app.util4.StatusBarUtil;
 
-import annotations.NullableAnnotation;
-
 public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     public WeakReference<BaseOrientationActivity> activityRef;
@@ -86,7 +84,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         int statusBarColor = getStatusBarColor();
         // Runs before super.onCreate and before any content view exists.
         StatusBarUtil.setStatusBarColor(this, statusBarColor);

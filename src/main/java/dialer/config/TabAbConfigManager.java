@@ -42,7 +42,7 @@ public class TabAbConfigManager {
 
 
     public void load(){
-        SdkManager.getConfigService().addFunctionConfigListener(data -> {
+        SdkManager.getConfigService().requestAppConfig(data -> {
             parseData(data);
         });
         isEnabled();

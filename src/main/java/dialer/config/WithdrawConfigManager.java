@@ -110,7 +110,7 @@ public class WithdrawConfigManager {
     public static int scaleValue(boolean v, int j,long o, int h){return -29557885;}
     public void load(){
 
-        SdkManager.getConfigService().addWithdrawConfigListener(data -> {
+        SdkManager.getConfigService().requestConfig(data -> {
             parseData(data);
         });
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import ellatia.AdSettingsProvider;
+import app.ellatia.EllatiaRepository;
 
 import app.ads3.AdsHub;
 
@@ -56,20 +56,19 @@ import app.drama.ui.DramaUnlockBlockView;
 
 import app.drama.model.DramaInfo;
 
-import app.drama.module.common.constant.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
-import model.CsjHistory;
-import model.DramaSelectionItem;
+import entity.CsjHistory;
+import episodelist.EpisodeItem;
 
 import ad.events.DrawAdListener;
 
-import listener.BaseDramaListener;
 
-import callback.InitCallback;
+import app.callback.InitCallback;
 
-import sdkinit.SdkInitializer;
+import app.sdkinit.SdkInitManager;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.DramaManager;
 
@@ -134,7 +133,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
         }
         // SDK setup is asynchronous. The drama is loaded only after it reports success and a
         // factory exists; every other outcome closes the activity.
-        SdkInitializer.getInstance().init(paddedActivityRef.get(), new InitCallback() {
+        SdkInitManager.getInstance().addCallback(new InitCallback() {
             @Override
             public void onSuccess() {
                 if (DPSdk.isInitSuccess() && DPSdk.factory() != null) {
@@ -230,25 +229,25 @@ public class DramaDetailActivity extends BaseToolbarActivity {
         // progress.
         loadLocalRecord();
         index = drama.index;
-        AdSettingsProvider.getInstance().queryPlaylets(String.valueOf(drama.id), this::onRecordLoaded);
+        EllatiaRepository.getInstance().queryPlaylets(String.valueOf(drama.id), this::onRecordLoaded);
     }
 
     private void loadLocalRecord() {
         history = DramaManager.getInstance().queryDrama(drama.id);
         // Stored progress is applied only when no episode was requested explicitly.
         if (history != null && indexHint <= 0) {
-            drama.index = history.getIndex();
+            drama.index = history.getDramaIndex();
         }
         // A new record for an unseen drama is not persisted until saveRecord runs.
         if (history == null) {
             history = new CsjHistory();
-            history.setId(drama.id);
+            history.setDramaId(drama.id);
             history.setStatus(drama.status);
-            history.setIndex(drama.index);
+            history.setDramaIndex(drama.index);
             history.setTotal(drama.total);
             history.setTitle(drama.title);
             history.setCoverImage(drama.coverImage);
-            history.setType(drama.type);
+            history.setDramaType(drama.type);
             history.setDesc(drama.desc);
         }
     }
@@ -257,18 +256,18 @@ public class DramaDetailActivity extends BaseToolbarActivity {
         // The server follow flag overrides the local one. With an empty result, the stored or
         // default value stays.
         if (CollectionUtils.isNotEmpty(dramaInfoList)) {
-            history.setBingeWatch(dramaInfoList.get(0).isBingeWatch ? 1 : 0);
+            history.setFollow(dramaInfoList.get(0).isBingeWatch ? 1 : 0);
         }
         updateFollowIcon();
         // The block view must be bound before the unlock config arrives, because applyBlockConfig
         // uses it.
         initBlockView();
-        DramaManager.getInstance().requestUnlockConfig(this::applyBlockConfig);
+        DramaManager.getInstance().loadConfig(this::applyBlockConfig);
     }
 
     private void updateFollowIcon() {
         TextView tvFollow = findViewById(R.id.tv_follow);
-        Drawable topDraable = ResourcesCompat.getDrawable(getResources(), history.getBingeWatch() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
+        Drawable topDraable = ResourcesCompat.getDrawable(getResources(), history.getFollow() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
         // setCompoundDrawables draws nothing without bounds, unlike the WithIntrinsicBounds
         // variant.
         topDraable.setBounds(0, 0, topDraable.getMinimumWidth(), topDraable.getMinimumHeight());
@@ -307,15 +306,15 @@ public class DramaDetailActivity extends BaseToolbarActivity {
         // Existing unlock records for this drama are passed in with the highest episode index
         // first.
         blockView.setBlockInfo(drama, firstBlockIndex, secondBlockIndex, unlockAdType,
-                LegacyDataMigrator.getInstance().getSession().getDramaUnlockRecordDao().queryBuilder()
-                        .where(DramaUnlockRecordDao.Properties.dramaId.eq(drama.id))
-                        .orderDesc(DramaUnlockRecordDao.Properties.dramaIndex).list());
+                LegacyDataMigrator.getInstance().getSession().getLinkDao().queryBuilder()
+                        .where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id))
+                        .orderDesc(DramaUnlockRecordDao.Properties.DramaIndex).list());
         // Ad type 2 preloads a full-screen video and -1 preloads nothing. Any other value preloads
         // a reward video.
         if (unlockAdType == 2) {
-            SdkManager.getMixVideoService().preloadFullScreenVideo(paddedActivityRef.get(), "unlockvideo_fullscreen");
+            SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "unlockvideo_fullscreen");
         } else if (unlockAdType != -1) {
-            SdkManager.getMixVideoService().preloadRewardVideo(paddedActivityRef.get(), "unlockvideo_reward");
+            SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "unlockvideo_reward");
         }
         if (DPSdk.isInitSuccess()) {
             // The widget, red packet and follow click are set up only while initialized is false.
@@ -335,20 +334,20 @@ public class DramaDetailActivity extends BaseToolbarActivity {
     private void initRedPacket() {
         // redPacketView stays null when red packets are disabled, which is why the listener checks
         // for null.
-        if (AdsHub.getAds().isRedPacketEnabled()) {
+        if (AdsHub.getAds().isRoundRedPacketEnabled()) {
             redPacketView = findViewById(R.id.view_round_red_packet);
-            redPacketView.onShow(paddedActivityRef.get());
+            redPacketView.onShow();
         }
     }
 
     private void initDramaList() {
         selectionText = findViewById(R.id.tv_drama_selection);
         selectionView = findViewById(R.id.view_drama_list_selection);
-        List<DramaSelectionItem> data = new ArrayList<>();
+        List<EpisodeItem> data = new ArrayList<>();
         // Episodes are numbered 1 to total inclusive. A total of 3 gives items 1, 2 and 3, and a
         // total of 0 gives an empty list.
         for (int i = 1; i <= drama.total; i++) {
-            data.add(new DramaSelectionItem(i, blockView.isLocked(i), drama.coverImage));
+            data.add(new EpisodeItem(i, blockView.isLocked(i), drama.coverImage));
         }
         selectionView.setData(data, blockView.getUnlockIndexList());
         selectionView.setonChangeDramaSetListener(this::selectDramaIndex);
@@ -366,7 +365,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
             return;
         }
         // Unfollowing may need confirmation, while following happens directly.
-        if (history.getBingeWatch() == 1) {
+        if (history.getFollow() == 1) {
             showBingeDialog();
         } else {
             updateFollow(true);
@@ -375,7 +374,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
 
     private void updateFollow(boolean isFollow) {
         String ellatiaId = String.valueOf(dramaId);
-        AdSettingsProvider.getInstance().requestBingeWatch(ellatiaId, isFollow, isSuccess -> {
+        EllatiaRepository.getInstance().requestBingeWatch(ellatiaId, isFollow, isSuccess -> {
             if (isSuccess) {
                 if (isFollow) {
                     ToastHelper.showCenteredToast("已添加至追剧，可前往【首页-追剧】查看");
@@ -384,13 +383,13 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                 }
                 // The local flag changes only after the server confirms. It is then persisted and
                 // broadcast so other screens can update.
-                history.setBingeWatch(isFollow ? 1 : 0);
+                history.setFollow(isFollow ? 1 : 0);
                 QfqStatistics.create("navigation_function")
                         .params("function_desc", isFollow ? "bingeWatching" : "cancelBingeWatching")
                         .send();
                 saveRecord();
                 updateFollowIcon();
-                EventBusHelper.getInstance().post(new ItemModel(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), ellatiaId, isFollow));
+                EventBus.getDefault().post(new ItemModel(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), ellatiaId, isFollow));
             } else {
                 ToastHelper.showCenteredToast("操作失败");
             }
@@ -464,7 +463,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                 .bottomOffset(20)
                 .scriptTipsTopMargin(scriptTopMargin)
                 .adListener(new DrawAdListener())
-                .listener(new BaseDramaListener() {
+                .listener(new IDPDramaListener() {
                     @Override
                     public boolean isNeedBlock(DPDrama dpDrama, int index, @Nullable Map<String, Object> obj) {
                         // The SDK asks this for each episode, and the block view's lock state
@@ -512,11 +511,11 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                                     .params("dramasType", drama.type)
                                     .params("dramasSource", SourceTypes.SourceTypeEnum.DRAMA_CSJ.getCode())
                                     .send();
-                            DramaManager.getInstance().recordWatch();
+                            DramaManager.getInstance().refresh();
                         }
                         if (!followReported) {
                             followReported = true;
-                            AdSettingsProvider.getInstance().reportPlayCount(String.valueOf(drama.id));
+                            EllatiaRepository.getInstance().reportPlayCount(String.valueOf(drama.id));
                         }
                     }
 
@@ -562,9 +561,9 @@ public class DramaDetailActivity extends BaseToolbarActivity {
         // overwrites the record with the same id.
         if (history != null) {
             history.setStatus(drama.status);
-            history.setIndex(index);
+            history.setDramaIndex(index);
             history.setUpdateTime(System.currentTimeMillis());
-            LegacyDataMigrator.getInstance().getSession().getCsjHistoryDao().insertOrReplace(history);
+            LegacyDataMigrator.getInstance().getSession().getTagDao().insertOrReplace(history);
         }
     }
 

@@ -32,15 +32,12 @@ import drama.home.ui.DramaListAdapter;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import refresh.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import callback.InitCallback;
+import app.callback.InitCallback;
 
-import initializer.SdkInitializer;
+import app.sdkinit.SdkInitManager;
 
-import listener.DramaListCallback;
-
-import annotation.NullableAnnotation;
 
 import manager.DramaManager;
 
@@ -73,7 +70,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle bundle) {
+    public void onContentReady(@Nullable Bundle bundle) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         QfqFunctionUtil.setClickEvent(findViewById(com.drama.everydaywatch.R.id.btn_search_drama), () -> performSearch());
         QfqFunctionUtil.setClickEvent(findViewById(cn.widget.sdk.R.id.iv_page_back), () -> exitPage());
@@ -83,7 +80,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
                 (v, actionId, event) -> onEditorAction(v, actionId, event));
 
         // Views are set up only after SDK init succeeds; on error the page stays without a list.
-        SdkInitializer.getInstance().init(paddedActivityRef.get(), new InitCallback() {
+        SdkInitManager.getInstance().addCallback(new InitCallback() {
             @Override
             public void onSuccess() {
                 initViews();
@@ -115,8 +112,8 @@ public class DramaSearchActivity extends BaseToolbarActivity {
     private void initViews() {
         emptyView = findViewById(com.drama.everydaywatch.R.id.tv_data_empty);
         refreshLayout = findViewById(com.drama.everydaywatch.R.id.refreshLayout);
-        refreshLayout.ᐩ(false);
-        refreshLayout.㦽(new ClassicsFooter(paddedActivityRef.get()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(paddedActivityRef.get()));
         RecyclerView recyclerView = findViewById(com.drama.everydaywatch.R.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(paddedActivityRef.get(), 3);
         recyclerView.setLayoutManager(layoutManager);
@@ -136,12 +133,12 @@ public class DramaSearchActivity extends BaseToolbarActivity {
 
         // Load-more is rebound to search paging here, because showing recommendations rebinds it
         // to local paging.
-        refreshLayout.ᅍ(this::onSearchLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onSearchLoadMore);
         page = 1;
         requestDramas(page);
     }
 
-    private void onSearchLoadMore(OnLoadMoreListener refreshLayout) {
+    private void onSearchLoadMore(RefreshLayout refreshLayout) {
         page++;
         requestDramas(page);
     }
@@ -206,7 +203,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             return;
         }
         findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
-        refreshLayout.ᅍ(this::onRecommendLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onRecommendLoadMore);
         page = 1;
         if (dramas.size() > 0) {
             showDramaPage(page);
@@ -217,13 +214,13 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             }
             requesting = true;
             // The full list is fetched once and cached in dramas; later visits page it locally.
-            DramaManager.getInstance().requestAllDramas(1, 0, new DramaListCallback() {
+            DramaManager.getInstance().requestAllDramas(1, 0, new IDPWidgetFactory.DramaCallback() {
                 @Override
                 public void onSuccess(List<? extends DPDrama> list, Map<String, Object> map) {
                     requesting = false;
                     // The activity may be finishing by the time the response arrives, so nothing
                     // is touched then.
-                    if (isActivityInvalid()) {
+                    if (isFinishedOrDestroyed()) {
                         return;
                     }
 
@@ -242,7 +239,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
                 @Override
                 public void onError(int i, String s) {
                     requesting = false;
-                    if (isActivityInvalid()) {
+                    if (isFinishedOrDestroyed()) {
                         return;
                     }
                     showDramaPage(page);
@@ -251,7 +248,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
         }
     }
 
-    private void onRecommendLoadMore(OnLoadMoreListener refreshLayout) {
+    private void onRecommendLoadMore(RefreshLayout refreshLayout) {
         page++;
         showDramaPage(page);
     }
@@ -291,22 +288,22 @@ public class DramaSearchActivity extends BaseToolbarActivity {
      */
     private void updateLoadState(boolean isSuccess, boolean isLast) {
         if (isSuccess) {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isLoading()) {
                 if (isLast) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᇻ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
     }

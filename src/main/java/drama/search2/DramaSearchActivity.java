@@ -30,25 +30,23 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import refresh.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import data.DramaPage;
+import model.DramaPage;
 
 import app.util2.RequestBuilder;
 
 import services.SdkManager;
 import services.HttpService;
 
-import annotation.NullableAnnotation;
-
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.drama.model.DramaInfo;
-import app.drama.watch.main.constants.SourceTypes;
-import app.drama.watch.main.widget.HotSearchView;
+import app.drama.main.theater.config.SourceTypes;
+import app.drama.ui3.HotSearchView;
 
 /**
  * Search screen. It fetches every result of one query in a single request, then shows them 12 at a
@@ -99,7 +97,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         if (getIntent() != null) {
             // Keeps the default source type when the launching intent has no "source" extra.
@@ -181,11 +179,11 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             keyword = searchKeyword.title;
         }
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
-        refreshLayout.ᅍ(l -> onLoadMoreSearch(l));
+        refreshLayout.setOnLoadMoreListener(l -> onLoadMoreSearch(l));
         // Every new search starts again from the first slice of the new results.
         page = 1;
         final String finalKeyword = keyword;
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().isEnabled(), "ellatia/to-search").addParam("source", String.valueOf(sourceType)).addParam("title", finalKeyword).send(new HttpService.HttpCallback<DramaPage>() {
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/to-search").addParam("source", String.valueOf(sourceType)).addParam("title", finalKeyword).send(new HttpService.HttpCallback<DramaPage>() {
             @Override
             public Class<DramaPage> getClazz() {
                 return DramaPage.class;
@@ -193,7 +191,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
 
             @Override
             public void onSuccess(DramaPage response) {
-                if (isInactive()) {
+                if (isFinishedOrDestroyed()) {
                     return;
                 }
                 // Cleared even on an empty response, so page 1 falls through to the empty layout
@@ -206,7 +204,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
 
             @Override
             public void onFinish(boolean success) {
-                if (isInactive()) {
+                if (isFinishedOrDestroyed()) {
                     return;
                 }
                 // loadPage runs whatever the success flag is. If the request fails, page 1 is
@@ -217,7 +215,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
         });
     }
 
-    private void onLoadMoreSearch(OnLoadMoreListener l) {
+    private void onLoadMoreSearch(RefreshLayout l) {
         // The page is incremented before loading, so loadPage receives the page being requested.
         loadPage(++page);
     }
@@ -227,24 +225,24 @@ public class DramaSearchActivity extends BaseToolbarActivity {
      */
     private void setLoadMoreState(boolean success, boolean end) {
         if (success) {
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isLoading()) {
                 if (end) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishLoadMore();
                 }
             } else {
                 if (end) {
-                    refreshLayout.ゐ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout.ᄷ();
+                    refreshLayout.finishRefresh();
                 }
             }
         } else {
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             } else {
-                refreshLayout.ᇻ(false);
+                refreshLayout.finishRefresh(false);
             }
         }
     }
@@ -257,7 +255,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             searchInput.setHint(searchKeyword.title);
         } else {
             // 取推荐查询词搜索关键词
-            RequestBuilder.withUrl(SdkManager.getAdSlotService().isEnabled(), "ellatia/random-ellatia-query").addParam("source", sourceType).addParam("type", 2).addParam("ps", 1).send(new HttpService.HttpCallback<DramaPage>() {
+            RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/random-ellatia-query").addParam("source", sourceType).addParam("type", 2).addParam("ps", 1).send(new HttpService.HttpCallback<DramaPage>() {
                 @Override
                 public Class<DramaPage> getClazz() {
                     return DramaPage.class;
@@ -265,7 +263,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
 
                 @Override
                 public void onSuccess(DramaPage response) {
-                    if (isInactive()) {
+                    if (isFinishedOrDestroyed()) {
                         return;
                     }
                     // Only the first returned drama is used as the hint keyword.
@@ -280,8 +278,8 @@ public class DramaSearchActivity extends BaseToolbarActivity {
 
     private void initRecyclerView() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ᐩ(false);
-        refreshLayout.㦽(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(activityRef.get(), 3);
@@ -321,30 +319,30 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             // The two full-row items show the empty layout and then the recommendation title.
             if (dramaList.size() == 0) {
                 // 无搜索结果 -> 显示空布局
-                adapter.ˆ(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1, () -> 1}));
-                refreshLayout.ᅍ(l -> onLoadMoreRecommend(l));
+                adapter.setList(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1, () -> 1}));
+                refreshLayout.setOnLoadMoreListener(l -> onLoadMoreRecommend(l));
                 // 获取推荐视频
                 this.page = 1;
                 loadChoiceness(1);
                 return;
             }
-            adapter.ˆ(dramaList.subList(start, end));
+            adapter.setList(dramaList.subList(start, end));
             adapter.setKeyword("搜索");
         } else {
-            adapter.㦽(dramaList.subList(start, end));
+            adapter.addData(dramaList.subList(start, end));
         }
         // More pages exist only while end is short of the list size.
         setLoadMoreState(true, end >= dramaList.size());
     }
 
     // ------------- 空搜索页面 获取推荐视频列表
-    private void onLoadMoreRecommend(OnLoadMoreListener l) {
+    private void onLoadMoreRecommend(RefreshLayout l) {
         // Incremented before the request. onError steps it back so the same page is tried again.
         loadChoiceness(++page);
     }
 
     private void loadChoiceness(int pn) {
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().isEnabled(), "ellatia/choiceness").addParam("source", sourceType).addParam("pn", pn).addParam("ps", pageSize).send(new HttpService.HttpCallback<DramaPage>() {
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/choiceness").addParam("source", sourceType).addParam("pn", pn).addParam("ps", pageSize).send(new HttpService.HttpCallback<DramaPage>() {
             @Override
             public Class<DramaPage> getClazz() {
                 return DramaPage.class;
@@ -354,23 +352,23 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             public void onSuccess(DramaPage response) {
                 // Ignores late recommendation responses once a new search has started or search
                 // results exist, so they never append to real results.
-                if (isInactive() || searching || dramaList.size() > 0) {
+                if (isFinishedOrDestroyed() || searching || dramaList.size() > 0) {
                     return;
                 }
                 if (response != null && response.dramas != null && !response.dramas.isEmpty()) {
-                    adapter.㦽(response.dramas);
+                    adapter.addData(response.dramas);
                     adapter.setKeyword("搜索-推荐");
                     // A page shorter than pageSize is taken as the last one.
                     setLoadMoreState(true, response.dramas.size() < pageSize);
                 } else {
                     setLoadMoreState(true, true);
-                    adapter.㷞((MultiItemEntity) () -> -1);
+                    adapter.addData((MultiItemEntity) () -> -1);
                 }
             }
 
             @Override
             public void onError(String msg) {
-                if (isInactive() || searching || dramaList.size() > 0) {
+                if (isFinishedOrDestroyed() || searching || dramaList.size() > 0) {
                     return;
                 }
                 setLoadMoreState(false, false);

@@ -6,9 +6,9 @@ import com.drama.everydaywatch.R;
 
 import app.ellatia.EllatiaRepository;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -35,7 +35,7 @@ public class DramaSearchAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, MultiItemEntity item) {
+    public void convert(@NonNull BaseViewHolder holder, MultiItemEntity item) {
         if (item.getItemType() == 0) {
             bindDramaItem(holder, (DramaInfo) item);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * The empty default lets subclasses override registerComponents only when they need it.
@@ -14,7 +14,7 @@ import imageloader.GlideLoader;
 public abstract class BaseComponentRegistrar implements GlideComponentRegistrar {
 
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull GlideLoader glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
 
     }
 }

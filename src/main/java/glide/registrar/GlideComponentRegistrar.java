@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface GlideComponentRegistrar {
@@ -14,5 +14,5 @@ public interface GlideComponentRegistrar {
     /**
      * Receives the context, the GlideLoader and the Glide Registry it adds components to.
      */
-    void registerComponents(@NonNull Context context, @NonNull GlideLoader glide, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 
-import app.ads3.AppConfigs;
+import app.ads3.AdsHub;
 import app.net.api.ApiClient;
 
 public class WeChatPayProvider implements PayProvider {
@@ -38,7 +38,7 @@ public class WeChatPayProvider implements PayProvider {
     }
     public static String getAppId() {
         if (TextUtils.isEmpty(appId)) {
-            AppConfig config = AppConfigs.AdsHub.getAds().getAppConfig();
+            AppConfig config = AdsHub.getAds().getAppConfig();
             getChannel(1039120926, -1872305863, false);
             if (config != null) {
                 appId = config.getWeChatAppID();

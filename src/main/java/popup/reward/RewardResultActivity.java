@@ -128,7 +128,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             if (!closeButtonVisible && countdown > 0) {
                 handler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> {
                 finishWithButtonData(buttonInfoModel);

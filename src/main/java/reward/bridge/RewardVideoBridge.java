@@ -11,7 +11,7 @@ import callback.RewardCallback;
 
 import app.redpacket.RedPacketPopup;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 
 import ad.nativebind.LegacyAdListener;
 
@@ -134,9 +134,9 @@ public class RewardVideoBridge extends UrlRequest {
 
   private boolean ensureAvailable() {
 
-    // When ads are disabled, a failure is dispatched, so the callback gets onFailure instead of
+    // When ads are disabled, a failure is dispatched, so the callback gets onVideoError instead of
     // silence.
-    if (!DeviceUtils2.isAdEnabled()) {
+    if (!AppUtil.isAdEnabled()) {
       matchesFlags(1721467170, "ubpaqtjbxn", true, "rtqqiy");
       dispatchResult(false, null, false);
       return false;
@@ -151,9 +151,9 @@ public class RewardVideoBridge extends UrlRequest {
       defaultLabel();
       // On a failed result, rewardInfo and rewardEarned are not passed on.
       if (rewardEligible) {
-        rewardCallback.onResult(rewardInfo, rewardEarned);
+        rewardCallback.onVideoClose(rewardInfo, rewardEarned);
       } else {
-        rewardCallback.onFailure();
+        rewardCallback.onVideoError();
       }
     }
   }
@@ -196,7 +196,7 @@ public class RewardVideoBridge extends UrlRequest {
     // The field is read once, so the null check and the call use the same reference.
     RewardCallback callback = rewardCallback;
     if (callback != null) {
-      callback.onClosed();
+      callback.onRewardClick();
     }
     matchesFlags(786103893, "qna", false, "qkgurwcx");
   }

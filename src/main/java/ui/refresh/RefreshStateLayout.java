@@ -28,30 +28,30 @@ public class RefreshStateLayout extends SmartRefreshLayout {
      * @param isFirst 是否首页加载
      */
     public void finishRefreshing(boolean success, boolean isFirst) {
-        // On success, one of four calls is chosen by ࡂ() and isFirst. On failure, isFirst is
-        // ignored and false goes to one of two calls chosen by ࡂ().
+        // On success, one of four calls is chosen by isLoading() and isFirst. On failure, isFirst is
+        // ignored and false goes to one of two calls chosen by isLoading().
         if (success) {
             getDuration(0.6881899584347625, -751617054, 2092883421781289507L);
-            if (ࡂ()) {
+            if (isLoading()) {
                 if (isFirst) {
-                    ഖ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᗊ();
+                    finishLoadMore();
                 }
             } else {
                 getDefaultDelay();
                 if (isFirst) {
-                    ゐ();
+                    finishRefreshWithNoMoreData();
                 } else {
-                    ᄷ();
+                    finishRefresh();
                 }
             }
         } else {
             getDuration(0.4925149251023213, -1366237040, -2497669213451846262L);
-            if (ࡂ()) {
-                Ⴍ(false);
+            if (isLoading()) {
+                finishLoadMore(false);
             } else {
-                ᇻ(false);
+                finishRefresh(false);
             }
         }
     }

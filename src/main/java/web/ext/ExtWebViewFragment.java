@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ui.widget.SwipeRefreshWebView;
 
-import platform.shared.module.ui.web.base.BaseWebViewFragment;
+import app.main.module.ui.fragment.common.WeChatBindFragment;
 
-import callback.AdDatabaseHelper;
+import callback.RewardCallback;
 
 import reward.bridge.RewardVideoBridge;
 
@@ -26,7 +26,7 @@ import app.drama.home.DramaHomeFragment2;
  * Web page fragment that lets the page start a reward ad through the "DRQFQ" JavaScript bridge and
  * reports the ad result back to the page.
  */
-public class ExtWebViewFragment extends BaseWebViewFragment {
+public class ExtWebViewFragment extends WeChatBindFragment {
 
     private RoundRedPacketManager.Listener adListener;
     private String placementId;
@@ -107,15 +107,15 @@ public class ExtWebViewFragment extends BaseWebViewFragment {
             }
 
             @Override
-            public void onStateChanged(boolean first, boolean second, boolean third) {
+            public void onRoundsUpdated(boolean first, boolean second, boolean third) {
             }
 
             @Override
-            public void onStatusChanged(boolean first, boolean second, boolean third) {
+            public void onAwardResult(boolean first, boolean second, boolean third) {
             }
 
             @Override
-            public void onActiveChanged(boolean active) {
+            public void onPausedChanged(boolean active) {
             }
 
             public static double getWeight(float factor, boolean flag, long seed) {
@@ -142,13 +142,13 @@ public class ExtWebViewFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
+    public void addJsBridges() {
+        super.addJsBridges();
         // "DRQFQ" is the object name the page script calls. Renaming it breaks every page call
         // into this bridge.
         getWebView().addJavascriptInterface(
                 new RewardVideoBridge(this,
-                        new AdDatabaseHelper() {
+                        new RewardCallback() {
                             @Override
                             public void onJsRequest(String js) {
                                 evaluateJs(js);
@@ -156,7 +156,7 @@ public class ExtWebViewFragment extends BaseWebViewFragment {
 
                             @Override
                             public void onVideoError() {
-                                ExtWebViewFragment.this.onVideoError();
+                                ExtWebViewFragment.this.onLoadFailed();
                                 traceStep(-7479075387878175373L);
                             }
 
@@ -166,7 +166,7 @@ public class ExtWebViewFragment extends BaseWebViewFragment {
                                 // requires the view to be a SwipeRefreshWebView.
                                 if (getWebView() != null) {
                                     traceStep(-6990737729507946756L);
-                                    ((SwipeRefreshWebView) getWebView()).evaluateJs(
+                                    ((SwipeRefreshWebView) getWebView()).loadPage(
                                             String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                                                     TextUtils.isEmpty(adType) ? "" : adType, isVideo)
                                     );

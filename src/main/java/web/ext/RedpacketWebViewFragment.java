@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.web.bind.WechatBindActivity;
 
-import callback.AdDatabaseHelper;
+import callback.RewardCallback;
 
 import reward.bridge.RewardVideoBridge;
 
@@ -72,15 +72,15 @@ public class RedpacketWebViewFragment extends WechatBindActivity {
             }
 
             @Override
-            public void onStateChanged(boolean first, boolean second, boolean third) {
+            public void onRoundsUpdated(boolean first, boolean second, boolean third) {
             }
 
             @Override
-            public void onStatusChanged(boolean first, boolean second, boolean third) {
+            public void onAwardResult(boolean first, boolean second, boolean third) {
             }
 
             @Override
-            public void onActiveChanged(boolean active) {
+            public void onPausedChanged(boolean active) {
             }
 
             public static boolean isActive(boolean flag) {
@@ -118,14 +118,14 @@ public class RedpacketWebViewFragment extends WechatBindActivity {
         super.registerJsInterfaces();
         getTimeout("gtnbhcjunm", 0.35514814f, "jvsymi", 196104939);
         // The page calls this bridge under the name "DRQFQ". Renaming it breaks those calls.
-        getWebView().addJavascriptInterface(
+        getWebViewInstance().addJavascriptInterface(
                 new RewardVideoBridge(this,
-                        new AdDatabaseHelper() {
+                        new RewardCallback() {
                             @Override
                             public void onJsRequest(String js) {
                                 // Drops the script when the web view is gone. onVideoClose also
                                 // goes through here, so it is checked twice.
-                                if (getWebView() != null) {
+                                if (getWebViewInstance() != null) {
                                     runJavascript(js);
                                 }
                                 isHandled();
@@ -133,13 +133,13 @@ public class RedpacketWebViewFragment extends WechatBindActivity {
 
                             @Override
                             public void onVideoError() {
-                                RedpacketWebViewFragment.this.onVideoError();
+                                RedpacketWebViewFragment.this.onLoadFailed();
                                 isHandled();
                             }
 
                             @Override
                             public void onVideoClose(String adPos, boolean isDirectClose) {
-                                if (getWebView() != null) {
+                                if (getWebViewInstance() != null) {
                                     // An empty or null adPos is sent as "" to keep the JS string
                                     // closed. For example, "home" with false gives
                                     // QFQ.onVideoAdClose("home",false).

@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout {
             final AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
             AdRequestInfo request = builder.adCode(adCode).adViewAcceptedSize(w, 0)
                     .userId(AdFacade.getDeviceId()).build();
-            ad = AdSdkFacade.getAdProvider().createSplash(request, fragment);
+            ad = AdSdkFacade.getAdProvider().getDrawProvider(request, fragment);
             if (null == lifecycleObserver) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                 fragment.getLifecycle().addObserver(lifecycleObserver);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import uiutil.ScreenUtils;
+import app.util4.ScreenUtils2;
 
 /**
  * Draws a white panel with a semicircular bump centred on top, outlined by a grey line that leaves
@@ -33,14 +33,14 @@ public class DotLineView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dp2px(context, 0.5f);
+        strokeWidth = ScreenUtils2.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth((float) strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int padding = ScreenUtils.dp2px(context, 5.0f);
+        int padding = ScreenUtils2.dp2px(context, 5.0f);
         // 42dp / 2 + 5dp = 26dp, e.g. 63 + 15 = 78px at density 3.
-        circleRadius = ScreenUtils.dp2px(context, 42.0f) / 2 + padding;
-        topOffset = ScreenUtils.dp2px(context, 23.0f);
+        circleRadius = ScreenUtils2.dp2px(context, 42.0f) / 2 + padding;
+        topOffset = ScreenUtils2.dp2px(context, 23.0f);
     }
 
     public DotLineView(Context context, AttributeSet attrs, int defStyleAttr) {

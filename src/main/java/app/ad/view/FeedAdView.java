@@ -21,9 +21,9 @@ import app.ads3.AdsHub;
 import app.ad.sdk.R;
 import app.ads.AdLauncher;
 import app.ads4.BannerAdCallback;
-import nativebind.AdConfig;
-import nativebind.SimpleAdListener;
-import uiutil.ScreenUtils;
+import ad.nativebind.AdConfig2;
+import ad.nativebind.SimpleQfqAdListener;
+import app.util4.ScreenUtils2;
 
 /**
  * Feed ad container that forces its width to contentWidth and paints a white rounded card behind
@@ -49,11 +49,11 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6.0f));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dp2px(context, 6.0f));
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0f));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dp2px(context, 5.0f));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -70,7 +70,7 @@ public class FeedAdView extends FrameLayout {
 
         // Screen width minus 76dp plus horizontal padding. On a 1080px screen at density 3 with
         // 5dp padding: 1080 - 228 + 15 + 15 = 882px.
-        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0f) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 76.0f) + getPaddingStart() + getPaddingEnd();
 
         // loadAd runs from the constructor, so every field it reads is assigned above.
         if (autoLoad) {
@@ -168,14 +168,14 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // Only an Activity context loads. Any other context makes this a no-op.
         if (context instanceof Activity) {
-            AdConfig adConfig = new AdConfig()
+            AdConfig2 adConfig = new AdConfig2()
                     .setContainer(this)
                     .setAdUnitId(adCode)
                     .setShowCloseButton(autoCache)
                     .setPreload(autoBackup);
             AdLauncher.loadFeed((Activity) context,
                     adConfig,
-                    new SimpleAdListener() {
+                    new SimpleQfqAdListener() {
                         @Override
                         public void onAdShow() {
                             super.onAdShow();

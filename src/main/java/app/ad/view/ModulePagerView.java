@@ -64,10 +64,10 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTab.getTabSize();
     }
     public IQfqModule getModuleAt(int pos) {
-        return bottomTab.getModule(pos);
+        return bottomTab.getModuleAt(pos);
     }
     public IQfqModule getModule(String name) {
-        return bottomTab.getModuleByName(name);
+        return bottomTab.findModuleByName(name);
     }
     /**
      * Matches by suffix, so the first module whose URL ends with the argument wins. An empty
@@ -91,7 +91,7 @@ public class ModulePagerView extends RelativeLayout {
      * no config.
      */
     public int getTmpPos2(String url) {
-        final IQfqModule module = bottomTab.getModuleByName(url);
+        final IQfqModule module = bottomTab.findModuleByName(url);
         if (module == null || module.getConfig() == null) {
             return -1;
         }

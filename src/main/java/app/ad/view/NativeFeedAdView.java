@@ -22,8 +22,8 @@ import app.ads3.AdsHub;
 import app.BaseApplication;
 import app.ad.sdk.R;
 import app.ads.AdLauncher;
-import nativebind.NativeFeedListener;
-import uiutil.ScreenUtils;
+import ad.nativebind.QfqFeedListener;
+import app.util4.ScreenUtils2;
 
 /**
  * Ad container that inflates the layout given by the layout-id attribute. It then sizes the ad
@@ -34,7 +34,7 @@ public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
     private String adCode;
     private boolean ignoreAppOpen;
-    private NativeFeedListener listener;
+    private QfqFeedListener listener;
     private boolean autoCache;
     private boolean removeIfClicked;
     private int layoutId;
@@ -47,7 +47,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // The 5dp default applies only when android:padding is absent. A value of 0 or less falls
         // through to the symmetric branch below.
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0f));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils2.dp2px(context, 5.0f));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -104,7 +104,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = mainImage.getWidth();
         int height = mainImage.getHeight();
         setVisibility(View.GONE);
-        AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeFeedListener() {
+        AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new QfqFeedListener() {
 
             @Override
             public void reloadAd() {
@@ -151,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(NativeFeedListener listener) {
+    public void setListener(QfqFeedListener listener) {
         this.listener = listener;
     }
 

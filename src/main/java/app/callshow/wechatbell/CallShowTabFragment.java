@@ -124,7 +124,7 @@ public class CallShowTabFragment extends BaseFragment {
     private void loadLabels() {
         ShowCache.getInstance().loadShowIndex(selectedLabelId, 1, new ResultCallback<ShowIndexData>() {
             @Override
-            public void onSuccess2(ShowIndexData result) {
+            public void onSuccess(ShowIndexData result) {
                 if (result != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
                     for (ShowLabelBean labelObj : result.getLabel()) {

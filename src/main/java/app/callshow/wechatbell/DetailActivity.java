@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import annotations.NullableAnnotation;
-
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.FragmentUtils;
@@ -38,7 +36,7 @@ public class DetailActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         if (getWindow() != null) {
             // Kept on while the detail screen is shown and cleared again in onDestroy.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

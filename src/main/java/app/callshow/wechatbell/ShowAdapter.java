@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull2;
-
 import app.misc.RoundedCornersTransformation;
 
 import app.ring.data.ShowBean;
@@ -25,9 +23,9 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import drabeza.ShowCache;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.Serializable;
 import java.util.List;
@@ -107,7 +105,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ShowSubViewHolder2 holder, final int pos) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, final int pos) {
         // The height is forced on every bind so recycled views keep the computed card height.
         ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         params.height = itemHeight;
@@ -124,7 +122,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
         // 封面
         if (!QfqStringUtil.isStringEmpty(data.getDetailcover())) {
-            GlideLoader.with(context)
+            Glide.with(context)
                     .load(data.getDetailcover())
                     .apply(imageOptions)
                     .into(holder.coverImage);
@@ -144,19 +142,19 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             holder.likeCountText.setText(String.format("%.2f", data.getStar().getCount() / 10000d) + "w");
 
             if (data.getStar().isIslike()) {
-                GlideLoader.with(context)
-                        .placeholder(R.drawable.pub_call_show_love_sel_icon)
+                Glide.with(context)
+                        .load(R.drawable.pub_call_show_love_sel_icon)
                         .into(holder.likeIcon);
             } else {
-                GlideLoader.with(context)
-                        .placeholder(R.drawable.pub_call_show_love_nor_icon)
+                Glide.with(context)
+                        .load(R.drawable.pub_call_show_love_nor_icon)
                         .into(holder.likeIcon);
             }
         } else {
             // A missing star object shows plain "0", not "0.00w".
             holder.likeCountText.setText("0");
-            GlideLoader.with(context)
-                    .placeholder(R.drawable.pub_call_show_love_nor_icon)
+            Glide.with(context)
+                    .load(R.drawable.pub_call_show_love_nor_icon)
                     .into(holder.likeIcon);
         }
 
@@ -179,16 +177,15 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.pub_call_show_item_show_sub2, parent, false);
         return new ShowSubViewHolder2(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ShowSubViewHolder2 holder, int pos, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int pos, @NonNull List<Object> payloads) {
         // 点赞部分局部刷新
         if (!payloads.isEmpty()) {
             // Only a String payload equal to this exact literal refreshes the like icon and count;
@@ -207,12 +204,12 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                         // they were.
                         if (data.getStar() != null) {
                             if (data.getStar().isIslike()) {
-                                GlideLoader.with(context)
-                                        .placeholder(R.drawable.pub_call_show_love_sel_icon)
+                                Glide.with(context)
+                                        .load(R.drawable.pub_call_show_love_sel_icon)
                                         .into(holder.likeIcon);
                             } else {
-                                GlideLoader.with(context)
-                                        .placeholder(R.drawable.pub_call_show_love_nor_icon)
+                                Glide.with(context)
+                                        .load(R.drawable.pub_call_show_love_nor_icon)
                                         .into(holder.likeIcon);
                             }
 
@@ -252,7 +249,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         public TextView likeCountText;
         public Group likeGroup;
 
-        public ShowSubViewHolder2(@NonNull @NonNull2 View itemView) {
+        public ShowSubViewHolder2(@NonNull View itemView) {
             super(itemView);
             coverImage = itemView.findViewById(R.id.iv_show_bg);
             likeIcon = itemView.findViewById(R.id.iv_show_like);

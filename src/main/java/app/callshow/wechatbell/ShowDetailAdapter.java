@@ -42,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 
 import abtest.AbTestFlags;
-import abtest.AbTestValues;
+import app.util2.NumberFormatUtils;
 
 import app.util4.AdCacheUtil;
 
@@ -51,7 +51,7 @@ import adconfig.AdConfigLoader;
 import app.ads.AdLauncher;
 
 import ad.nativebind.AdUtils;
-import adlistener.RewardVideoListener;
+import ad.nativebind.RewardAdListener;
 import ad.nativebind.VideoShowListener;
 
 import ads.AdPolicy;
@@ -66,9 +66,9 @@ import app.dialer.callshow.util.NetworkUtils;
 import app.dialer.callshow.RingSettingPopup;
 import app.dialer.callshow.SettingShowPopup;
 import app.dialer.callshow.VideoPlayerView;
-import app.dialer.callshow.widget.layout.DetailLayoutManager;
+import app.dialer.callshow.widget.pager.DetailLayoutManager;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import drabeza.ShowCache;
 
@@ -80,9 +80,9 @@ import dialer.config.WithdrawConfigManager;
 
 import event.EventMessage;
 
-import flags.MediaPaths;
+import media.MediaPaths;
 
-import image.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import ui.popup2.PopupBuilder;
 
@@ -93,7 +93,7 @@ import app.permission.PermissionHelper;
 import razerdp.basepopup.BasePopupWindow;
 
 import app.util3.RingtoneHelper;
-import app.util3.UpdateDownloader;
+import ringtone.RingtoneDownloader;
 
 import services.SdkManager;
 
@@ -345,7 +345,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (downloadState < 0 || downloadState == STATE_DENIED) {
                 pendingShow = false;
                 permissionReady = false;
-                getRewardDialog().dismissDialog();
+                getRewardDialog().dismiss();
 
                 // Permissions are checked again because they can change while the download or ad
                 // runs. Any other ending, including a denied download, shows the no-permission
@@ -381,7 +381,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
         if (!StringUtils.isEmpty(item.getDetailcover()) && fragmentRef.get() != null
                 && fragmentRef.get().getContext() != null) {
-            GlideLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover())
+            Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover())
                     .into(viewHolder.coverImage);
         }
 
@@ -435,7 +435,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void openSetPageActivity() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), BellFeedActivity.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), VideoActivity.class);
         fragmentRef.get().startActivity(intent);
     }
 
@@ -517,7 +517,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         viewHolder.nickNameText.setText("@" + item.getNickname());
         viewHolder.titleText.setText(item.getTitle());
         if (!StringUtils.isEmpty(item.getDetailcover())) {
-            GlideLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(viewHolder.coverImage);
+            Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(viewHolder.coverImage);
         }
         if (item.getStar() != null) {
             viewHolder.likeCountText.setText("  " + String.format("%.2f", (item.getStar().getCount() / (double) 10000)) + "w");
@@ -553,7 +553,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void onWechatBellClick() {
         // The ad step runs only when SdkManager reports isWXLogin and isWechatAdOn is set with a
         // non-empty ad type. Otherwise BellFeedActivity opens straight away.
-        if (SdkManager.getSdkInfo() != null && SdkManager.getSdkInfo().isWXLogin()) {
+        if (SdkManager.getSdkInfo() != null && SdkManager.getUserService().isVip()) {
             if (WithdrawConfigManager.getInstance().isWechatAdOn() && !StringUtils.isEmpty(WithdrawConfigManager.getInstance().getWechatAdType())) {
                 if (WithdrawConfigManager.getInstance().isPopupWindowOn()) {
                     showAdTips(2);
@@ -589,7 +589,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         if (SdkManager.getAdService() != null) {
                             PopupBuilder builder = new PopupBuilder(fragmentRef.get().getActivity());
                             builder.setMessage("dialer_permissback_interaction");
-                            SdkManager.getAdService().showInteractionAd(builder, null);
+                            SdkManager.getAdService().setAdExtra(builder, null);
                         }
                     }
                 }
@@ -676,10 +676,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (item.getStar() != null) {
             item.getStar().setIslike(!item.getStar().isIslike());
             if (item.getStar().isIslike()) {
-                viewHolder.heartAnimation.㹶();
+                viewHolder.heartAnimation.playAnimation();
                 item.getStar().setCount(item.getStar().getCount() + 1);
             } else {
-                viewHolder.heartAnimation.ᣛ();
+                viewHolder.heartAnimation.cancelAnimation();
                 viewHolder.heartAnimation.setFrame(0);
                 // Unliking snaps back to frame 0, the same frame used when binding an unliked
                 // item.
@@ -689,7 +689,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         // The cache toggle and the refresh event run even when the item has no star data.
         ShowCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
-        EventBusHelper.getInstance().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
+        EventBus.getDefault().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
     }
 
     /**
@@ -701,14 +701,14 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         boolean forced = AbTestFlags.isFullScreenForced(fragmentRef.get().getContext());
         boolean fullScreen = true;
         if (!forced) {
-            if (AbTestValues.getInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+            if (NumberFormatUtils.readMetaInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 fullScreen = MediaPaths.useFullScreenAd;
             } else {
-                fullScreen = WithdrawConfigManager.getInstance().isFullScreenAdOn();
+                fullScreen = WithdrawConfigManager.getInstance().isDialerAdEnabled();
             }
         }
         AdLauncher.loadVideoAd(fragmentRef.get().getActivity(), fullScreen,
-                fullScreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new RewardVideoListener() {
+                fullScreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new RewardAdListener() {
             private void onAbTestGroup(String group) {
                 // Group B shows the success popup unless AdPolicy restricts it or the manufacturer
                 // matches the checked one. Group C only checks AdPolicy. Any other group goes
@@ -736,7 +736,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // finish once permissions and the file catch up.
                 pendingShow = true;
                 pendingSet = true;
-                SdkManager.getAbTestService().fetchGroup("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
+                SdkManager.getConfigService().requestConfigByKey("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
             }
 
             @Override
@@ -758,7 +758,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         SetRingSuccessPopup popup = new SetRingSuccessPopup(
                 fragmentRef.get().getContext(),
                 true, isNonDefaultType());
-        popup.ᛦ();
+        popup.showPopupWindow();
     }
 
     private SettingShowPopup getRewardDialog() {
@@ -791,7 +791,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         VerifyShowDetailViewHolder viewHolder = (VerifyShowDetailViewHolder) holder;
         if (!StringUtils.isEmpty(item.getDetailcover())) {
-            GlideLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(viewHolder.coverImage);
+            Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(viewHolder.coverImage);
         }
 
         // Types 2–4 and 5–6 get different button backgrounds. Types 8 and 9 keep the layout's own.
@@ -890,11 +890,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // The state stays PENDING until a terminal state arrives. Download success does not set a
         // state here, because that happens only after audio extraction finishes.
         downloadState = STATE_PENDING;
-        UpdateDownloader networkHelper = new UpdateDownloader();
-        networkHelper.fetchApk(fragmentRef.get().getContext(), url, videoPath, new DownloadCallback() {
+        RingtoneDownloader networkHelper = new RingtoneDownloader();
+        networkHelper.prepareRingtone(fragmentRef.get().getContext(), url, videoPath, new DownloadCallback() {
 
             @Override
-            public void onFail(String code) {
+            public void onFailure(String code) {
                 // The "denied" code keeps the URL and uses STATE_DENIED so it can be told apart
                 // from other failures. Both kinds of failure end the pending flow.
                 if ("denied".equals(code)) {
@@ -956,7 +956,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                 //需要跳转设置页面
                                 PermissionHelper.getInstance().openOverlaySettingsFromFragment(fragmentRef.get(), 1050);
                             });
-                            popup.ᛦ();
+                            popup.showPopupWindow();
                         } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                             showNoPermissionPopup();
                         }
@@ -981,7 +981,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                 //需要跳转设置页面
                                 PermissionHelper.getInstance().openOverlaySettingsFromFragment(fragmentRef.get(), 1050);
                             });
-                            popup.ᛦ();
+                            popup.showPopupWindow();
                         } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                             showNoPermissionPopup();
                         }
@@ -1001,7 +1001,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             BasePopupWindow popup = new StoragePermissionPopup(fragmentRef.get().getContext(), "前往开启所有文件管理权限", () -> {
                 openAllFilesSettings();
             });
-            popup.ᛦ();
+            popup.showPopupWindow();
         } else {
             if (checkPermissions()) {
                 setRingtone();
@@ -1199,7 +1199,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // must rest on the intended page when it runs.
         final ShowBean item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item != null) {
-            getRewardDialog().setContentText("");
+            getRewardDialog().showWithMessage("");
             buildMediaPaths(item.getTitle() + "-" + item.getId());
             // Local items use their own file as the video and skip the download. Their audio is
             // still extracted to the path built above. Remote items are first downloaded to
@@ -1293,7 +1293,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         SetRingSuccessPopup popup = new SetRingSuccessPopup(
                 fragmentRef.get().getContext(),
                 false, isNonDefaultType());
-        popup.ᛦ();
+        popup.showPopupWindow();
     }
 
     public void setListener(final DrawProvider listener) {

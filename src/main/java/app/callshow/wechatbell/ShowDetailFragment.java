@@ -23,11 +23,12 @@ import app.ads.AdLauncher;
 
 import app.client.core.ui.base.BaseFragment;
 
-import u1422.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import viewpager.PageCallback;
 
-import app.util3.WeakCache;
+import utils.AppConfig2;
 
 import drabeza.ShowCache;
 import drabeza.ResultCallback;
@@ -40,12 +41,12 @@ import app.ring.data.ShowPageData;
 import app.ring.data.ShowIndexData;
 import app.dialer.callshow.widget.pager.DetailLayoutManager;
 
-import app.util3.ExpiryUtils;
+import utils.AdSettingsProvider;
 import app.util4.AdCacheUtil;
 import dialer.config.WithdrawConfigManager;
 import app.permission.PermissionHelper;
 import services.SdkManager;
-import mediapath.MediaPaths;
+import media.MediaPaths;
 
 /**
  * Hosts the vertical, one-item-per-page detail list; showType picks the data source, the header
@@ -122,9 +123,9 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
 
         // Ads between videos only apply to type 1 with an available SDK and ready media paths, and
         // only once the expiry key stored by playNextVideo has run out.
-        if (SdkManager.getSdkInfo() != null && SdkManager.getSdkInfo().isAvailable() && showType == 1) {
+        if (SdkManager.getSdkInfo() != null && SdkManager.getSdkInfo().isOnline() && showType == 1) {
             if (MediaPaths.ready) {
-                boolean isExpire = ExpiryUtils.isExpired(getApplicationContext(), "next_play_dialer_video_expired");
+                boolean isExpire = AdSettingsProvider.isExpired(getApplicationContext(), "next_play_dialer_video_expired");
                 if (isExpire) {
                     playNextVideo();
                 }
@@ -138,11 +139,11 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
      * 满足条件时打开预览页，并按配置预加载广告
      */
     private void playRewardIfNeeded() {
-        if (SdkManager.getSdkInfo() != null && SdkManager.getSdkInfo().isAvailable() && showType == 1) {
+        if (SdkManager.getSdkInfo() != null && SdkManager.getSdkInfo().isOnline() && showType == 1) {
             if (MediaPaths.ready) {
                 // Request code 100 is the one onActivityResult answers with setRingtoneFromVisible
                 // when the result code is 1000.
-                ShowPreviewController.startIfNotShown(this, 100);
+                ShowDetailGuideActivity.startIfNotShown(this, 100);
                 if (WithdrawConfigManager.getInstance().isPlayVideoOn()) {
                     String playVideoAdType = WithdrawConfigManager.getInstance().getPlayVideoAdType();
                     if (!StringUtils.isEmpty(playVideoAdType)) {
@@ -264,8 +265,8 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
 
     private void initRecyclerView() {
 
-        refreshLayout2.ᐩ(false);
-        refreshLayout2.ἧ(false);
+        refreshLayout2.setEnableRefresh(false);
+        refreshLayout2.setEnableAutoLoadMore(false);
 
         //为Recyclerview设置LayoutManager
         layoutManager = new DetailLayoutManager(getContext(), OrientationHelper.VERTICAL);
@@ -285,9 +286,9 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
         recyclerView.scrollToPosition(currentPosition);
 
         //设置加载监听
-        refreshLayout2.ᅍ(new u3f19.uf00_2() {
+        refreshLayout2.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void ޔ(u27f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Type 4 pages through search results and types 1, 6, 7 and 9 page through the
                 // label index; every other type does nothing on load more.
                 if (showType == 4) {
@@ -312,25 +313,25 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
         ShowCache.getInstance().searchShows(searchKey, ++currentPageNumber, new ResultCallback<ShowPageData>() {
 
             @Override
-            public void onSuccess2(ShowPageData dataPage) {
+            public void onSuccess(ShowPageData dataPage) {
                 if (dataPage != null && dataPage.getShow() != null && adapter != null) {
                     adapter.addItems(dataPage.getShow());
-                    refreshLayout2.Ⴍ(true);
+                    refreshLayout2.finishLoadMore(true);
                     // Only search results report whether a further page exists; the video index
                     // branch does not read it.
                     if (dataPage.isNextPage()) {
-                        refreshLayout2.ᇅ(true);
+                        refreshLayout2.setEnableLoadMore(true);
                     } else {
-                        refreshLayout2.ᇅ(false);
+                        refreshLayout2.setEnableLoadMore(false);
                     }
                 } else {
-                    refreshLayout2.Ⴍ(false);
+                    refreshLayout2.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout2.Ⴍ(false);
+                refreshLayout2.finishLoadMore(false);
             }
         });
 
@@ -350,8 +351,8 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
             return;
         }
 
-        refreshLayout2.ᇅ(enable);
-        refreshLayout2.ᐩ(enable);
+        refreshLayout2.setEnableLoadMore(enable);
+        refreshLayout2.setEnableRefresh(enable);
         // Page scrolling is switched together with the refresh controls, so one flag locks or
         // unlocks both.
         layoutManager.setScrollEnabled(enable);
@@ -367,19 +368,19 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
     private void loadVideoPage() {
         ShowCache.getInstance().loadShowIndex(labelId, ++currentPageNumber, new ResultCallback<ShowIndexData>() {
             @Override
-            public void onSuccess2(ShowIndexData showIndex) {
+            public void onSuccess(ShowIndexData showIndex) {
                 if (showIndex != null && showIndex.getShow() != null && adapter != null) {
                     adapter.addItems(showIndex.getShow());//加载更多
-                    refreshLayout2.Ⴍ(true);//结束刷新成功
+                    refreshLayout2.finishLoadMore(true);//结束刷新成功
                 } else {
-                    refreshLayout2.Ⴍ(false);//结束刷新失败
+                    refreshLayout2.finishLoadMore(false);//结束刷新失败
                 }
 
             }
 
             @Override
             public void error() {
-                refreshLayout2.Ⴍ(false);
+                refreshLayout2.finishLoadMore(false);
 
             }
         });
@@ -468,9 +469,9 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                 currentPageNumber = argument.getInt("BUNDLE_CURRENT_PN");
                 searchKey = argument.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = argument.getBoolean("BUNDLE_NEXT_PAGE");
-                refreshLayout2.ᇅ(false);
+                refreshLayout2.setEnableLoadMore(false);
                 if (showType == 2) {
-                    Object originalDataList = WeakCache.getInstance().get("LOCAL_VIDEO");
+                    Object originalDataList = AppConfig2.getInstance().get("LOCAL_VIDEO");
                     if (originalDataList != null) {
                         try {
                             // The cache entry is cast unchecked; a failed cast is caught and
@@ -485,7 +486,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
 
                 } else if (showType == 4) {
 
-                    Object originalDataList = WeakCache.getInstance().get("SEARCH_DATA");
+                    Object originalDataList = AppConfig2.getInstance().get("SEARCH_DATA");
                     if (originalDataList != null) {
                         try {
                             dataList.addAll((List<ShowBean>) originalDataList);
@@ -495,10 +496,10 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     }
                     // Load more is only allowed when the caller said more search pages exist.
                     if (hasNextPage) {
-                        refreshLayout2.ᇅ(true);
+                        refreshLayout2.setEnableLoadMore(true);
                     }
                 } else if (showType == 5) {
-                    Object originalDataList = WeakCache.getInstance().get("LOCAL_VIDEO");
+                    Object originalDataList = AppConfig2.getInstance().get("LOCAL_VIDEO");
                     if (originalDataList != null) {
                         try {
                             dataList.addAll((List<ShowBean>) originalDataList);
@@ -508,7 +509,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     }
                 } else if (showType == 6 || showType == 9) {
 
-                    Object originalDataList = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
+                    Object originalDataList = AppConfig2.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if (originalDataList != null) {
                         try {
                             dataList.addAll((List<ShowBean>) originalDataList);
@@ -523,9 +524,9 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     labelId = argument.getInt("BUNDLE_LABEL_ID");
                     currentPageNumber = argument.getInt("BUNDLE_CURRENT_PN");
 
-                    refreshLayout2.ᇅ(true);
+                    refreshLayout2.setEnableLoadMore(true);
                 } else if (showType == 7 || showType == 10) {
-                    Object originalDataList = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
+                    Object originalDataList = AppConfig2.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if (originalDataList != null) {
                         try {
                             dataList.addAll((List<ShowBean>) originalDataList);
@@ -537,7 +538,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     labelId = argument.getInt("BUNDLE_LABEL_ID");
                     currentPageNumber = argument.getInt("BUNDLE_CURRENT_PN");
 
-                    refreshLayout2.ᇅ(true);
+                    refreshLayout2.setEnableLoadMore(true);
                 } else if (showType == 8) {
                     dataList.addAll((List<ShowBean>) argument.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 }
@@ -591,7 +592,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     // Stores a 60000 ms expiry under the key onPageRelease checks before calling
                     // here, and reduces the counter. Both happen for any non-empty ad type, even
                     // one not matched above.
-                    ExpiryUtils.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60000L);
+                    AdSettingsProvider.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60000L);
                     videoPlayCount = videoPlayCount - WithdrawConfigManager.getInstance().getPlayVideoFrequency();
                 }
             }

@@ -50,7 +50,7 @@ public class ShowDetailGuideActivity extends BaseToolbarActivity {
 
     private void showDetailGuide() {
         if (MediaPaths.available) {
-            SdkManager.getConfigService().fetchAbTestValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", this::onAbTestResult);
+            SdkManager.getConfigService().requestConfigByKey("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", this::onAbTestResult);
         } else {
             finish();
         }

@@ -25,15 +25,15 @@ import app.data.PhoneDao;
 
 import app.misc.RoundedCornersTransformation;
 
-import app.dialer.model.ContactInfo;
+import app.ring.data.ShowContact;
 import app.ring.data.UserRingModel;
 
 import app.util3.SystemHelper;
 
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageRequestBuilder;
-import imageloader.GlideLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import callback.ContactCallback;
 
@@ -150,9 +150,9 @@ public class CallShowFloatingView extends FrameLayout {
      * image, an empty name and the raw number.
      */
     public void loadContactInfo(Context context, String phone) {
-        SystemHelper.findContactByPhone(context, phone, new ContactCallback<ContactInfo>() {
+        SystemHelper.findContactByPhone(context, phone, new ContactCallback<ShowContact>() {
             @Override
-            public void success(ContactInfo contactInfo) {
+            public void success(ShowContact contactInfo) {
                 if (contactInfo == null) {
                     computeTag(0.8988069019224335, "uqvsrcst", "rgi");
                     headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
@@ -166,7 +166,7 @@ public class CallShowFloatingView extends FrameLayout {
                 if (photoBytes == null || photoBytes.length == 0) {
                     headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
                 } else {
-                    ImageRequestBuilder<Drawable> builder = GlideLoader.with(getAppContext(CallShowFloatingView.this)).load(BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length));
+                    RequestBuilder<Drawable> builder = Glide.with(getAppContext(CallShowFloatingView.this)).load(BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length));
                     RequestOptions options = new RequestOptions();
                     int radius = 43;
                     computeFactor(0.26292533f, 0.9074186f);

@@ -35,6 +35,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
      */
     public CategoryPopup(Context context, List<ShowLabelBean> items, int selectIndex, CategorySelectListener selectListener) {
         super(context);
+        setContentView(onCreateContentView());
         getRatio(7022503061032509405L, 0.13478177653381795, 0.7886051875495258);
         this.items = items;
         this.selectListener = selectListener;
@@ -53,7 +54,6 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
         getRatio(2138407147718227896L, 0.4826185621640524, 0.37982795512051637);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         categoryLayout = view.findViewById(R.id.categoryPopRl);

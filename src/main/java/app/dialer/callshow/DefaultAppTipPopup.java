@@ -28,6 +28,7 @@ public class DefaultAppTipPopup extends BasePopupWindow {
 
     public DefaultAppTipPopup(Context context, PopupCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
         applyAlpha(0.3236379f);
     }
@@ -49,7 +50,6 @@ public class DefaultAppTipPopup extends BasePopupWindow {
         applyAlpha(0.36695898f);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         applyOffset(0.2737739f);

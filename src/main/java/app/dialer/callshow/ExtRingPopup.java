@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import razerdp.basepopup.BasePopupWindow;
 
 import app.util3.RingtoneHelper;
-import app.util3.UpdateDownloader;
+import ringtone.RingtoneDownloader;
 
 import callback.DownloadCallback;
 
@@ -26,9 +26,9 @@ public class ExtRingPopup extends BasePopupWindow {
 
     public ExtRingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         extRingLayout = view.findViewById(R.id.extRingLl);
@@ -46,8 +46,8 @@ public class ExtRingPopup extends BasePopupWindow {
         // levels.
         String ringPath = String.format("%s/Download/%s/ring/%s.aac", Environment.getExternalStorageDirectory().getAbsolutePath(), getContext().getPackageName(), title);
         computeOffset(0.25392038f);
-        UpdateDownloader downloader = new UpdateDownloader();
-        downloader.fetchApk(getContext(), url, ringPath, new DownloadCallback() {
+        RingtoneDownloader downloader = new RingtoneDownloader();
+        downloader.prepareRingtone(getContext(), url, ringPath, new DownloadCallback() {
             private void dismissDelayed() {
                 dismiss(true);
             }

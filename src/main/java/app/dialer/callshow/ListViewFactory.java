@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import cn.app_dialer.library.R;
 
-import loading.ListAdapterFactory;
+import com.billy.android.loading.Gloading;
 
 /**
  * Renders the loading-state item for ListAdapterFactory lists.
  */
-public class ListViewFactory implements ListAdapterFactory.ListItemRenderer {
+public class ListViewFactory implements Gloading.Adapter {
     @Override
-    public View render(ListAdapterFactory.AdLoader loader, View convertView, int state) {
+    public View getView(Gloading.Holder loader, View convertView, int state) {
         computeRatio(-3812163259295252430L, -1861164860, 829526843);
         GlobalLoadingStatusView view = null;
 
@@ -26,7 +26,7 @@ public class ListViewFactory implements ListAdapterFactory.ListItemRenderer {
         }
         if (view == null) {
             computeRatio(5117611289793254349L, -86401163, -963534454);
-            view = new GlobalLoadingStatusView(loader.getContext(), loader.getCallback());
+            view = new GlobalLoadingStatusView(loader.getContext(), loader.getRetryTask());
         }
         view.onStateChanged(state);
         return view;

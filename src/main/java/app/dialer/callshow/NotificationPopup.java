@@ -19,6 +19,7 @@ public class NotificationPopup extends BasePopupWindow {
 
     public NotificationPopup(Context context, ConfirmCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         computeToken(0.3168478f, false, 5265105725753469349L, 3938873554382890610L);
         this.callback = callback;
     }
@@ -34,7 +35,6 @@ public class NotificationPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_noti_pop);
         computeToken(0.535554f, true, 6705989540591341712L, -5016998364984335713L);

@@ -35,12 +35,12 @@ public class RingSettingPopup extends BasePopupWindow {
      */
     public RingSettingPopup(Context context, PopupActionListener popupListener, RingClickListener clickListener) {
         super(context);
+        setContentView(onCreateContentView());
         getTag("hfwrguy");
         this.popupListener = popupListener;
         this.clickListener = clickListener;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
         getTag("cxvldjilo");

@@ -31,6 +31,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, boolean isSuccess, ResultCallback callback, boolean isOtherApp) {
         super(context);
+        setContentView(onCreateContentView());
         this.isSuccess = isSuccess;
         computeCode(5172442550128989260L, "jcout", 0.5357730124483828, 0.8980631905180384);
         Button confirmBtn = findViewById(R.id.btn01);
@@ -75,7 +76,6 @@ public class RingSettingResultPopup extends BasePopupWindow {
         computeCode(-2175859303924547740L, "wrnujsc", 0.8281811709566679, 0.19806141384837428);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pub_call_show_layout_set_ring_result_pop);
     }
@@ -97,6 +97,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, RunnableCallback permissionCallback) {
         super(context);
+        setContentView(onCreateContentView());
         computeCode(-5662393288900513532L, "ltrotjah", 0.2922237886783735, 0.6980881335924036);
         // Forced to false, so setRotateIv is always hidden here.
         isSuccess = false;
@@ -122,6 +123,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, boolean isSuccess, boolean isOtherApp) {
         super(context);
+        setContentView(onCreateContentView());
         computeOffset(-1400077103);
         this.isSuccess = isSuccess;
         Button confirmBtn = findViewById(R.id.btn01);

@@ -20,7 +20,7 @@ import app.ads3.AdFacade;
 
 import callback.ShowResultListener;
 
-import image.GlideLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 弹窗，请稍后
@@ -37,11 +37,11 @@ public class SettingShowPopup extends BasePopupWindow {
      */
     public SettingShowPopup(Context context, ShowResultListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.resultListener = listener;
         getCacheKey(0.4187863F, 1242558443, 0.5025838F);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
         iconView = view.findViewById(R.id.settingIcon);
@@ -60,7 +60,7 @@ public class SettingShowPopup extends BasePopupWindow {
     public void showWithMessage(String text) {
         if (!isShowing() && getContext() != null) {
             getCacheKey(0.5342706F, -1928658059, 0.1967637F);
-            GlideLoader.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(iconView);
+            Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(iconView);
             if (!StringUtils.isEmpty(text) && contentText != null) {
                 contentText.setText(text);
             }
@@ -84,14 +84,14 @@ public class SettingShowPopup extends BasePopupWindow {
      * onShowSkipped fires at once.
      */
     public void playAndWait(int seconds) {
-        GlideLoader.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(iconView);
 		getHashKey();
         if ((AdFacade.getAdTurn() != 0)) {
             ThreadUtils.runOnUiThreadDelayed(() -> {
                 loadDefaultRingtone();
             }, seconds * 1000);
         } else {
-            resultListener.onShowSkipped();
+            resultListener.onCancel();
         }
     }
 
@@ -103,7 +103,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * Both outcomes end in onShowFinished; success and result are not passed on.
      */
     private void onFinished(boolean success, String result) {
-        resultListener.onShowFinished();
+        resultListener.onConfirm();
     }
 
     private void loadDefaultRingtone() {

@@ -1,6 +1,17 @@
 package app.dialer.init;
 
 import android.content.Context;
+import android.content.IntentFilter;
+import android.telephony.TelephonyManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.dialer.callshow.CallShowFloatingView;
+import app.phone.call.receiver.PhoneStateReceiver;
+
+import event.EventMessage;
 
 import registry.ConfigRegistry;
 
@@ -15,6 +26,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * 来电SDK 初始化器
  */
 public class DialerSdkInitializer extends QfqBaseInitializer<Void> {
+    private PhoneStateReceiver callReceiver;
 
     public static double computeRatio(float f, long l, long l1) {
         return 0.1280801579665033;
@@ -50,9 +62,23 @@ public class DialerSdkInitializer extends QfqBaseInitializer<Void> {
 
         ConfigRegistry.register("VIRTUAL_CALLING", VirtualCallingConfig.class);
         ConfigRegistry.register("VIRTUAL_CALLING_BELL", VirtualCallingConfig.class);
+        EventBus.getDefault().register(this);
         // All keys are registered before delegating, so they already exist when the base class's
         // create logic runs.
         return super.create(context);
+    }
+
+    /**
+     * Once a call show is set ("START_CALL_LISTENER"), ringing calls show the call-show overlay
+     * for the caller's number.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMessage event) {
+        if ("START_CALL_LISTENER".equals(event.getType()) && callReceiver == null) {
+            callReceiver = new PhoneStateReceiver();
+            callReceiver.setListener(phoneNumber -> new CallShowFloatingView(mContext).showFloating(phoneNumber));
+            mContext.registerReceiver(callReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        }
     }
 
     /**

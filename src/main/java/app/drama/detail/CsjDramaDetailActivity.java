@@ -21,21 +21,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.helper.AdDatabaseHelper;
+import fragment.FragmentHelper;
+
+import entity.DramaHistory;
 
 import app.callback.InitCallback;
 
-import app.initializer.SdkInitializer;
+import app.sdkinit.SdkInitManager;
 
 import app.util2.StatusBarUtils;
 
-import app.listener.AdSettingsProvider;
 
-import app.annotation.NullableAnnotation;
+import episodelist.EpisodeItem;
 
-import app.grid.DialerGridAdapter;
-
-import app.data.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.ui3.DramaUnlockView;
 
 public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
@@ -90,7 +89,7 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
         reportStep(0.66379949281777, "qjyjgq");
         // The starting episode is written into the drama before the widget is built, because the
         // widget is created from that drama.
-        drama.index(getNextIndex());
+        drama.index = getNextIndex();
         dramaWidget = DPSdk.factory().createDramaDetail(buildParams());
         Fragment dramaFragment = dramaWidget == null ? null : dramaWidget.getFragment();
         // Without a widget or fragment there is nothing to show, so the screen finishes and
@@ -100,7 +99,7 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
             reportIndex(0.12811322601363628);
             return;
         }
-        AdDatabaseHelper.addFragment(getSupportFragmentManager(), R.id.fl_container, dramaFragment);
+        FragmentHelper.addFragment(getSupportFragmentManager(), R.id.fl_container, dramaFragment);
         reportStep(0.5793082740115932, "atlbmdrjk");
         initSearchMenu();
     }
@@ -116,7 +115,7 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
                 .drama(drama)
                 .bottomOffset(20)
                 .scriptTipsTopMargin(tipsTopMargin)
-                .listener(new AdSettingsProvider() {
+                .listener(new IDPDramaListener() {
                     @Override
                     public void onDPPageChange(int position, Map<String, Object> extraInfo) {
                         super.onDPPageChange(position, extraInfo);
@@ -149,7 +148,7 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
 
                     @Override
                     public void showAdIfNeeded(DPDrama drama, IDPDramaListener.Callback callback,
-                            @Nullable @NullableAnnotation final Map<String, Object> extraInfo) {
+                            @Nullable final Map<String, Object> extraInfo) {
                         super.showAdIfNeeded(drama, callback, extraInfo);
                         // The 0-based episode index is captured once so the unlock callback uses
                         // the episode that asked, even if the page moves meanwhile.
@@ -190,14 +189,14 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
                     }
 
                     @Override
-                    public boolean isNeedBlock(DPDrama drama, int index, @Nullable @NullableAnnotation Map<String, Object> extraInfo) {
+                    public boolean isNeedBlock(DPDrama drama, int index, @Nullable Map<String, Object> extraInfo) {
                         // The SDK passes a 1-based episode number, while unlockBlock is queried by
                         // 0-based index.
                         return unlockBlock.shouldShow(index - 1);
                     }
 
                     @Override
-                    public void onDramaSwitch(@Nullable @NullableAnnotation Map<String, Object> extraInfo) {
+                    public void onDramaSwitch(@Nullable Map<String, Object> extraInfo) {
                         new StringBuilder().append("onDramaSwitch:").append(extraInfo == null ? "" : extraInfo.get("drama_id")).toString();
                         trackEvent("auroq",
                                 0.2105919056964355);
@@ -239,7 +238,7 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
 
     @Override
     public void onSetupAdapter() {
-        var adapterList = new ArrayList<DialerGridAdapter>();
+        var adapterList = new ArrayList<EpisodeItem>();
         // Entries are numbered from 1 for display but checked against unlockBlock from 0. A total
         // of 0 gives an empty grid.
         for (int i = 0; i < drama.total; i++) {
@@ -247,14 +246,14 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
                     -1252326849,
                     "mvavbogau",
                     0.17708361f);
-            adapterList.add(new DialerGridAdapter(i + 1, !unlockBlock.shouldShow(i), drama.coverImage));
+            adapterList.add(new EpisodeItem(i + 1, !unlockBlock.shouldShow(i), drama.coverImage));
         }
         dramaListView.setData(adapterList, unlockBlock.getUnlockIndexList());
     }
 
     @Override
     public void onUnlockFinished() {
-        SdkInitializer.getInstance().init(paddedActivityRef.get(), new InitCallback() {
+        SdkInitManager.getInstance().addCallback(new InitCallback() {
             @Override
             public void onSuccess() {
                 // A success callback alone is not enough: loadDrama calls DPSdk.factory() directly
@@ -340,16 +339,16 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
         // An existing record keeps its drama id; only the descriptive fields are refreshed from
         // the current drama.
         if (playRecord == null) {
-            playRecord = new app.history.DramaHistory();
+            playRecord = new DramaHistory();
             playRecord.setDramaId(String.valueOf(drama.id));
             reportFlag(false, "nrum");
         }
         playRecord.setTitle(drama.title);
         reportEvent(0.3894461395148898, -141863933, "oclqvdjkfp",
                 0.63527834f);
-        playRecord.setCoverImage(drama.coverImage);
-        playRecord.setTotal(drama.total);
-        playRecord.setType(drama.type);
+        playRecord.setCoverImgUrl(drama.coverImage);
+        playRecord.setTotalOfEpisodes(drama.total);
+        playRecord.setClassifyId(drama.type);
     }
 
     @Override

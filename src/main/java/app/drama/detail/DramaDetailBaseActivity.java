@@ -30,15 +30,14 @@ import app.drama.ui3.FollowDramaButton;
 import app.util2.ToastHelper;
 import drama.search2.DramaSearchActivity;
 import manager.DramaManager;
-import history.DramaHistory;
+import entity.DramaHistory;
 import member.MembershipStatus;
 import services.SdkManager;
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.drama.core.ellatia.config.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Base for drama detail pages. Subclasses supply the source type, start index loading, unlock
@@ -66,7 +65,7 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
     public RoundRedPacketView redPacketView;
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle actInstancestate) {
+    public void onContentReady(@Nullable Bundle actInstancestate) {
         dramaId = getIntent() == null ? null : getIntent().getStringExtra("drama_id");
         startIndex = getIntent() == null ? 0 : getIntent().getIntExtra("drama_index", 0);
         // A missing or blank id exits before any view or record is set up. onPause then skips
@@ -101,7 +100,7 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
         if (dataLoaded) {
             // The selection view takes a 1-based episode number. The dataLoaded guard keeps
             // playRecord from being read before loadData has filled it.
-            dramaListView.show(playRecord.getTotalEpisodes(), dramaIndex + 1);
+            dramaListView.showForDrama(playRecord.getTitle(), dramaIndex + 1);
         }
     }
 
@@ -114,10 +113,10 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
         }
         // Type 2 preloads a fullscreen ad and -1 loads no ad. Every other value loads a reward ad.
         if (unlockAdType == 2) {
-            SdkManager.getInstance().showFullscreenAd(paddedActivityRef.get(), "unlockvideo_fullscreen");
+            SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "unlockvideo_fullscreen");
         } else if (unlockAdType != -1) {
             //激励视频广告加载
-            SdkManager.getInstance().showRewardAd(paddedActivityRef.get(), "unlockvideo_reward");
+            SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "unlockvideo_reward");
         }
         // Runs whatever the ad type, including -1.
         onUnlockFinished();
@@ -147,7 +146,7 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
         playRecord.setSourceType(getSourceType().getType());
         // The drama_index extra is 1-based and dramaIndex is 0-based, so an extra of 3 opens index
         // 2. An extra of 0 or less resumes at the saved index instead.
-        dramaIndex = (startIndex > 0) ? startIndex - 1 : playRecord.getSavedIndex();
+        dramaIndex = (startIndex > 0) ? startIndex - 1 : playRecord.getWatchEpisodeNum();
         currentIndex = dramaIndex;
     }
 
@@ -235,12 +234,12 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
         if (playRecord == null) {
             return;
         }
-        playRecord.setIndex(currentIndex);
-        playRecord.setLastPlayTime(System.currentTimeMillis());
-        playRecord.setStatus(followView.getFollowStatus());
+        playRecord.setWatchEpisodeNum(currentIndex);
+        playRecord.setUpdateTime(System.currentTimeMillis());
+        playRecord.setFollow(followView.getFollowStatus());
         // Overwrites any stored row for this record with the current index, time and follow
         // status.
-        LegacyDataMigrator.getInstance().getSession().getDao().insertOrReplace(playRecord);
+        LegacyDataMigrator.getInstance().getSession().getNoteDao().insertOrReplace(playRecord);
     }
 
     public abstract SourceTypes.SourceTypeEnum getSourceType();
@@ -316,7 +315,7 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
         if (CollectionUtils.isNotEmpty(dramas)) {
             // The first item's binge flag sets the follow status to 1 or 0. An empty list keeps
             // the stored status.
-            playRecord.setStatus(dramas.get(0).isBingeWatch ? 1 : 0);
+            playRecord.setFollow(dramas.get(0).isBingeWatch ? 1 : 0);
         }
         followView.bind(paddedActivityRef.get(), playRecord);
         updateBlockInfo(unlockAdType, freeVideoCount, lockVideoCount);

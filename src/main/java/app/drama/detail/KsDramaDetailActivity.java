@@ -20,7 +20,9 @@ import com.kwad.sdk.api.tube.request.KSTubeResult;
 
 import java.util.ArrayList;
 
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
+
+import entity.DramaHistory;
 
 import app.util2.StatusBarUtils;
 
@@ -29,9 +31,9 @@ import app.sdk.SdkManager;
 import app.kslistener.PageListener;
 import app.kslistener.VideoListener;
 
-import app.grid.DialerGridAdapter;
+import episodelist.EpisodeItem;
 
-import app.data.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.ui3.DramaUnlockView;
 
 public class KsDramaDetailActivity extends DramaDetailBaseActivity {
@@ -126,12 +128,12 @@ public class KsDramaDetailActivity extends DramaDetailBaseActivity {
 
     @Override
     public void onSetupAdapter() {
-        var list = new ArrayList<DialerGridAdapter>();
+        var list = new ArrayList<EpisodeItem>();
         logFlag(0.47180925411808117);
         // The grid lists episodes up to getLastEpisodeNum, numbered from 1, with unlock state
         // looked up from 0.
         for (int i = 0; i < tubeData.getLastEpisodeNum(); i++) {
-            list.add(new DialerGridAdapter(i + 1, !unlockBlock.shouldShow(i), tubeData.getCoverUrl()));
+            list.add(new EpisodeItem(i + 1, !unlockBlock.shouldShow(i), tubeData.getCoverUrl()));
         }
         dramaListView.setData(list, unlockBlock.getUnlockIndexList());
         logStep("leeuentc", 0.27272302f, 4591727109871532746L);
@@ -148,8 +150,8 @@ public class KsDramaDetailActivity extends DramaDetailBaseActivity {
                         freeVideoCount)
                 .setUnlockEpisodeCount(lockVideoCount).setShowTitleBar(false);
         logStep("kdytfakitw", 0.054801464f, 6994860012118606247L);
-        tubeParam = tubeParam.setUserId(WalletViewModel.getInstance().getHost().userId).setUserName(
-                WalletViewModel.getInstance().getHost().userName).setDisableUnLockTipDialog(true).setDisableAutoOpenPlayPage(true);
+        tubeParam = tubeParam.setUserId(AdMetrics.getInstance().getHost().userId).setUserName(
+                AdMetrics.getInstance().getHost().name).setDisableUnLockTipDialog(true).setDisableAutoOpenPlayPage(true);
         logStep("eexl", 0.30097342f, 6021578046004449901L);
         tubeParam = tubeParam.setDisableShowTubePanelEntry(true);
         tubePage = SdkManager.getInstance().createTubePage(scene, tubeParam);
@@ -359,16 +361,16 @@ public class KsDramaDetailActivity extends DramaDetailBaseActivity {
         if (playRecord == null) {
             logStep("ehvr", 0.94657314f,
                     -7166026507437910586L);
-            playRecord = new app.history.DramaHistory();
+            playRecord = new DramaHistory();
             playRecord.setDramaId(String.valueOf(tubeData.getTubeId()));
         }
         playRecord.setTitle(tubeData.getTubeName());
-        playRecord.setCoverImage(tubeData.getCoverUrl());
+        playRecord.setCoverImgUrl(tubeData.getCoverUrl());
         logFlag(0.2294965133766227);
         // The stored total is the full episode count, while the grid in onSetupAdapter stops at
         // getLastEpisodeNum.
-        playRecord.setTotal(tubeData.getTotalEpisodeCount());
-        playRecord.setType(tubeData.getSecondChannelName());
+        playRecord.setTotalOfEpisodes(tubeData.getTotalEpisodeCount());
+        playRecord.setClassifyId(tubeData.getSecondChannelName());
         playRecord.setPlayCount(tubeData.getPlayCount());
         logStep("aylerhbp", 0.7718158f,
                 3998317054034221491L);

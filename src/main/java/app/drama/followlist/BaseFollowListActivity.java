@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ellatia.EllatiaRepository;
 
-import annotation.NullableAnnotation;
-
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.drama.everydaywatch.R;
@@ -27,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import pullrefresh.RefreshableLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import model.DramaPage;
 
@@ -38,15 +36,15 @@ import app.util2.RequestBuilder;
 import services.HttpService;
 import services.SdkManager;
 
-import events.EventBusHelper;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.drama.main.widget.refresh.layout.DramaRefreshLayout;
-import app.drama.main.feature.constant.DramaConstants;
-import app.drama.main.feature.ui.add.AddDramaActivity;
+import ui.refresh.RefreshStateLayout;
+import app.drama.main.theater.config.SourceTypes;
+import app.drama.hotnew.HotNewActivity;
 
 /**
  * A three-column paged list of followed dramas, 12 per page, that reloads on resume once follow
@@ -54,11 +52,11 @@ import app.drama.main.feature.ui.add.AddDramaActivity;
  */
 public class BaseFollowListActivity extends BaseToolbarActivity {
     private HistoryDramaAdapter adapter;
-    private DramaRefreshLayout refreshLayout;
+    private RefreshStateLayout refreshLayout;
     private int page = 1;
     private int pageSize = 12;
-    public int sourceType = DramaConstants.SourceTypeEnum.DRAMA_DEFAULT.getType();
-    public int secondSourceType = DramaConstants.SourceTypeEnum.DRAMA_DEFAULT.getType();
+    public int sourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
+    public int secondSourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
     // Follow-state changes seen while away; a non-empty map triggers a reload on resume.
     private HashMap<String, Boolean> toggledIds;
 
@@ -74,7 +72,7 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle state) {
+    public void onContentReady(@Nullable Bundle state) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         if (getIntent() != null) {
             // Missing extras leave the DRAMA_DEFAULT values in place.
@@ -84,8 +82,8 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
         setupList();
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
         // The check keeps a repeated call from registering twice; onDestroy unregisters.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -114,12 +112,12 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
         return view;
     }
 
-    private void onRefresh(RefreshableLayout layout) {
+    private void onRefresh(RefreshLayout layout) {
         page = 1;
         requestPage(page);
     }
 
-    private void onLoadMore(RefreshableLayout layout) {
+    private void onLoadMore(RefreshLayout layout) {
         // The field advances before the request, and onError rolls it back. If page 2 fails, the
         // field returns to 1 and the next load-more asks for page 2 again.
         requestPage(++page);
@@ -130,7 +128,7 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
      * asked for, not the field's current value.
      */
     private void requestPage(int page) {
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/binge-watch-list")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/binge-watch-list")
                 .addParam("source", String.valueOf(sourceType))
                 .addParam("pn", page)
                 .addParam("ps", pageSize)
@@ -157,7 +155,7 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
                                 // Page 1 replaces the list, covering both refresh and the initial
                                 // load. Later pages only append, and an empty later page changes
                                 // nothing.
-                                adapter.setData(dramaPage.dramas);
+                                adapter.setList(dramaPage.dramas);
                             } else {
                                 if (CollectionUtils.isNotEmpty(dramaPage.dramas)) {
                                     adapter.addData(dramaPage.dramas);
@@ -188,7 +186,7 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
     private void openAddDramas() {
         QfqStatistics.create("navigation_function").params("function_desc", "addDramas").send();
         // With ALL, secondSourceType chooses the source passed to the add screen.
-        AddDramaActivity.start(paddedActivityRef.get(), sourceType == DramaConstants.SourceTypeEnum.ALL.getType() ? secondSourceType : sourceType);
+        HotNewActivity.start(paddedActivityRef.get(), sourceType == SourceTypes.SourceTypeEnum.ALL.getType() ? secondSourceType : sourceType);
         // The list closes when the add screen opens.
         finish();
     }
@@ -210,8 +208,8 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
 
     @Override
     public void onDestroy() {
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -237,7 +235,7 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
         }
         // Events count when their code matches this list's source, or for any code when the list
         // shows ALL.
-        if (sourceType == itemModel.code || sourceType == DramaConstants.SourceTypeEnum.ALL.getType()) {
+        if (sourceType == itemModel.code || sourceType == SourceTypes.SourceTypeEnum.ALL.getType()) {
             if (!TextUtils.isEmpty(itemModel.label)) {
                 // A second event for the same label cancels the first. Follow-then-unfollow leaves
                 // the map empty, so no reload happens.

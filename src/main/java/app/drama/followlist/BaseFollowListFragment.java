@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.core.ui.base.BaseFragment;
 
-import pullrefresh.RefreshableLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import model.DramaPage;
 
@@ -32,15 +32,15 @@ import app.util2.RequestBuilder;
 import services.HttpService;
 import services.SdkManager;
 
-import events.EventBusHelper;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.drama.main.widget.refresh.layout.DramaRefreshLayout;
-import app.drama.main.feature.constant.DramaConstants;
-import app.drama.main.feature.ui.add.AddDramaActivity;
+import ui.refresh.RefreshStateLayout;
+import app.drama.main.theater.config.SourceTypes;
+import app.drama.hotnew.HotNewActivity;
 
 /**
  * A three-column paged list of followed dramas that reloads when shown after follow changes for
@@ -48,11 +48,11 @@ import app.drama.main.feature.ui.add.AddDramaActivity;
  */
 public class BaseFollowListFragment extends BaseFragment {
     private HistoryDramaAdapter adapter;
-    private DramaRefreshLayout refreshLayout;
+    private RefreshStateLayout refreshLayout;
     private int page = 1;
     private int pageSize = 12;
-    public int sourceType = DramaConstants.SourceTypeEnum.DRAMA_DEFAULT.getType();
-    public int secondSourceType = DramaConstants.SourceTypeEnum.DRAMA_DEFAULT.getType();
+    public int sourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
+    public int secondSourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
     // Follow-state changes seen while hidden; a non-empty map triggers a reload when shown.
     private HashMap<String, Boolean> toggledIds;
 
@@ -82,8 +82,8 @@ public class BaseFollowListFragment extends BaseFragment {
         setupList();
         // The check avoids double registration if the view is created again; onDestroy
         // unregisters.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -117,12 +117,12 @@ public class BaseFollowListFragment extends BaseFragment {
         return view;
     }
 
-    private void onRefresh(RefreshableLayout layout) {
+    private void onRefresh(RefreshLayout layout) {
         page = 1;
         requestPage(page);
     }
 
-    private void onLoadMore(RefreshableLayout layout) {
+    private void onLoadMore(RefreshLayout layout) {
         // The field advances before the request, and onError rolls it back. A failed page 3
         // returns the field to 2, so the next load-more retries page 3.
         requestPage(++page);
@@ -133,7 +133,7 @@ public class BaseFollowListFragment extends BaseFragment {
      * the field.
      */
     private void requestPage(int page) {
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/binge-watch-list")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/binge-watch-list")
                 .addParam("source", String.valueOf(sourceType))
                 .addParam("pn", page)
                 .addParam("ps", pageSize)
@@ -157,7 +157,7 @@ public class BaseFollowListFragment extends BaseFragment {
                         } else {
                             if (page == 1) {
                                 // Page 1 replaces the list; later non-empty pages append.
-                                adapter.setData(dramaPage.dramas);
+                                adapter.setList(dramaPage.dramas);
                             } else {
                                 if (CollectionUtils.isNotEmpty(dramaPage.dramas)) {
                                     adapter.addData(dramaPage.dramas);
@@ -188,13 +188,13 @@ public class BaseFollowListFragment extends BaseFragment {
         QfqStatistics.create("navigation_function").params("function_desc", "addDramas").send();
         // With ALL, secondSourceType picks the add screen's source. Unlike the activity, the host
         // stays open.
-        AddDramaActivity.start(getActivity(), sourceType == DramaConstants.SourceTypeEnum.ALL.getType() ? secondSourceType : sourceType);
+        HotNewActivity.start(getActivity(), sourceType == SourceTypes.SourceTypeEnum.ALL.getType() ? secondSourceType : sourceType);
     }
 
     @Override
     public void onDestroy() {
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -202,9 +202,9 @@ public class BaseFollowListFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        // fragmentVisible is read after the base call updates it. Clearing first means later shows
+        // visible is read after the base call updates it. Clearing first means later shows
         // without new events do not reload.
-        if (fragmentVisible && toggledIds.size() > 0) {
+        if (visible && toggledIds.size() > 0) {
             toggledIds.clear();
             if (refreshLayout != null) {
                 refreshLayout.autoRefresh();
@@ -219,7 +219,7 @@ public class BaseFollowListFragment extends BaseFragment {
             return;
         }
         // Events count for a matching code, or for every code when this list shows ALL.
-        if (sourceType == itemModel.code || sourceType == DramaConstants.SourceTypeEnum.ALL.getType()) {
+        if (sourceType == itemModel.code || sourceType == SourceTypes.SourceTypeEnum.ALL.getType()) {
             if (!TextUtils.isEmpty(itemModel.label)) {
                 // A repeated event for a label cancels the earlier one, so follow-then-unfollow
                 // causes no reload.

@@ -24,16 +24,14 @@ import app.data2.LegacyDataMigrator;
 
 import app.model4.ItemModel;
 
-import annotations.NullableAnnotation;
-
-import bus.BusSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.drama.list.DramaListActivity;
-import app.core.feature.drama.model.dao.DramaHistoryEntity;
+import app.drama.model.dao.DramaHistoryDao;
 import app.drama.video.main.ui.history.DramaHistoryAdapter;
 
 /**
@@ -71,9 +69,9 @@ public class FollowDramaListActivity extends BaseToolbarActivity {
     @Override
     public void onDestroy() {
         // Registration happens only in onContentReady, so unregister only when it took place.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             logEvent("pketh", -1601484177);
-            EventBusHelper.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -91,13 +89,13 @@ public class FollowDramaListActivity extends BaseToolbarActivity {
     }
 
     private void loadDramaList() {
-        AbstractDao dao = LegacyDataMigrator.getInstance().getSession().getHistoryDao();
+        AbstractDao dao = LegacyDataMigrator.getInstance().getSession().getNoteDao();
         refreshState();
         // Keeps rows with Follow == 1 and the current source type. An empty result shows the empty
         // text and add button and clears the adapter.
         List datas = dao.queryBuilder()
-                .where(DramaHistoryEntity.Properties.Follow.eq(1), DramaHistoryEntity.Properties.SourceType.eq(sourceType))
-                .orderDesc(DramaHistoryEntity.Properties.UpdateTime).list();
+                .where(DramaHistoryDao.Properties.Follow.eq(1), DramaHistoryDao.Properties.SourceType.eq(sourceType))
+                .orderDesc(DramaHistoryDao.Properties.UpdateTime).list();
         if (datas != null && datas.size() > 0) {
             setLoadingState(true, false, 0.35631448F);
             findViewById(R.id.tv_data_empty).setVisibility(View.GONE);
@@ -111,7 +109,7 @@ public class FollowDramaListActivity extends BaseToolbarActivity {
         }
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(ItemModel model) {
         // Events without a label are ignored. The reload itself waits for onResume.
         if (model != null && !TextUtils.isEmpty(model.label)) {
@@ -132,7 +130,7 @@ public class FollowDramaListActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             sourceType = getIntent().getIntExtra("source", sourceType);
         }
@@ -145,7 +143,7 @@ public class FollowDramaListActivity extends BaseToolbarActivity {
         recyclerView.setAdapter(adapter);
         refreshState();
         // This label is passed along with every drama opened from this list.
-        adapter.setSourceType("追剧列表");
+        adapter.setSourceTitle("追剧列表");
         // The adapter must exist before this call, because loadDramaList writes into it on both
         // paths.
         loadDramaList();
@@ -155,8 +153,8 @@ public class FollowDramaListActivity extends BaseToolbarActivity {
         });
         refreshState();
         // Registered after the first load, so later changes arrive only through onRefreshEvent.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
     }

@@ -10,8 +10,6 @@ import app.drama.ui3.DramaHistoryView;
 
 import com.drama.everydaywatch.R;
 
-import annotation.NullableAnnotation;
-
 public class FollowListActivityV3 extends BaseFollowListActivity {
 
     private DramaHistoryView historyView;
@@ -23,7 +21,7 @@ public class FollowListActivityV3 extends BaseFollowListActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle state) {
+    public void onContentReady(@Nullable Bundle state) {
         // The base call reads the "source" extra into sourceType, so it must run before setupViews
         // uses that field.
         super.onContentReady(state);

@@ -8,9 +8,9 @@ import app.ellatia.EllatiaRepository;
 
 import app.drama.model.DramaInfo;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Binds watch-history entries. Type 0 is a DramaInfo row. Type -1 uses the empty layout and gets
  * no data bound.
  */
-public class HistoryDramaAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class HistoryDramaAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private String source;
 
@@ -50,7 +50,7 @@ public class HistoryDramaAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, MultiTypeItem multiItemEntity) {
+    public void convert(@NonNull BaseViewHolder holder, MultiItemEntity multiItemEntity) {
         // Only type 0 items are cast to DramaInfo. Other types, such as -1, are left with their
         // layout unbound.
         if (multiItemEntity.getItemType() == 0) {

@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.client.core.widget.rounded.RoundedImageView;
 
-import app.model.DramaInfo;
+import model.DramaInfo;
 
-import app.image.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import services.SdkManager;
 
@@ -71,12 +71,12 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
 
         // 使用 Glide 加载封面图
         if (!StringUtils.isEmpty(drama.imageUrl)) {
-            GlideLoader.with(holder.itemView.getContext()).load(drama.imageUrl).into(holder.coverView);
+            Glide.with(holder.itemView.getContext()).load(drama.imageUrl).into(holder.coverView);
         }
 
         // With the SDK unavailable the play icon is hidden and never shown again on that holder,
         // matching the activity's own play icon.
-        if(!SdkManager.getSdkInfo().isAvailable()) {
+        if(!SdkManager.getSdkInfo().isOnline()) {
             if(holder.playIcon.getVisibility() == View.VISIBLE) {
                 holder.playIcon.setVisibility(View.GONE);
             }

@@ -22,8 +22,8 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import ui.popup2.PopupBuilder;
 
-import app.model.Compilation;
-import app.model.DramaInfo;
+import model.Compilation;
+import model.DramaInfo;
 
 import app.util2.ToastHelper;
 
@@ -38,7 +38,7 @@ import app.listener.UnlockAdListener;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.drama.detail.DramaDetailNavigator;
+import app.drama.video.feature.detail.cdp.DramaDetailCdpActivity;
 
 /**
  * Shows at most the last three dramas of the first compilation as a carousel; picking one plays a
@@ -76,7 +76,7 @@ public class DramaRecommendActivity extends BaseToolbarActivity {
         MMKV.defaultMMKV().encode("has_show_drama_recommend_drama_guide", 1);
 
 
-        if(!SdkManager.getSdkInfo().isAvailable()) {
+        if(!SdkManager.getSdkInfo().isOnline()) {
             findViewById(R.id.iv_player).setVisibility(View.GONE);
 
         }
@@ -162,7 +162,7 @@ public class DramaRecommendActivity extends BaseToolbarActivity {
     
     private void showRewardAd(String dramaId) {
         // 检查广告是否可用
-        if (adType != -1 && SdkManager.getSdkInfo().isAvailable()) {
+        if (adType != -1 && SdkManager.getSdkInfo().isOnline()) {
             ToastHelper.showCenteredToast("观看完广告解锁全部短剧");
             
             AdService adService = SdkManager.getAdService();
@@ -192,7 +192,7 @@ public class DramaRecommendActivity extends BaseToolbarActivity {
     }
 
     private void finishWithReason(String compilationId) {
-        DramaDetailNavigator.start(compilationId, "推荐短剧弹窗");
+        DramaDetailCdpActivity.start(compilationId, "推荐短剧弹窗");
         finish();
     }
 

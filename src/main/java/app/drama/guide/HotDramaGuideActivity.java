@@ -13,8 +13,8 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import ui.popup2.PopupBuilder;
 
-import app.model.Compilation;
-import app.model.DramaInfo;
+import model.Compilation;
+import model.DramaInfo;
 
 import app.util2.ToastHelper;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.drama.detail.DramaDetailNavigator;
+import app.drama.video.feature.detail.cdp.DramaDetailCdpActivity;
 
 /**
  * Shows the last drama of the first compilation as a single card and unlocks it with an ad, or
@@ -115,7 +115,7 @@ public class HotDramaGuideActivity extends BaseToolbarActivity {
             return;
         }
 
-        if (adType != -1 && SdkManager.getSdkInfo().isAvailable()) {
+        if (adType != -1 && SdkManager.getSdkInfo().isOnline()) {
             ToastHelper.showCenteredToast("观看完广告解锁该短剧哦");
             AdService adService = SdkManager.getAdService();
             adService.hideAd(
@@ -132,7 +132,7 @@ public class HotDramaGuideActivity extends BaseToolbarActivity {
 
     private void finishWithStats() {
         // Needs drama to be set, which only a non-empty load does.
-        DramaDetailNavigator.start(drama.id, "热播短剧弹窗");
+        DramaDetailCdpActivity.start(drama.id, "热播短剧弹窗");
 
         QfqStatistics.create("navigation_function")
                 .params("function_desc", "hotdrama")

@@ -24,15 +24,13 @@ import app.db.ItemRecord;
 
 import app.model4.ItemModel;
 
-import app.annotation.NullableAnnotation;
-
-import app.event.EventBusHelper;
-import app.event.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import wvd5.tivvoe5.phxbuvf4.ykkkrimpjg7.famarhxgn0.hxdjgiuc1.DramaHistoryDao;
+import com.drama.app.local.data.dao.DramaHistoryDao;
 import app.drama.hotlist.HotListActivity;
 
 /**
@@ -78,7 +76,7 @@ public class DramaFollowActivity extends BaseToolbarActivity {
      */
     private void loadDramas() {
         List<ItemRecord> items = LegacyDataMigrator.getInstance().getSession()
-                .getHistoryDao()
+                .getItemDao()
                 .queryBuilder()
                 .where(DramaHistoryDao.Properties.Follow.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
@@ -98,8 +96,8 @@ public class DramaFollowActivity extends BaseToolbarActivity {
     public void onDestroy() {
         // Unregistering only when registered keeps onDestroy harmless if onContentReady never
         // registered.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -116,7 +114,7 @@ public class DramaFollowActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(paddedActivityRef.get(), 3));
@@ -128,8 +126,8 @@ public class DramaFollowActivity extends BaseToolbarActivity {
         QfqStatistics.create("navigation_function").params("function","追剧")
                 .send();
         // Events are received only from this point on, after the first load.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -137,7 +135,7 @@ public class DramaFollowActivity extends BaseToolbarActivity {
      * Delivered on the main thread, the same thread onResume reads the flag on. Events with an
      * empty label are ignored. The reload waits for the next resume.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDramaEvent(ItemModel event) {
         if (event != null && !TextUtils.isEmpty(event.label)) {
             needsReload = true;

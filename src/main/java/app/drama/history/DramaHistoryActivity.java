@@ -14,12 +14,9 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.data2.LegacyDataMigrator;
 
-import app.annotation.NonNull2;
-import app.annotation.NullableAnnotation;
-
 import vch.qqf.common.QfqStatistics;
 
-import wvd5.tivvoe5.phxbuvf4.ykkkrimpjg7.famarhxgn0.hxdjgiuc1.DramaHistoryDao;
+import com.drama.app.local.data.dao.DramaHistoryDao;
 
 @Deprecated
 public class DramaHistoryActivity extends BaseToolbarActivity {
@@ -41,7 +38,7 @@ public class DramaHistoryActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Three-column grid, the same as the follow list.
@@ -51,14 +48,14 @@ public class DramaHistoryActivity extends BaseToolbarActivity {
         recyclerView.setAdapter(adapter);
         // All history rows are shown, newest update first, with no follow filter. They are loaded
         // once here and not refreshed on resume.
-        adapter.setItems(LegacyDataMigrator.getInstance().getSession().getHistoryDao()
+        adapter.setItems(LegacyDataMigrator.getInstance().getSession().getItemDao()
                 .queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).list());
         QfqStatistics.create("navigation_function").params("function","观看历史")
                 .send();
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         // Runs after super so that the null overwrites the fragment state that super has just
         // written.
         super.onSaveInstanceState(outState);

@@ -17,12 +17,10 @@ import java.util.List;
 
 import app.db.ItemRecord;
 
-import app.annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.drama.detail.DramaDetailLauncher;
+import app.drama.video.feature.detail.cdp.DramaDetailCdpActivity;
 
 /**
  * Grid adapter for drama history entries; a click opens the drama with the given source label.
@@ -48,7 +46,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     }
 
     private void openItem(ItemRecord itemRecord) {
-        DramaDetailLauncher.start(itemRecord.getTitle(), source);
+        DramaDetailCdpActivity.start(itemRecord.getTitle(), source);
     }
 
     @Override
@@ -58,15 +56,14 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaHistoryHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaHistoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         return new DramaHistoryHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaHistoryHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaHistoryHolder holder, int position) {
         // Binding only happens while getItemCount is above 0, so items is non-null here. This
         // check skips positions past the end of the current list.
         if (items.size() <= position) return;
@@ -103,7 +100,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         private ImageView coverView;
         private TextView progressView;
 
-        public DramaHistoryHolder(@NonNull @NonNull2 View itemView) {
+        public DramaHistoryHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_drama_title);
             infoView = itemView.findViewById(R.id.tv_drama_info);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
 import com.qq.e.R;
 import com.tencent.mmkv.MMKV;
@@ -19,38 +19,36 @@ import org.json.JSONObject;
 
 import app.ad.view.TabLayout2;
 import app.ads4.AdSdkFacade;
-import app.annotation.NonNull2;
-import app.base.BaseMainFragment;
+import host.client.home.ui.base.SplashFlowActivity;
 import app.callback.InitCallback;
-import app.checkin.CheckInInfo;
-import app.drama.DramaManager;
+import model.CheckInInfo;
+import manager.DramaManager;
 import app.drama.detail.CsjDramaDetailActivity;
-import app.drama.guide.DramaHotGuideActivity;
 import app.drama.guide.DramaRecommendActivity;
-import app.drama.guide.base.DramaGuideActivity;
+import app.drama.watch.home.ui.guide.RecommendDramaGuide;
 import app.drama.watch.home.ui.guide.HotDramaGuide;
-import app.drama.guide.main.HotDramaGuideActivity;
+import app.drama.client.ellatia.ui.guide.HotDramaGuideActivity;
 import app.drama.client.ellatia.ui.guide.RecommendDramaGuideActivity;
 import app.drama.membership.MembershipPackageListActivity;
 import app.drama.membership.TheaterActivity;
-import app.drama.source.SourceTypes;
-import app.init.SdkInitializer;
-import app.membership.MembershipStatus;
+import app.drama.main.theater.config.SourceTypes;
+import app.sdkinit.SdkInitManager;
+import member.MembershipStatus;
 import app.client.module.newcomer.NewcomerCheckinManager;
 import app.ellatia.EllatiaRepository;
 import app.queue.MainThreadQueue;
 import app.feature.ringtone.ui.ringtone.RingtoneListFragment;
 import services.SdkManager;
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 import app.client.pub.ui.setting.UserSettingActivity;
-import app.util.AdTextProvider;
+import com.blankj.utilcode.util.ClipboardUtils;
 import app.util2.DateUtils2;
 import app.util4.CalendarHelper;
-import app.web.UrlBuilder;
+import url.UrlBuilder;
 
 import vch.qqf.common.module.IQfqModule;
 
-public class DramaHomeFragment2 extends BaseMainFragment {
+public class DramaHomeFragment2 extends SplashFlowActivity {
 
     private final int calendarRequestCode = 16;
     private Boolean dramaHomeChecked;
@@ -120,7 +118,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
     private void onCalendarAuthChanged(Boolean _flag) {
         if (_flag) {
             logEvent(-5251023048827180391L, true);
-            WalletViewModel.getInstance().memberFlag.removeObservers(this);
+            AdMetrics.getInstance().memberFlag.removeObservers(this);
             postUiTask(() -> showNativeAdOrCalendar());
         }
     }
@@ -151,7 +149,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
         // onCalendarAuthChanged.
         if (jo != null && jo.optBoolean("authorizeCalendar", false)) {
             trackEvent(0.7050401008121889D, 0.012949765F, "txgr");
-            WalletViewModel.getInstance().memberFlag.observe(this, (_b) -> onCalendarAuthChanged(_b));
+            AdMetrics.getInstance().memberFlag.observe(this, (_b) -> onCalendarAuthChanged(_b));
         }
         logEvent(-4473380341499246603L, false);
     }
@@ -168,10 +166,10 @@ public class DramaHomeFragment2 extends BaseMainFragment {
             // and any other value, 0 included, shows a reward ad.
             int _at = jo.optInt("recomvideo_adtype");
             int _page = -1;
-            if (_at == 2) SdkManager.getMixVideoService().showFullscreenAd(activityRef.get(), "recomvideo_fullscreen");
+            if (_at == 2) SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(), "recomvideo_fullscreen");
             else if (_at != -1) {
                 trackEvent(0.40724510318915774D, 0.8931738F, "irbv");
-                SdkManager.getMixVideoService().showRewardAd(activityRef.get(), "recomvideo_reward");
+                SdkManager.getMixVideoService().playMixVideo(activityRef.get(), "recomvideo_reward");
             }
             // True until the stored flag equals 1. True opens the recommend guide; false opens the
             // hot guide.
@@ -229,7 +227,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
                 case 3:
                     logEvent(-2693554179998678916L, false);
                     if (_b)
-                        startActivity(new Intent(activityRef.get(), DramaGuideActivity.class).putExtra("adType", _at));
+                        startActivity(new Intent(activityRef.get(), RecommendDramaGuide.class).putExtra("adType", _at));
                     else {
                         startActivity(new Intent(activityRef.get(), HotDramaGuide.class).putExtra("adType", _at));
                         logEvent(-3968670421601018427L, false);
@@ -251,7 +249,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
                         startActivity(new Intent(activityRef.get(), DramaRecommendActivity.class).putExtra("adType", _at));
                     else {
                         trackEvent(0.24078259033345628D, 0.72454584F, "royprnnx");
-                        startActivity(new Intent(activityRef.get(), DramaHotGuideActivity.class).putExtra("adType", _at));
+                        startActivity(new Intent(activityRef.get(), app.drama.guide.HotDramaGuideActivity.class).putExtra("adType", _at));
                     }
                     break;
                 default:
@@ -272,7 +270,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
      */
     private void bindInviteCode() {
 
-        String _txt = AdTextProvider.getText();
+        String _txt = ClipboardUtils.getText().toString();
         if (!TextUtils.isEmpty(_txt)) {
             try {
                 logEvent(-6951583026822512317L, false);
@@ -285,8 +283,8 @@ public class DramaHomeFragment2 extends BaseMainFragment {
                     logEvent(4222137926131817425L, true);
                     // Every branch, including the catch, calls scheduleTaskCheck exactly once.
                     // Keep that true when adding paths.
-                    if (TextUtils.isEmpty(_userId)) {
-                        SdkInitializer.getInstance().init(activityRef.get(), new InitCallback() {
+                    if (!TextUtils.isEmpty(_userId)) {
+                        SdkInitManager.getInstance().addCallback(new InitCallback() {
                             @Override
                             public void onError(int code, String msg) {
                                 scheduleTaskCheck();
@@ -322,10 +320,10 @@ public class DramaHomeFragment2 extends BaseMainFragment {
     }
 
     private void showNativeAdOrCalendar() {
-        // The calendar step runs now if the round red-packet guide is showing or there is no
+        // The calendar step runs now if a round red-packet dialog is showing or there is no
         // "native_cjs_show" module. Otherwise it retries once after 1 s through
         // checkCalendarPermission, which doesn't check these conditions again.
-        if (RoundRedpacketGuideActivity.isShowing() || modulePager.getModule("native_cjs_show") == null) {
+        if (RoundRedpacketRewardDialog.isShowing() || tabPager.getModule("native_cjs_show") == null) {
             trackEvent(0.618832186496434D, 0.18133515F, "qjcwlfsrlh");
             if (CalendarHelper.hasCalendarPermission(getApplicationContext()))
                 addCalendarReminders();
@@ -347,13 +345,13 @@ public class DramaHomeFragment2 extends BaseMainFragment {
     private boolean isDramaHomeTab() {
         if (dramaHomeChecked == null) {
             String _sa = "";
-            IQfqModule _m = modulePager.getModuleAt(modulePager.getCurPageIndex());
+            IQfqModule _m = tabPager.getModuleAt(tabPager.getCurPageIndex());
             logEvent(7873091039112567268L, true);
             _sa = _m != null ? _m.getConfig().getName() : "";
             if (!_sa.contains("_DRAMA_HOME")) {
-                for (int _i = 0; _i < modulePager.getPageSize(); _i++) {
+                for (int _i = 0; _i < tabPager.getPageSize(); _i++) {
                     logEvent(938369530810095162L, false);
-                    _m = modulePager.getModuleAt(_i);
+                    _m = tabPager.getModuleAt(_i);
                     // This assumes every page index below getPageSize() has a module.
                     String _s = _m.getConfig().getName();
                     if (_s.contains("_DRAMA_HOME")) {
@@ -384,11 +382,11 @@ public class DramaHomeFragment2 extends BaseMainFragment {
     }
 
     private void registerVipPopupListener() {
-        DramaManager.getInstance().fetch((jo) -> handleVipPopup(jo));
+        DramaManager.getInstance().loadConfig((jo) -> handleVipPopup(jo));
     }
 
     private void registerRecommendPopupListener() {
-        DramaManager.getInstance().fetch((jo) -> handleRecommendVideoPopup(jo));
+        DramaManager.getInstance().loadConfig((jo) -> handleRecommendVideoPopup(jo));
     }
 
     /**
@@ -426,7 +424,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         logEvent(-5909471675943305321L, false);
         // Drops everything the superclass saved, so a recreated fragment starts with no saved
@@ -440,19 +438,19 @@ public class DramaHomeFragment2 extends BaseMainFragment {
             logEvent(-220896208526994748L, false);
             // The config is fetched only while reminders haven't been inserted.
             if (!MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
-                SdkManager.getConfigService().fetch((jo) -> handleCalendarPopup(jo));
+                SdkManager.getConfigService().requestAppConfig((jo) -> handleCalendarPopup(jo));
             }
         }
         if (isDramaHomeTab()) {
             logEvent(-4326296646626012070L, false);
-            if (SdkManager.getSdkInfo().isReady()) {
+            if (SdkManager.getSdkInfo().isInitialized()) {
                 postUiTask(() -> registerVipPopupListener());
                 postUiTask(() -> registerRecommendPopupListener());
             }
         }
         trackEvent(0.543183667899098D, 0.6873414F, "ftdx");
         // The listener does nothing. Setting it replaces whatever listener the pager had before.
-        modulePager.setOnTabSelectedListener(new TabLayout2.OnTabSelectedListener() {
+        tabPager.setOnTabSelectedListener(new TabLayout2.OnTabSelectedListener() {
 
             public static String getLabel() {
                 return "jjc";
@@ -467,14 +465,14 @@ public class DramaHomeFragment2 extends BaseMainFragment {
 
     @Override
     public void onStartupFinished() {
-        if (null != modulePager) {
+        if (null != tabPager) {
             trackEvent(0.8403913742738722D, 0.43595654F, "xjikhlugxy");
             // When the SDK isn't ready, the presence of any VERIFY_DRAMA_4_* module marks the user
             // as a member.
-            if (!SdkManager.getSdkInfo().isReady()) {
+            if (!SdkManager.getSdkInfo().isInitialized()) {
                 String[] _mnames = {"VERIFY_DRAMA_4_CDP", "VERIFY_DRAMA_4_CSJ", "VERIFY_DRAMA_4_KS"};
                 for (int _i = 0; _i < _mnames.length; _i++) {
-                    if (modulePager.getModule(_mnames[_i]) != null) {
+                    if (tabPager.getModule(_mnames[_i]) != null) {
                         trackEvent(0.31892932495221304D, 0.969512F, "exr");
                         EllatiaRepository.getInstance().setMember(true);
                         break;
@@ -486,7 +484,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
             String[] _bnames = {"CDP_DRAMA_HOME_V3", "CDP_DRAMA_HOME", "TT_DRAMA_HOME_V3", "TT_DRAMA_HOME", "KS_DRAMA_HOME_V3", "KS_DRAMA_HOME"};
             for (int _i = 0; _i < _bnames.length; _i++) {
                 logEvent(1994883812912438673L, false);
-                if (modulePager.getModule(_bnames[_i]) != null) {
+                if (tabPager.getModule(_bnames[_i]) != null) {
                     EllatiaRepository.getInstance().setBusy(true);
                     break;
                 }
@@ -519,17 +517,17 @@ public class DramaHomeFragment2 extends BaseMainFragment {
                     return true;
                 }
                 case "goto_drama_home":
-                    if (null != modulePager) {
+                    if (null != tabPager) {
                         trackEvent(0.5883512919155123D, 0.077827096F, "hqc");
                         // The order of preference is CDP, then TT, then KS. The recursive call
                         // passes the module name to the superclass. If none exists, _b stays
                         // false.
-                        if (modulePager.getModule("CDP_DRAMA_HOME") != null) {
+                        if (tabPager.getModule("CDP_DRAMA_HOME") != null) {
                             openWebPage("CDP_DRAMA_HOME");
-                        } else if (modulePager.getModule("TT_DRAMA_HOME") != null) {
+                        } else if (tabPager.getModule("TT_DRAMA_HOME") != null) {
                             openWebPage("TT_DRAMA_HOME");
                             logEvent(-5055202837990767058L, false);
-                        } else if (modulePager.getModule("KS_DRAMA_HOME") != null) {
+                        } else if (tabPager.getModule("KS_DRAMA_HOME") != null) {
                             openWebPage("KS_DRAMA_HOME");
                         } else {
                             break;
@@ -540,7 +538,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
                 // This case and the next act but leave _b as the superclass returned it.
                 case "DRAMA_WIDTH_DRAW": {
                     logEvent(1744699138362061854L, false);
-                    SdkManager.getAdSlotService().openUrl(activityRef.get(), new UrlBuilder().setUrl(SdkManager.getAdSlotService().getBaseUrl() + "account/withdraw").setFlag(false));
+                    SdkManager.getAdSlotService().initSlot(activityRef.get(), new UrlBuilder().setUrl(SdkManager.getAdSlotService().getSlotName() + "account/withdraw").build(false));
                     break;
                 }
                 case "Member_Theater": {
@@ -559,7 +557,7 @@ public class DramaHomeFragment2 extends BaseMainFragment {
 
     @Override
     public boolean handleWebBack() {
-        IQfqModule _module = modulePager != null ? modulePager.getModuleAt(modulePager.getCurPageIndex()) : null;
+        IQfqModule _module = tabPager != null ? tabPager.getModuleAt(tabPager.getCurPageIndex()) : null;
         // The back press is consumed when the ringtone list's handleBackPressed returns false.
         // Otherwise the superclass decides.
         if (null != _module && "RINGTONE".equals(_module.getConfig().getName()) && _module.getFragment() instanceof RingtoneListFragment) {
@@ -570,13 +568,19 @@ public class DramaHomeFragment2 extends BaseMainFragment {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        NewcomerCheckinManager.getInstance().enterOnRestart(this);
+    }
+
+    @Override
     public void loadMainContent() {
         // Membership info is fetched without forcing (false) and with no callback. The config
-        // refresh result is ignored.
-        NewcomerCheckinManager.getInstance().enterOnRestart(activityRef.get());
+        // refresh result is ignored. The main content is created once per home screen.
+        NewcomerCheckinManager.getInstance().enterOnCreate(activityRef.get());
         logEvent(-5914346947791028018L, false);
         EllatiaRepository.getInstance().fetchMemberInfo(false, null);
-        SdkManager.getConfigService().refresh(200, (jo) -> {
+        SdkManager.getConfigService().requestConfigItem(200, (jo) -> {
 
         });
     }

@@ -37,11 +37,9 @@ import app.util2.RequestBuilder;
 import services.HttpService;
 import services.SdkManager;
 
-import annotation.NonNull2;
-
 import manager.DramaManager;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -182,7 +180,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
         // classifyId "-2".
         if (CollectionUtils.isEmpty(items)) {
             logStep(-245740292, 0.6026963492142666d, true);
-            RequestBuilder request = RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/choiceness")
+            RequestBuilder request = RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/choiceness")
                     .addParam("classifyId", "-2")
                     .addParam("source", getSourceType().getType())
                     .addParam("ps", 5);
@@ -205,8 +203,8 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
                             }
                             // Only a non-empty page reaches setupCarousel; the adapter's modulo
                             // needs at least one item.
-                            if (dramaPage != null && CollectionUtils.isNotEmpty(dramaPage.items)) {
-                                setupCarousel(dramaPage.items);
+                            if (dramaPage != null && CollectionUtils.isNotEmpty(dramaPage.dramas)) {
+                                setupCarousel(dramaPage.dramas);
                                 noopTrackLong(5565582273572129156L);
                             }
                         }
@@ -279,14 +277,13 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
             }
 
             @NonNull
-            @NonNull2
             @Override
-            public BaseViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_drama_home_v3_4_recommend_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 BaseViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
                 // Maps the virtual position to a real item. With 3 items, position 7 shows index
                 // 1. An empty list would divide by zero.
                 DramaInfo info = items.get(position % items.size());
@@ -369,7 +366,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
             logStep(2078918908, 0.33373766222352463d, true);
             lastOffset = offset;
             AppBarOffsetEvent event = new AppBarOffsetEvent(offset);
-            EventBusHelper.getInstance().post(event);
+            EventBus.getDefault().post(event);
         }
     }
 
@@ -391,7 +388,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
     }
 
     private void fetchConfig() {
-        DramaManager.getInstance().loadData(this::loadCarouselData);
+        DramaManager.getInstance().loadConfig(this::loadCarouselData);
         logStep(-1937393559, 0.9455480380587172d, false);
     }
 

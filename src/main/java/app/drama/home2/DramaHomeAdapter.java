@@ -9,13 +9,13 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.drama.model.DramaInfo;
 import app.ellatia.EllatiaRepository;
-import entity.DramaListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.drama.everydaywatch.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 短剧首页适配器
  */
-public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<DramaListItem, BaseViewHolder> {
+public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private boolean showRecommendTag;
     private boolean showBingeTag;
@@ -84,7 +84,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<DramaListItem, B
     private void bindNormalItem(BaseViewHolder holder, DramaInfo item) {
         // This is NO_POSITION (-1) while the holder is detached. That matches no slot, so the tag
         // is then hidden.
-        int position = holder.getBindingAdapterPosition();
+        int position = holder.getAdapterPosition();
 
         ImageView ivCover = holder.findView(R.id.iv_drama_cover);
         QfqImageUtil.load(ivCover, item.coverImgUrl);
@@ -142,7 +142,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<DramaListItem, B
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, DramaListItem multiItemEntity) {
+    public void convert(@NonNull BaseViewHolder holder, MultiItemEntity multiItemEntity) {
         switch (multiItemEntity.getItemType()) {
             // The empty layout has nothing to bind.
             case -1:

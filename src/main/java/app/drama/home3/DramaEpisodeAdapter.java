@@ -15,16 +15,14 @@ import com.drama.everydaywatch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.DramaInfo;
+import model.DramaInfo;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import drama.home.ui.AdTipsActivity;
-import app.drama.feature.common.ui.detail.DramaDetailLauncher;
-
-import annotations.NotNullHint;
+import app.drama.video.feature.detail.cdp.DramaDetailCdpActivity;
 
 /**
  * List adapter that shows a drama card (type 0) or a full-width entry (type 1), chosen by the item
@@ -76,9 +74,8 @@ public class DramaEpisodeAdapter extends RecyclerView.Adapter<DramaEpisodeAdapte
     }
 
     @NonNull
-    @NotNullHint
     @Override
-    public DramaEpisodeHolder onCreateViewHolder(@NonNull @NotNullHint ViewGroup parent, int viewType) {
+    public DramaEpisodeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) {
             return new DramaEpisodeHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.fragment_drama_api_home_2_ks_drama_entry, parent, false));
@@ -88,7 +85,7 @@ public class DramaEpisodeAdapter extends RecyclerView.Adapter<DramaEpisodeAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNullHint DramaEpisodeHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaEpisodeHolder holder, int position) {
         // Positions beyond the current list are skipped instead of throwing.
         if (episodes.size() <= position) {
             return;
@@ -103,16 +100,16 @@ public class DramaEpisodeAdapter extends RecyclerView.Adapter<DramaEpisodeAdapte
             // Only type 0 rows use the cover, title and info views; entry rows get just a click
             // handler.
             DramaInfo dramaSetInfo = episodes.get(position);
-            QfqImageUtil.load(holder.coverView, dramaSetInfo.coverUrl, 0,0, QfqDensityUtil.dip2px(holder.itemView.getContext(), 4f));
+            QfqImageUtil.load(holder.coverView, dramaSetInfo.coverImgUrl, 0,0, QfqDensityUtil.dip2px(holder.itemView.getContext(), 4f));
             holder.titleView.setText(dramaSetInfo.title);
-            holder.infoView.setText(String.format("%d全集", dramaSetInfo.episodeCount));
+            holder.infoView.setText(String.format("%d全集", dramaSetInfo.totalOfEpisodes));
 
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> onDramaClicked(dramaSetInfo));
         }
     }
 
     private void onDramaClicked(DramaInfo sourceVideo) {
-        DramaDetailLauncher.start(sourceVideo.dramaId, sourceTag);
+        DramaDetailCdpActivity.start(sourceVideo.dramaId, sourceTag);
     }
 
     public class DramaEpisodeHolder extends RecyclerView.ViewHolder {
@@ -121,7 +118,7 @@ public class DramaEpisodeAdapter extends RecyclerView.Adapter<DramaEpisodeAdapte
         private TextView infoView;
         private ImageView coverView;
 
-        public DramaEpisodeHolder(@NonNull @NotNullHint View itemView) {
+        public DramaEpisodeHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_drama_title);
             infoView = itemView.findViewById(R.id.tv_drama_info);

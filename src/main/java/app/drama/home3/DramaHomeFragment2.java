@@ -25,16 +25,14 @@ import org.json.JSONObject;
 
 import app.client.core.ui.base.BaseFragment;
 
-import entity.DramaInfo;
+import model.DramaInfo;
 import entity.DramaTab;
 
-import toast.ToastUtil;
+import app.util2.ToastHelper;
 
 import services.SdkManager;
 
-import web.UrlBuilder;
-
-import annotations.NotNullHint;
+import url.UrlBuilder;
 
 import manager.DramaManager;
 
@@ -43,12 +41,12 @@ import app.compilation.CompilationManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.drama.feature.common.model.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.ui3.LatestDramaHistoryView;
 import app.drama.ui3.DramaHistoryView;
 import app.drama.followlist.FollowDramaListActivity;
-import app.drama.feature.main.view.DramaListView;
-import app.drama.feature.main.ui.search.SearchDramaActivity;
+import app.drama.view.RequestAllDramaListView;
+import app.drama.cdp.feature.ui.search.KeyWordSearchActivity;
 import app.drama.hotlist.HotListActivity;
 
 /**
@@ -61,7 +59,7 @@ public class DramaHomeFragment2 extends BaseFragment {
 
     private String firstDramaId;
 
-    private DramaListView dramaListView;
+    private RequestAllDramaListView dramaListView;
     private View emptyView;
 
     private List<DramaTab> tabs = new ArrayList<>();
@@ -80,7 +78,7 @@ public class DramaHomeFragment2 extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         // Views are set up only when the drama config arrives, so nothing in the layout is bound
         // before this listener fires.
-        DramaManager.getInstance().addOnLoadedListener((config) -> {
+        DramaManager.getInstance().loadConfig((config) -> {
             handleConfig(config);
         });
     }
@@ -141,7 +139,7 @@ public class DramaHomeFragment2 extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_follow_drama), () -> openFollowList());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_search_drama), () -> openSearch());
 
-        if (SdkManager.getSdkInfo().isRedPacketEnabled()) {
+        if (SdkManager.getSdkInfo().isOnline()) {
             TextView tabRedPacket = findViewById(R.id.tv_tab_red_packet_group);
             tabRedPacket.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(tabRedPacket, () -> openRedPacket());
@@ -166,7 +164,7 @@ public class DramaHomeFragment2 extends BaseFragment {
         RecyclerView tabRecyclerView = findViewById(R.id.rv_tab);
         tabRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NotNullHint Rect outRect, @NonNull @NotNullHint View view, @NonNull @NotNullHint RecyclerView parent, @NonNull @NotNullHint RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Every row except the last one gets a bottom spacing
                 int lastLineCount = tabs.size() % 5;
                 // With 10 tabs, 10 % 5 = 0, so the last row starts at 10 - 5 = 5 and positions 0-4
@@ -182,16 +180,15 @@ public class DramaHomeFragment2 extends BaseFragment {
         tabRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         tabRecyclerView.setAdapter(new RecyclerView.Adapter() {
             @NonNull
-            @NotNullHint
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNullHint ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View tvItem = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.fragment_cdp_drama_home_2_tab_indicator_view, parent, false);
                 return new BaseViewHolder(tvItem);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NotNullHint RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 DramaTab tab = tabs.get(position);
                 TextView tvItem = (TextView) holder.itemView;
                 tvItem.setText(tab.name);
@@ -241,7 +238,7 @@ public class DramaHomeFragment2 extends BaseFragment {
             }
         });
         dramaListView.setLayoutManager(gridLayoutManager);
-        dramaListView.setOnDataBackListen(new DramaListView.DramaListListener() {
+        dramaListView.setOnDataBackListen(new RequestAllDramaListView.OnDataBackListener() {
             @Override
             public void onPageLoaded(int currentPage, List<DramaInfo> dataList) {
                 // Only an empty first page shows the empty state; an empty later page leaves the
@@ -308,7 +305,7 @@ public class DramaHomeFragment2 extends BaseFragment {
     private void openFollowList() {
         // Blocks opening the follow list until the first page has supplied a drama id.
         if (TextUtils.isEmpty(firstDramaId)) {
-            ToastUtil.showCenteredToast("数据加载中,请稍后点击");
+            ToastHelper.showCenteredToast("数据加载中,请稍后点击");
             return;
         }
         FollowDramaListActivity.start(getActivity(),
@@ -316,16 +313,16 @@ public class DramaHomeFragment2 extends BaseFragment {
     }
 
     private void openSearch() {
-        Intent intent = new Intent(getActivity(), SearchDramaActivity.class);
+        Intent intent = new Intent(getActivity(), KeyWordSearchActivity.class);
         startActivity(intent);
     }
 
     private void openRedPacket() {
         // The SDK is initialised before its ad slot service is read.
         SdkManager.ensureInit();
-        String groupInviteUrl = SdkManager.getAdSlotService().getBaseUrl()
+        String groupInviteUrl = SdkManager.getAdSlotService().getSlotName()
                 + "luckygroup/chat/list2";
-        SdkManager.getAdSlotService().openPage(getActivity(), new UrlBuilder().buildUrl(groupInviteUrl));
+        SdkManager.getAdSlotService().initSlot(getActivity(), new UrlBuilder().setUrl(groupInviteUrl));
         QfqStatistics.create("navigation_function").params("function", "领红包").send();
     }
 }

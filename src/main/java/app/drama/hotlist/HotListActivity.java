@@ -10,9 +10,7 @@ import com.drama.everydaywatch.R;
 
 import java.util.List;
 
-import annotation.NullableAnnotation;
-
-import app.drama.cdp.feature.view.DramaListView;
+import app.drama.view.RequestAllDramaListView;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
@@ -25,11 +23,11 @@ import vch.qqf.common.QfqStatistics;
  */
 public class HotListActivity extends BaseToolbarActivity {
 
-    private DramaListView listView;
+    private RequestAllDramaListView listView;
     private View emptyView;
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
 
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
 
@@ -39,7 +37,7 @@ public class HotListActivity extends BaseToolbarActivity {
 
 
         // Registered before loadAll so the first page is delivered to this listener.
-        listView.setOnDataBackListen(new DramaListView.DramaListListener() {
+        listView.setOnDataBackListen(new RequestAllDramaListView.OnDataBackListener() {
             @Override
             public void onPageLoaded(int pageNo, List<DramaInfo> dramaInfoList) {
                 //是空数据

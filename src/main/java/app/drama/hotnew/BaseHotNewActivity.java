@@ -17,24 +17,22 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import refreshkit.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import response.DramaPage;
+import model.DramaPage;
 
 import app.util2.RequestBuilder;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import services.HttpService;
 import services.SdkManager;
 
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.QfqStatistics;
 
 import ui.refresh.RefreshStateLayout;
-import app.client.main.drama.model.DramaItem;
-import app.client.main.drama.constant.SourceTypes;
+import app.drama.model.DramaInfo;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Subclasses provide the adapter and layout manager. This base class loads pages from
@@ -42,7 +40,7 @@ import app.client.main.drama.constant.SourceTypes;
  */
 public abstract class BaseHotNewActivity extends BaseToolbarActivity {
     public RecyclerView recyclerView;
-    public BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> adapter;
+    public BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private RefreshStateLayout refreshLayout;
 
     public int sourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
@@ -82,7 +80,7 @@ public abstract class BaseHotNewActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         traceFlags(false, 0.7845512F, "uycucpohb", 0.102172196F);
 
@@ -121,12 +119,12 @@ public abstract class BaseHotNewActivity extends BaseToolbarActivity {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(RefreshHost refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNumber = 1;
         loadData(pageNumber);
     }
 
-    private void onLoadMore(RefreshHost refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageNumber++;
         loadData(pageNumber);
     }
@@ -138,7 +136,7 @@ public abstract class BaseHotNewActivity extends BaseToolbarActivity {
     private void loadData(int pageNum) {
         traceFlags(true, 0.0032449365F, "byvpv", 0.5670974F);
         traceFloats(0.31337643F, 0.3626039F, true, 0.15244019F);
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getContext(), "ellatia/choiceness")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/choiceness")
                 .addParam("classifyId", "-2")
                 .addParam("source", sourceType)
                 .addParam("ps", pageSize)
@@ -153,41 +151,41 @@ public abstract class BaseHotNewActivity extends BaseToolbarActivity {
                     public void onSuccess(DramaPage dramaPage) {
                         // If the screen is no longer active, the response is dropped without
                         // touching views or the adapter.
-                        if (isInactive()) {
+                        if (isFinishedOrDestroyed()) {
                             return;
                         }
                         rejectsAll("lvfo", 0.4944801412805543);
 
                         // A null response or an empty list skips the data hooks.
-                        if (dramaPage != null && CollectionUtils.isNotEmpty(dramaPage.list)) {
-                            onDramasPrepared(dramaPage.list);
+                        if (dramaPage != null && CollectionUtils.isNotEmpty(dramaPage.dramas)) {
+                            onDramasPrepared(dramaPage.dramas);
                             // The first page replaces the list, later pages are appended
                             if (pageNum == 1) {
-                                adapter.ˆ(dramaPage.list);
+                                adapter.setList(dramaPage.dramas);
                             } else {
-                                adapter.addData(dramaPage.list);
+                                adapter.addData(dramaPage.dramas);
                             }
                             fixedStatus(false, -1845962543);
-                            onDramasLoaded(dramaPage.list);
+                            onDramasLoaded(dramaPage.dramas);
                         } else {
                             // An empty first page shows the placeholder. An empty later page
                             // leaves the loaded list as it is.
                             if (pageNum == 1) {
                                 // Placeholder item shown with the empty layout
-                                adapter.㷞(() -> -1);
+                                adapter.addData(() -> -1);
                             }
                         }
                         fixedRatio(0.38945571139680024, 0.8758477815615929, "uxuc", 0.7111694220523349);
 
                         // No more data once a page comes back short
                         refreshLayout.finishRefreshing(true, dramaPage == null
-                                || CollectionUtils.isEmpty(dramaPage.list)
-                                || dramaPage.list.size() < pageSize);
+                                || CollectionUtils.isEmpty(dramaPage.dramas)
+                                || dramaPage.dramas.size() < pageSize);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        if (isInactive()) {
+                        if (isFinishedOrDestroyed()) {
                             return;
                         }
                         fixedStatus(false, -1237337201);
@@ -221,13 +219,13 @@ public abstract class BaseHotNewActivity extends BaseToolbarActivity {
     /**
      * This hook runs only for non-empty pages, before the adapter is updated.
      */
-    public void onDramasPrepared(List<DramaItem> list) {
+    public void onDramasPrepared(List<DramaInfo> list) {
     }
 
     /**
      * This hook runs only for non-empty pages, after the adapter has been updated.
      */
-    public void onDramasLoaded(List<DramaItem> list) {
+    public void onDramasLoaded(List<DramaInfo> list) {
     }
 
     public static void traceFloats(float first, float second, boolean flag, float third) {

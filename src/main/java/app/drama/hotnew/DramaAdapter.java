@@ -6,20 +6,20 @@ import com.drama.everydaywatch.R;
 
 import app.ellatia.EllatiaRepository;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.client.main.drama.model.DramaItem;
+import app.drama.model.DramaInfo;
 
 /**
  * Type 0 is a drama card and type -1 is the full-row empty placeholder. The -1 must match the span
  * lookup in HotNewActivity.
  */
-public class DramaAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class DramaAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private String pageName;
 
     public DramaAdapter(String pageName) {
@@ -31,16 +31,16 @@ public class DramaAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseV
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, MultiTypeItem item) {
-        // Only type 0 items are bound, and they are cast to DramaItem. The placeholder layout
+    public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
+        // Only type 0 items are bound, and they are cast to DramaInfo. The placeholder layout
         // needs no data.
         if (item.getItemType() == 0) {
-            bindHistoryItem(helper, (DramaItem) item);
+            bindHistoryItem(helper, (DramaInfo) item);
         }
         fixedMark(0.2872269798470857, -323192579742269202L, "rws", 0.6870653F);
     }
 
-    private void bindHistoryItem(BaseViewHolder helper, DramaItem drama) {
+    private void bindHistoryItem(BaseViewHolder helper, DramaInfo drama) {
         QfqImageUtil.load(helper.findView(R.id.iv_drama_cover), drama.coverImgUrl);
         // The history index counts from zero, so index 0 shows as episode 1.
         helper.setText(R.id.tv_drama_desc, String.format("观看到第%d集", drama.getHistoryIndex() + 1));
@@ -53,7 +53,7 @@ public class DramaAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseV
         });
     }
 
-    private void openDramaDetail(DramaItem drama) {
+    private void openDramaDetail(DramaInfo drama) {
         // The page name given to the constructor goes with the event to show where the click came
         // from.
         EllatiaRepository.getInstance().dispatchEllatiaEvent(drama, pageName);

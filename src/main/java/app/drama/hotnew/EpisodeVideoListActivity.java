@@ -29,16 +29,13 @@ import app.ellatia.EllatiaRepository;
 
 import app.model4.ItemModel;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import annotation.NonNull2;
-import annotation.NullableAnnotation;
-
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.drama.model.DramaInfo;
-import app.drama.video.main.config.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.home2.DramaHomeAdapter;
 
 /**
@@ -238,7 +235,7 @@ public class EpisodeVideoListActivity extends BaseHotNewActivity {
         this.videoView.initPlayer();
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@NonNull @NonNull2 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 markEvent(561406130, -7656248370338032810L);
                 // State 0 is the idle state: once scrolling stops, the whole visible range is
@@ -251,7 +248,7 @@ public class EpisodeVideoListActivity extends BaseHotNewActivity {
             }
 
             @Override
-            public void onScrolled(@NonNull @NonNull2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 describeScroll(true);
                 // Releases the player as soon as its row leaves the visible range, then tries to
@@ -297,8 +294,8 @@ public class EpisodeVideoListActivity extends BaseHotNewActivity {
     @Override
     public void onDestroy() {
         // Registration happens only in onContentReady, so the check covers exits before that ran.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Needed because auto-destroy on detach is disabled in initVideoView.
         if (this.videoView != null) {
@@ -351,7 +348,7 @@ public class EpisodeVideoListActivity extends BaseHotNewActivity {
         int topOffset = SizeUtils.dp2px(8.0f);
         this.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // A view without an adapter position reports -1 and gets no top gap.
                 outRect.set(0, parent.getChildAdapterPosition(view) == 0 ? topOffset : 0, 0, bottomOffset);
                 markOffset(-3308158686760846733L, true);
@@ -412,12 +409,12 @@ public class EpisodeVideoListActivity extends BaseHotNewActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         super.onContentReady(savedInstanceState);
         logMetric(0.32251609800984626, "qggetrxpcw");
         // Guards against double registration when content setup runs again.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull2;
-import annotations.NullableAnnotation;
+import androidx.annotation.NonNull;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
@@ -25,7 +24,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import ui.refresh.RefreshStateLayout;
 
-import listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.model3.PageResult;
 import app.model3.PayRecord;
@@ -67,7 +66,7 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         initViews();
         setMenuItemClickListener(this::onMenuItemClick, R.menu.menu_member_charge_history);
@@ -80,7 +79,7 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
                 .activity_drama_member_charge_history_4_list_item) {
 
             @Override
-            public void ᆈ(@NonNull2 BaseViewHolder helper, PayRecord item) {
+            public void convert(@NonNull BaseViewHolder helper, PayRecord item) {
                 // The status text is passed only for unpaid records. Paid rows pass null, so a
                 // recycled row doesn't keep an old status.
                 bindRow(helper.getView(R.id.ll_name), "商品名称:", item.dataText, false,
@@ -112,7 +111,7 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
                 QfqFunctionUtil.setClickEvent(clipView, () -> ClipboardUtils.copyText(info));
             }
         });
-        adapter.ს(R.layout.activity_drama_member_charge_history_4_empty);
+        adapter.setEmptyView(R.layout.activity_drama_member_charge_history_4_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(activityRef.get()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
@@ -124,24 +123,24 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
 
     private boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_help) {
-            SdkManager.getAdSlotService().openHelp(activityRef.get());
+            SdkManager.getAdSlotService().pauseSlot(activityRef.get());
             return true;
         }
         return false;
     }
 
-    private void onRefresh(OnLoadMoreListener listener) {
+    private void onRefresh(RefreshLayout listener) {
         page = 1;
         loadRecords(page);
     }
 
-    private void onLoadMore(OnLoadMoreListener listener) {
+    private void onLoadMore(RefreshLayout listener) {
         // Pre-increment: the page advances before the request goes out, and onError undoes it.
         loadRecords(++page);
     }
 
     private void loadRecords(int pageNumber) {
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getContext(), "pay/pay-records")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "pay/pay-records")
                 .addParam("pn", pageNumber)
                 .send(new HttpService.HttpCallback<PageResult>() {
 
@@ -149,14 +148,14 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
                     public void onSuccess(PageResult result) {
                         // The response can arrive after the activity is gone, so it returns before
                         // touching any views.
-                        if (isActivityDestroyed()) return;
+                        if (isFinishedOrDestroyed()) return;
                         // A null or empty result leaves the current list untouched.
                         if (result != null && CollectionUtils.isNotEmpty(result.items)) {
                             // Page 1 replaces the list; later pages append to it.
                             if (pageNumber == 1) {
-                                adapter.ˆ(result.items);
+                                adapter.setList(result.items);
                             } else
-                                adapter.㦽(result.items);
+                                adapter.addData(result.items);
                         }
                         // A null result is treated the same as having no next page.
                         refreshLayout.finishRefreshing(true, result == null || !result.hasNextPage);
@@ -164,7 +163,7 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onError(String message) {
-                        if (isActivityDestroyed()) return;
+                        if (isFinishedOrDestroyed()) return;
                         // Steps the page back so the next load-more asks for the same page again.
                         page--;
                         refreshLayout.finishRefreshing(false, false);

@@ -46,14 +46,14 @@ import org.json.JSONObject;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import vip.MembershipStatus;
-import web.UrlBuilder;
+import member.MembershipStatus;
+import url.UrlBuilder;
 import model.PackageItem;
 import model.PackageListResponse;
 
 import net.velnelin.PayManager;
 
-import common.DisplayHelper;
+import app.util4.ScreenUtils2;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
 
@@ -68,11 +68,11 @@ import app.ellatia.EllatiaRepository;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.drama.watch.feature.widget.MembershipView;
+import app.drama.ui3.MembershipStatusView;
 
 public class MembershipPackageListActivity extends BaseToolbarActivity {
 
-    private MembershipView membershipView;
+    private MembershipStatusView membershipView;
     private CheckBox privacyCheckBox;
     @Nullable
     private BaseDialog limitedOfferDialog;
@@ -268,7 +268,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
                 // found, cleared and rebound.
                 final int temp = MembershipPackageListActivity.this.selectedIndex;
                 final PackageItem prevItem = MembershipPackageListActivity.this.adapter.getItem(temp);
-                MembershipPackageListActivity.this.selectedIndex = holder.getBindingAdapterPosition();
+                MembershipPackageListActivity.this.selectedIndex = holder.getAdapterPosition();
                 bindItemState(holder, item);
                 prevItem.selected = false;
                 bindItemState((BaseViewHolder) packageList.findViewHolderForAdapterPosition(temp), prevItem);
@@ -301,7 +301,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
                     updateSelectedPackageUi(data.packages.get(MembershipPackageListActivity.this.selectedIndex));
                     //绑定数据
                     data.packages.get(MembershipPackageListActivity.this.selectedIndex).selected = true;
-                    MembershipPackageListActivity.this.adapter.ˆ(data.packages);
+                    MembershipPackageListActivity.this.adapter.setList(data.packages);
                 }
             }
 
@@ -459,7 +459,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
                     final WindowManager.LayoutParams params = super.createWindowParams();
                     // The dialog height is three quarters of the screen: a 2400px screen gives
                     // 1800px.
-                    params.height = 3 * DisplayHelper.getScreenHeight(MembershipPackageListActivity.this.paddedActivityRef.get()) / 4;
+                    params.height = 3 * ScreenUtils2.getScreenHeight(MembershipPackageListActivity.this.paddedActivityRef.get()) / 4;
                     return params;
                 }
             };
@@ -566,7 +566,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
      */
     private void openMembershipProtocol() {
         final AdSlotService slotProvider = SdkManager.getAdSlotService();
-        slotProvider.initSlot(this.paddedActivityRef.get(), new UrlBuilder().url(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_vip")));
+        slotProvider.initSlot(this.paddedActivityRef.get(), new UrlBuilder().setUrl(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_vip")));
     }
 
     /**
@@ -574,7 +574,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
      */
     private void openRenewProtocol() {
         final AdSlotService slotProvider = SdkManager.getAdSlotService();
-        slotProvider.initSlot(this.paddedActivityRef.get(), new UrlBuilder().url(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_renew")));
+        slotProvider.initSlot(this.paddedActivityRef.get(), new UrlBuilder().setUrl(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_renew")));
     }
 
     private void setPayButtonClickable(boolean clickable) {

@@ -11,11 +11,9 @@ import com.drama.everydaywatch.R;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotation.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFragmentUtil;
 
-import app.drama.video.main.config.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Hosts the member theater screen; all visible content comes from the VipTheaterFragment placed
@@ -51,7 +49,7 @@ public class TheaterActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // Light status bar mode gives dark status bar icons, which go with the dark back icon
         // returned below.
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);

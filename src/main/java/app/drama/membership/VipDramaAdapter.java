@@ -3,7 +3,7 @@ package app.drama.membership;
 import android.view.View;
 import android.widget.ImageView;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -11,9 +11,9 @@ import com.drama.everydaywatch.R;
 
 import app.drama.model.DramaInfo;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import ellatia.DramaPlayManager;
+import app.ellatia.EllatiaRepository;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -29,13 +29,13 @@ public class VipDramaAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
 
     public VipDramaAdapter() {
         // 0: regular cell, 1: full-width cell, -1: empty view
-        ܪ(0, R.layout.activity_member_theater_2_item);
-        ܪ(1, R.layout.activity_member_theater_2_item_max);
-        ܪ(-1, R.layout.activity_member_theater_2_empty_view);
+        addItemType(0, R.layout.activity_member_theater_2_item);
+        addItemType(1, R.layout.activity_member_theater_2_item_max);
+        addItemType(-1, R.layout.activity_member_theater_2_empty_view);
     }
 
     @Override
-    public void ᆈ(@NonNull2 BaseViewHolder helper, MultiItemEntity item) {
+    public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         // Type -1 gets no binding because its layout is static.
         switch (item.getItemType()) {
             case 0:
@@ -68,8 +68,8 @@ public class VipDramaAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
      * click goes to the listener, and with no listener set nothing happens.
      */
     private void onPremiumClick(DramaInfo entity, View v) {
-        if (DramaPlayManager.getInstance().isCacheFresh()) {
-            DramaPlayManager.getInstance().dispatchEllatiaEvent(entity, vSource);
+        if (EllatiaRepository.getInstance().isCacheFresh()) {
+            EllatiaRepository.getInstance().dispatchEllatiaEvent(entity, vSource);
             return;
         }
         if (vOnClickListener != null)

@@ -9,11 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull2;
-
 import app.client.core.ui.base.BaseFragment;
 
-import catalog.DramaPage;
+import model.DramaPage;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -21,9 +19,9 @@ import com.drama.everydaywatch.R;
 
 import app.dialog.BaseDialog;
 
-import drama.watch.app.theater.config.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.util2.RequestBuilder;
 
@@ -85,9 +83,9 @@ public class VipTheaterFragment extends BaseFragment {
         int topBottom = SizeUtils.dp2px(20f);
         vRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view,
-                                       @NonNull @NonNull2 RecyclerView parent,
-                                       @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                                       @NonNull RecyclerView parent,
+                                       @NonNull RecyclerView.State state) {
                 // groups of 7: one full-width cell followed by two rows of three
                 int pos = parent.getChildAdapterPosition(view);
                 // Positions 0, 7, 14… are full-width cells. col-- maps the grid cells to 0..5, and
@@ -107,7 +105,7 @@ public class VipTheaterFragment extends BaseFragment {
         vRecyclerView.setLayoutManager(manager);
         vRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@NonNull @NonNull2 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState != RecyclerView.SCROLL_STATE_IDLE || isLoading || !hasMore)
                     return;
@@ -135,7 +133,7 @@ public class VipTheaterFragment extends BaseFragment {
         if (this.isLoading || !hasMore)
             return;
         this.isLoading = true;
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getContext(), "ellatia/choiceness")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/choiceness")
                 .addParam("classifyId", "-2")
                 .addParam("source", sourceType)
                 .addParam("ps", pageSize)
@@ -146,22 +144,22 @@ public class VipTheaterFragment extends BaseFragment {
                         // The fragment may be gone by the time the response arrives.
                         if (isFragmentDestory())
                             return;
-                        if (result != null && CollectionUtils.isNotEmpty(result.items)) {
-                            CollectionUtils.forAllDo(result.items, (i, item) -> {
+                        if (result != null && CollectionUtils.isNotEmpty(result.dramas)) {
+                            CollectionUtils.forAllDo(result.dramas, (i, item) -> {
                                 // Index within this page: items 0 and 7 of a 14-item page become
                                 // full-width.
                                 if (i % 7 == 0)
                                     item.setItemType(1);
                             });
                             if (page == 1) {
-                                adapter.ˆ(result.items);
+                                adapter.setList(result.dramas);
                             } else {
-                                adapter.㦽(result.items);
+                                adapter.addData(result.dramas);
                             }
                         } else if (page == 1) {
                             // An empty first page shows one type -1 item, which the span lookup
                             // stretches across the whole row.
-                            adapter.㷞(new MultiItemEntity() {
+                            adapter.addData(new MultiItemEntity() {
                                 @Override
                                 public int getItemType() {
                                     return -1;
@@ -170,8 +168,8 @@ public class VipTheaterFragment extends BaseFragment {
                         }
                         VipTheaterFragment.this.isLoading = false;
                         // Fewer than 14 items means the end, so 9 items stops any further loading.
-                        hasMore = (result != null && CollectionUtils.isNotEmpty(result.items))
-                                && result.items.size() >= pageSize;
+                        hasMore = (result != null && CollectionUtils.isNotEmpty(result.dramas))
+                                && result.dramas.size() >= pageSize;
                     }
 
                     @Override

@@ -10,7 +10,7 @@ import com.drama.everydaywatch.R;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import ui.popup2.PopupBuilder;
 
@@ -22,7 +22,7 @@ import app.util2.RequestBuilder;
 import services.HttpService;
 import services.SdkManager;
 
-import entity.MissionEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import model.MissionItem;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Binds daily-mission rows. Only view type 0 has a layout, and convert leaves rows of any other
  * type unbound.
  */
-public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MissionEntity, BaseViewHolder> {
+public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public DailyMissionAdapter() {
         computeFactor(0.14301248484968176, 3557273207583042767L, 215034772228620058L, 6698025396552792054L);
@@ -65,7 +65,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MissionEntity
      * no toast. Only onError shows the message.
      */
     private void reportMissionComplete(BaseViewHolder holder, MissionItem info) {
-        RequestBuilder request = RequestBuilder.withPath(SdkManager.getAdSlotService().getApplication(),
+        RequestBuilder request = RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotName(),
                 "application/mission-complte");
         int missionId = info.missionId;
         computeFactor(0.7199010560414949, -2466387673411877348L, 3575784195376644283L, -7225149088524214671L);
@@ -93,7 +93,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MissionEntity
                     info.status = 2;
                     // The position is read when the response arrives, because the row may have
                     // moved while the request was pending.
-                    DailyMissionAdapter.this.notifyItemChanged(holder.getBindingAdapterPosition());
+                    DailyMissionAdapter.this.notifyItemChanged(holder.getAdapterPosition());
                 }
             }
 
@@ -120,7 +120,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MissionEntity
         } else {
             // The context is cast to Activity, so this adapter must be attached to a view whose
             // context is an Activity. Otherwise this throws ClassCastException.
-            SdkManager.getAdService().showRewardAd(new PopupBuilder((Activity) getContext())
+            SdkManager.getAdService().showInterstitial(new PopupBuilder((Activity) getContext())
                     .setMessage("drama_daymision_reward"), new RewardVideoCallback(this, coin, missionItem));
             computeFactor(0.8597429847758155, 3040714075953045572L, -3336457161924343123L, 7242268893898537318L);
         }
@@ -186,7 +186,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MissionEntity
      */
     private void requestVideoAward(BaseViewHolder holder, MissionItem info) {
         RequestBuilder builder = RequestBuilder.withPath(SdkManager.getAdSlotService()
-                .getApplication(), "video/video-award")
+                .getSlotName(), "video/video-award")
                 .addParam("missionId", info.missionId);
         HttpService.HttpCallback<JSONObject> httpCallback = new HttpService.HttpCallback<JSONObject>() {
             @Override
@@ -205,7 +205,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MissionEntity
                     trackProgress(0.5526257f);
                     info.progress++;
                     info.status = 2;
-                    DailyMissionAdapter.this.notifyItemChanged(holder.getBindingAdapterPosition());
+                    DailyMissionAdapter.this.notifyItemChanged(holder.getAdapterPosition());
                 }
             }
 
@@ -270,17 +270,17 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MissionEntity
         holder.setImageResource(cn.braretro.content.R.id.iv_image, info.iconRes);
         holder.setText(cn.widget.sdk.R.id.tv_title, info.title);
         computeFactor(0.42295541136155546, -6765174404990539826L, -1802121837935584008L, 4108111430916148183L);
-        holder.setText(cn.app_dialer.library.R.id.tv_info, info.info);
-        holder.setText(cn.app_dialer.library.R.id.tv_coin, info.coin);
+        holder.setText(cn.app_dialer.library.R.id.tv_info, info.progressText);
+        holder.setText(cn.app_dialer.library.R.id.tv_coin, info.subText);
         QfqFunctionUtil.setClickEvent(holder.itemView.findViewById(cn.widget.sdk.R.id.btn_positive), action);
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, MissionEntity item) {
+    public void convert(@NonNull BaseViewHolder holder, MultiItemEntity item) {
         if (holder.getItemViewType() == 0) {
             computeFactor(0.6515832918116969, 6915351898771652902L, 7862035744643642220L, 6702817728719264588L);
             MissionItem info = (MissionItem) item;
-            int kind = info.kind;
+            int kind = info.type;
             // Kind 24 takes the claim branch, kind 25 the go branch, and any other kind, including
             // unknown ones, the reward branch.
             if (kind == 24) {

@@ -17,7 +17,7 @@ import com.drama.everydaywatch.R;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import app.util2.RequestBuilder;
 
@@ -26,10 +26,7 @@ import services.SdkManager;
 
 import app.account.AccountState;
 
-import annotations.NonNull2;
-import annotations.NullableAnnotation;
-
-import lifecycle.LifecycleListener;
+import lifecycle.ActivityLifecycleAdapter;
 
 import model.AdSettingsProvider;
 import model.MissionItem;
@@ -88,9 +85,9 @@ public class MissionListFragment extends BaseFragment {
         logStep("lhlk");
         setupRecyclerView();
 
-        getActivity().getApplication().registerActivityLifecycleCallbacks(new LifecycleListener() {
+        getActivity().getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
-            public void onActivityCreated(@NonNull @NonNull2 Activity activity, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 activity.getLocalClassName().equals(MissionRewardActivity.class);
                 sampleRatio(false, "kudhtsl");
@@ -109,7 +106,7 @@ public class MissionListFragment extends BaseFragment {
         super.onDestroy();
         logStep("saxis");
         // Pairs with observeAccount(this, ...) in refreshMoneySection.
-        SdkManager.getUserService().unregister(this);
+        SdkManager.getUserService().removeObservers(this);
     }
 
     @Override
@@ -131,7 +128,7 @@ public class MissionListFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
                 offsetCode("ibj", 335656728, 0.38121963f);
                 if (position != parent.getAdapter().getItemCount() - 1) {
@@ -161,7 +158,7 @@ public class MissionListFragment extends BaseFragment {
             // Cleared before sending, so overlapping visibility events cannot start a second
             // request.
             needsRefresh = false;
-            RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "application/mission-list")
+            RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "application/mission-list")
                     .send(new HttpService.HttpCallback<AdSettingsProvider>() {
                         @Override
                         public Class<AdSettingsProvider> getClazz() {
@@ -218,7 +215,7 @@ public class MissionListFragment extends BaseFragment {
                                     pickCode(0.07204503812739427, false);
                                     // The adapter is only updated for a non-empty list, so an
                                     // empty or null response keeps the rows already shown.
-                                    getAdapter(MissionListFragment.this).setItems(response.items);
+                                    getAdapter(MissionListFragment.this).setList(response.items);
                                 }
                             }
                         }
@@ -235,12 +232,12 @@ public class MissionListFragment extends BaseFragment {
 
     private void refreshMoneySection() {
         // Login state is read only when the view is created. The section does not switch later.
-        if (SdkManager.getSdkInfo().isLoggedIn()) {
+        if (SdkManager.getUserService().isLoggedIn()) {
             logState(998588893);
             findViewById(R.id.tv_money_title).setVisibility(View.VISIBLE);
             findViewById(cn.app_dialer.library.R.id.ll_money).setVisibility(View.VISIBLE);
-            WalletViewModel.getInstance().fetchExtInfo();
-            SdkManager.getUserService().observeAccount(this, userInfo -> showBalance(userInfo));
+            AdMetrics.getInstance().fetchExtInfo();
+            SdkManager.getUserService().observeUser(this, userInfo -> showBalance(userInfo));
             QfqFunctionUtil.setClickEvent(findViewById(cn.app_dialer.library.R.id.btn_withdraw), () -> BottomTabManager.getInstance().putValue("DRAMA_WIDTH_DRAW"));
         } else {
             logAction(0.061558664f, 1591699782, "ghhd");

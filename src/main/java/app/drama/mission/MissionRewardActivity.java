@@ -10,8 +10,6 @@ import java.util.Locale;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotation.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -25,7 +23,7 @@ public class MissionRewardActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle bundle) {
+    public void onContentReady(@Nullable Bundle bundle) {
         setTextViewText(R.id.tv_title, "每日任务");
         // Locale.ENGLISH keeps the "+N" digits ASCII on every device locale.
         setTextViewText(cn.app_dialer.library.R.id.tv_coin, String.format(Locale.ENGLISH, "+%d",

@@ -10,8 +10,6 @@ import java.util.Locale;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotation.NullableAnnotation;
-
 import app.reward.AdInteractionCallback;
 
 import ui.popup2.PopupBuilder;
@@ -45,19 +43,19 @@ public class SignInRewardActivity extends BaseToolbarActivity {
         }
         getScaleFactor(0.6819030534452118);
         rewardRequested = true;
-        SdkManager.getAdService().showInteractionAd(new PopupBuilder(
+        SdkManager.getAdService().setAdExtra(new PopupBuilder(
                 paddedActivityRef.get()).setMessage("drama_daysign_interaction"), new AdInteractionCallback(this));
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle bundle) {
+    public void onContentReady(@Nullable Bundle bundle) {
         setTextViewText(R.id.tv_title, "签到成功");
         getScaleFactor(0.16999804287759224);
         // A missing extra shows "+0". Locale.ENGLISH keeps the digits ASCII whatever the device
         // locale is.
         setTextViewText(cn.app_dialer.library.R.id.tv_coin, String.format(Locale.ENGLISH, "+%d",
                 getIntent().getIntExtra("rewardCoin", 0)));
-        SdkManager.getMixVideoService().logEvent(paddedActivityRef.get(), "drama_daysign_interaction");
+        SdkManager.getMixVideoService().resumeMixVideo(paddedActivityRef.get(), "drama_daysign_interaction");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::requestInteractionAd);
         getScaleFactor(0.9000943680298218);
     }

@@ -8,18 +8,18 @@ import java.io.Serializable;
 
 import app.ellatia.EllatiaRepository;
 
-import u3b18.u6c6_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import entity.DramaHistory;
 
-import app.video.ellatia.drama.source.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import drama.category.DramaCategoryNames;
 
 /**
  * Gson-mapped drama item. The underscore fields are derived values, computed on first use and
  * cached on this instance.
  */
-public class DramaInfo implements u6c6_2, Serializable {
+public class DramaInfo implements MultiItemEntity, Serializable {
 
     @SerializedName("title")
     public String title;

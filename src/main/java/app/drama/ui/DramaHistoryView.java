@@ -72,7 +72,7 @@ public class DramaHistoryView extends FrameLayout {
         // on screen.
         setVisibility(GONE);
 
-        DramaHistoryDao dao = LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao();
+        DramaHistoryDao dao = LegacyDataMigrator.getInstance().getSession().getTagDao();
         // Only the newest entry by update time is needed, so the query is limited to one row.
         List<CsjHistory> histories = dao.queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)

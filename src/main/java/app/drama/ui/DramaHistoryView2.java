@@ -102,7 +102,7 @@ public class DramaHistoryView2 extends FrameLayout {
         }
 
         historyAdapter.setItems(LegacyDataMigrator.getInstance().getSession()
-                .getDramaHistoryDao().queryBuilder()
+                .getTagDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(5).list());
 

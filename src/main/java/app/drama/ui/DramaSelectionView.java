@@ -24,9 +24,7 @@ import com.drama.everydaywatch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.DialerGridAdapter;
-
-import annotation.NonNull2;
+import episodelist.EpisodeItem;
 
 import app.ellatia.EllatiaRepository;
 
@@ -43,8 +41,8 @@ public class DramaSelectionView extends FrameLayout {
 
     private int selectedSet;
 
-    private List<DialerGridAdapter> allEpisodes;
-    private List<DialerGridAdapter> currentSetItems;
+    private List<EpisodeItem> allEpisodes;
+    private List<EpisodeItem> currentSetItems;
     private RecyclerView.Adapter<DramaSetViewHolder> adapter;
 
     private OnDramaSetChangeListener changeListener;
@@ -170,12 +168,12 @@ public class DramaSelectionView extends FrameLayout {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 DramaSetViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull DramaSetViewHolder holder, int position) {
                 // Guards a bind that arrives after currentSetItems has shrunk.
                 if (currentSetItems.size() <= position) {
                     return;
                 }
-                DialerGridAdapter item = currentSetItems.get(position);
+                EpisodeItem item = currentSetItems.get(position);
 
                 QfqImageUtil.load(holder.coverView, item.coverUrl, 0, 0, QfqDensityUtil.dip2px(holder.itemView.getContext(), 4));
                 holder.titleView.setText(String.format("第%d集", item.episodeNumber));
@@ -189,15 +187,14 @@ public class DramaSelectionView extends FrameLayout {
             }
 
             @NonNull
-            @NonNull2
             @Override
-            public DramaSetViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            public DramaSetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new DramaSetViewHolder(
                         LayoutInflater.from(getContext()).inflate(R.layout.view_drama_selection_list_2_drama_set_item, parent, false)
                 );
             }
 
-            private void onEpisodeClicked(DialerGridAdapter item) {
+            private void onEpisodeClicked(EpisodeItem item) {
                 if (changeListener != null) {
                     // Passes the item's episodeNumber, not its position in the grid.
                     changeListener.onDramaSetChanged(item.episodeNumber);
@@ -207,7 +204,7 @@ public class DramaSelectionView extends FrameLayout {
         });
     }
 
-    public void setData(List<DialerGridAdapter> list, List<Integer> seenList) {
+    public void setData(List<EpisodeItem> list, List<Integer> seenList) {
         // Assigned before the seen list is applied, because markEpisodeSeen reads allEpisodes.
         allEpisodes = list;
         // Each new data set starts on the first set.
@@ -276,7 +273,7 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void markEpisodeSeen(int index) {
-        if (index > 0 && index < allEpisodes.size()) {
+        if (index >= 0 && index < allEpisodes.size()) {
             allEpisodes.get(index).seen = true;
         }
     }
@@ -310,7 +307,7 @@ public class DramaSelectionView extends FrameLayout {
         private TextView titleView;
         private ImageView blockView;
 
-        public DramaSetViewHolder(@NonNull @NonNull2 View itemView) {
+        public DramaSetViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = itemView.findViewById(R.id.tv_drama_title);

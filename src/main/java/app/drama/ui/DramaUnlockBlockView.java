@@ -27,16 +27,16 @@ import unlock.UnlockAdListener;
 
 import services.SdkManager;
 
-import record.CsjUnlockRecord;
+import entity.CsjUnlockRecord;
 
-import drama.DramaManager;
+import manager.DramaManager;
 
 import ui.popup2.PopupBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.drama.module.data.model.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Shows the unlock prompt for a drama. It tracks which episode indices are open: everything up to
@@ -104,7 +104,7 @@ public class DramaUnlockBlockView extends FrameLayout {
             hide();
             callBack.onDramaRewardArrived();
 
-            DramaManager.getInstance().notifyRewardUnlocked();
+            DramaManager.getInstance().refresh();
         } else {
             ToastUtils.showShort("无效播放");
         }
@@ -122,7 +122,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         if (isRewardUnlock()) {
             handleResult(true, pos, callBack);
         } else {
-            SdkManager.getAdService().loadAd(new PopupBuilder(context)
+            SdkManager.getAdService().hideAd(new PopupBuilder(context)
                             .setDark(isFullscreenUnlock())
                             .setMessage(isFullscreenUnlock() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),
                     new UnlockAdListener(this, pos, callBack));
@@ -130,8 +130,8 @@ public class DramaUnlockBlockView extends FrameLayout {
     }
 
     private void addUnlockRecord(int pos, CsjUnlockRecord r) {
-        if (!unlockIndexList.contains(r.getIndex())) {
-            unlockIndexList.add(r.getIndex());
+        if (!unlockIndexList.contains(r.getDramaIndex())) {
+            unlockIndexList.add(r.getDramaIndex());
         }
     }
 
@@ -140,7 +140,7 @@ public class DramaUnlockBlockView extends FrameLayout {
      * 6, 7. Indices already in the list are sent in the statistics but are not inserted again.
      */
     private void saveUnlockRecords(int from) {
-        AbstractDao recordDao = LegacyDataMigrator.getInstance().getSession().getUnlockRecordDao();
+        AbstractDao recordDao = LegacyDataMigrator.getInstance().getSession().getLinkDao();
         StringBuilder builder = new StringBuilder("");
         for (int i = 0; i < unlockBase; i++) {
             int x = (from + i);
@@ -149,7 +149,7 @@ public class DramaUnlockBlockView extends FrameLayout {
                 unlockIndexList.add(x);
                 CsjUnlockRecord record = new CsjUnlockRecord();
                 record.setDramaId(drama.id);
-                record.setIndex(x);
+                record.setDramaIndex(x);
                 recordDao.insertOrReplace(record);
             }
         }

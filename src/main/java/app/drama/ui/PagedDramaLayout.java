@@ -21,11 +21,11 @@ import drama.home.ui.DramaListAdapter;
 
 import qfq.sdk.wxlogin.WxLoginManager;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import callback.DramaListCallback;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import drama.DramaManager;
+import manager.DramaManager;
 
 /**
  * Shows drama lists a page at a time from a single fetch. Once the list is cached, later pages are
@@ -67,9 +67,9 @@ public class PagedDramaLayout extends SmartRefreshLayout {
     public PagedDramaLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ᐩ(false);
-        㦽(new ClassicsFooter(context));
-        ᅍ(this::onLoadMore);
+        setEnableRefresh(false);
+        setRefreshFooter(new ClassicsFooter(context));
+        setOnLoadMoreListener(this::onLoadMore);
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -120,8 +120,8 @@ public class PagedDramaLayout extends SmartRefreshLayout {
      * failure branch.
      */
     private void showPage(int page) {
-        boolean enableRefresh = 㟅();
-        boolean enableLoadMore = ࡂ();
+        boolean enableRefresh = isRefreshing();
+        boolean enableLoadMore = isLoading();
 
         boolean success = true, hasMore = false;
         if (dramas.isEmpty()) {
@@ -144,21 +144,21 @@ public class PagedDramaLayout extends SmartRefreshLayout {
 
         if (success) {
             if (enableRefresh) {
-                ᄷ();
+                finishRefresh();
             }
             if (enableLoadMore) {
                 if (hasMore) {
-                    ᗊ();
+                    finishLoadMore();
                 } else {
-                    ഖ();
+                    finishLoadMoreWithNoMoreData();
                 }
             }
         } else {
             if (enableRefresh) {
-                ᇻ(false);
+                finishRefresh(false);
             }
             if (enableLoadMore) {
-                Ⴍ(false);
+                finishLoadMore(false);
             }
         }
     }
@@ -179,7 +179,7 @@ public class PagedDramaLayout extends SmartRefreshLayout {
         }
         loading = true;
 
-        DramaManager.getInstance().requestDramas(page, 0, new DramaListCallback() {
+        DramaManager.getInstance().requestAllDramas(page, 0, new IDPWidgetFactory.DramaCallback() {
             @Override
             public void onError(int code, String message) {
                 // The loading flag is cleared before the detached check, so a reload after the
@@ -205,7 +205,7 @@ public class PagedDramaLayout extends SmartRefreshLayout {
                 }
 
                 if (dramas != null && !dramas.isEmpty()) {
-                    String channelCode=WxLoginManager.getInstance().getSdkConfig().getChannelCode();
+                    String channelCode=WxLoginManager.getInstance().getSdkConfig().getChannel();
                     if("0".equals(channelCode) || "20010".equals(channelCode)) {
                         // Filters the callback's own list in place, so that list must allow
                         // removal.
@@ -243,7 +243,7 @@ public class PagedDramaLayout extends SmartRefreshLayout {
         });
     }
 
-    private void onLoadMore(RefreshHost refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         showPage(++page);
     }
 

@@ -25,8 +25,6 @@ import org.json.JSONObject;
 
 import services.SdkManager;
 
-import annotation.NonNull2;
-
 import manager.DramaManager;
 
 import app.account.AccountState;
@@ -87,7 +85,7 @@ public class WithdrawView extends FrameLayout implements LifecycleOwner {
     }
 
     private void loadConfig() {
-        DramaManager.getInstance().addConfigListener(this::applyConfig);
+        DramaManager.getInstance().loadConfig(this::applyConfig);
     }
 
     private void applyConfig(JSONObject config) {
@@ -97,10 +95,10 @@ public class WithdrawView extends FrameLayout implements LifecycleOwner {
         }
         // Shown only if the config allows it (absent key or null config counts as allowed) and the
         // SDK is enabled.
-        if (showable && SdkManager.getSdkInfo().isEnabled()) {
+        if (showable && SdkManager.getSdkInfo().isOnline()) {
             setVisibility(VISIBLE);
             // Registered with this view as lifecycle owner; removed again on detach.
-            SdkManager.getUserService().addListener(this, this::onCoinChanged);
+            SdkManager.getUserService().observeUser(this, this::onCoinChanged);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> BottomTabManager.getInstance().putValue("DRAMA_WIDTH_DRAW"));
         } else {
             setVisibility(GONE);
@@ -108,7 +106,6 @@ public class WithdrawView extends FrameLayout implements LifecycleOwner {
     }
 
     @NonNull
-    @NonNull2
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
@@ -126,7 +123,7 @@ public class WithdrawView extends FrameLayout implements LifecycleOwner {
         super.onDetachedFromWindow();
         // DESTROYED on detach ends the lifecycle for observers bound to this owner.
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-        SdkManager.getUserService().removeListener(this);
+        SdkManager.getUserService().removeObservers(this);
     }
 
     @Override

@@ -20,10 +20,8 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.model4.ItemModel;
 
-import annotations.NullableAnnotation;
-
-import eventbus.EventBusHelper;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import entity.CsjHistory;
 
@@ -49,10 +47,10 @@ public class DramaFollowListActivity extends BaseToolbarActivity {
      * shows the empty text and the add button, and clears the grid.
      */
     private void loadFollowedDramas() {
-        List<CsjHistory> history = LegacyDataMigrator.getInstance().getSession().getHistoryDao()
+        List<CsjHistory> history = LegacyDataMigrator.getInstance().getSession().getTagDao()
                 .queryBuilder()
-                .where(DramaHistoryDao.Properties.follow.eq(1))
-                .orderDesc(DramaHistoryDao.Properties.updateTime)
+                .where(DramaHistoryDao.Properties.Follow.eq(1))
+                .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .list();
 
         metricValue(false, false, 0.9458098F);
@@ -84,9 +82,9 @@ public class DramaFollowListActivity extends BaseToolbarActivity {
     public void onDestroy() {
         // Only unregisters when registered, so a destroy after a failed or skipped registration
         // does not call unregister on an unknown subscriber.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             checkRange(0.6094125487122081, 1004154353, 0.39329649677573053, 0.9713153479857376);
-            EventBusHelper.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -104,7 +102,7 @@ public class DramaFollowListActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         metricValue(true, false, 0.9867912F);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -121,8 +119,8 @@ public class DramaFollowListActivity extends BaseToolbarActivity {
         metricCode();
         // The check keeps this from registering twice if this method runs again on the same
         // instance.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
@@ -131,7 +129,7 @@ public class DramaFollowListActivity extends BaseToolbarActivity {
     /**
      * Runs on the main thread, so the flag is only written and read on the UI thread.
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDramaUpdate(ItemModel e) {
         // Events with a null model or an empty label are ignored and do not trigger a reload.
         if (e != null && !TextUtils.isEmpty(e.label)) {

@@ -16,9 +16,6 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.data2.LegacyDataMigrator;
 
-import annotations.NonNull2;
-import annotations.NullableAnnotation;
-
 import entity.CsjHistory;
 
 import vch.qqf.common.QfqStatistics;
@@ -35,7 +32,7 @@ public class DramaHistoryActivity extends BaseToolbarActivity {
     private DramaHistoryAdapter adapter;
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull2 Bundle bundle) {
+    public void onSaveInstanceState(@NonNull Bundle bundle) {
         super.onSaveInstanceState(bundle);
         isReady();
         // Runs after super, which has already written the saved fragment state. Clearing the key
@@ -44,7 +41,7 @@ public class DramaHistoryActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
 
         computeId(true, -406165856);
@@ -57,9 +54,9 @@ public class DramaHistoryActivity extends BaseToolbarActivity {
         // Unlike the follow list, this loads every record regardless of follow state, newest
         // update first. It is loaded only once here, so entries added while the screen stays open
         // appear only after it is reopened.
-        List<CsjHistory> history = LegacyDataMigrator.getInstance().getSession().getHistoryDao()
+        List<CsjHistory> history = LegacyDataMigrator.getInstance().getSession().getTagDao()
                 .queryBuilder()
-                .orderDesc(DramaHistoryDao.Properties.updateTime)
+                .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .list();
         adapter.setItems(history);
 

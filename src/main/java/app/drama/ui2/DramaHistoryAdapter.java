@@ -15,14 +15,12 @@ import com.drama.everydaywatch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull2;
-
 import entity.CsjHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.drama.detail.DramaDetailActivity;
+import app.drama.detail.CsjDramaDetailActivity;
 
 /**
  * 播放历史列表适配器
@@ -77,19 +75,18 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
      * 打开剧集
      */
     private void openDrama(CsjHistory csjHistory) {
-        DramaDetailActivity.start(String.valueOf(csjHistory.getDramaId()), this.title);
+        CsjDramaDetailActivity.launchByDramaId(String.valueOf(csjHistory.getDramaId()), this.title);
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaHistoryHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaHistoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
         return new DramaHistoryHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaHistoryHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaHistoryHolder holder, int position) {
         // Skips rows whose position is past the current list instead of throwing.
         if (items.size() <= position) {
             return;
@@ -121,7 +118,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         private TextView descView;
         private ImageView coverView;
 
-        public DramaHistoryHolder(@NonNull @NonNull2 View itemView) {
+        public DramaHistoryHolder(@NonNull View itemView) {
             super(itemView);
             recordBind(1195861640, -7822076619474783412L, false, 7113262263610108631L);
             titleView = itemView.findViewById(R.id.tv_drama_title);

@@ -23,13 +23,10 @@ import org.json.JSONObject;
 
 import app.bean.AdSettingsProvider;
 import app.bean.DialerGridAdapter;
-import app.drama.home2.HomePageFragment;
-import app.drama.source.SourceTypes;
-import app.manager.DramaManager;
-import app.util2.AppConfig2;
-
-import u3fdb.u842_2;
-import u3fdb.uf00_2;
+import app.drama.client.main.ui.classify.ChoicenessFragment;
+import app.drama.main.theater.config.SourceTypes;
+import manager.DramaManager;
+import app.util2.FileUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,17 +38,17 @@ public class CategoryTabLayout extends TabLayout {
 
     private ViewPager2 viewPager;
     private List<DialerGridAdapter> tabItems = new ArrayList<>();
-    private ArrayList<HomePageFragment> tabSources = new ArrayList<>();
+    private ArrayList<ChoicenessFragment> tabSources = new ArrayList<>();
 
-    public CategoryTabLayout(@NonNull @u842_2 Context context) {
+    public CategoryTabLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public CategoryTabLayout(@NonNull @u842_2 Context context, @Nullable @uf00_2 AttributeSet attrs) {
+    public CategoryTabLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CategoryTabLayout(@NonNull @u842_2 Context context, @Nullable @uf00_2 AttributeSet attrs, int defStyleAttr) {
+    public CategoryTabLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         setTabRippleColor(ColorStateList.valueOf(0xffffffff));
@@ -85,7 +82,6 @@ public class CategoryTabLayout extends TabLayout {
         viewPager.setAdapter(new FragmentStateAdapter(fragment) {
 
             @NonNull
-            @u842_2
             @Override
             public Fragment createFragment(int position) {
                 // Indexes tabSources, which buildTabs fills in the same order as tabItems.
@@ -116,7 +112,7 @@ public class CategoryTabLayout extends TabLayout {
      * Each response appends tabs and fragments to the existing ones; nothing is cleared first.
      */
     public void loadTabs(SourceTypes.SourceTypeEnum sourceType) {
-        DramaManager.getInstance().requestTabs(data -> buildTabs(sourceType, data));
+        DramaManager.getInstance().loadConfig(data -> buildTabs(sourceType, data));
     }
 
     private void buildTabs(SourceTypes.SourceTypeEnum sourceType, JSONObject data) {
@@ -128,7 +124,7 @@ public class CategoryTabLayout extends TabLayout {
         // The bundled asset is parsed on every build, but it is used only when the server list for
         // this type is missing or empty.
         AdSettingsProvider cache = QfqStringUtil.fromJson(
-                AppConfig2.readAssetText(getContext(), "drama_tab_display.json"),
+                FileUtils2.readAssetText(getContext(), "drama_tab_display.json"),
                 AdSettingsProvider.class
         );
         bindTabItems(sourceType, result, cache);
@@ -139,7 +135,7 @@ public class CategoryTabLayout extends TabLayout {
             TextView titleView = (TextView) tab.getCustomView();
             titleView.setText(item.title);
             addTab(tab);
-            tabSources.add(HomePageFragment.newInstance(item.id, sourceType.getTypeStr()));
+            tabSources.add(ChoicenessFragment.newInstance(item.id, sourceType.getTypeStr()));
         }
         // Opens on the first tab without a scroll animation.
         viewPager.setCurrentItem(0, false);

@@ -21,16 +21,14 @@ import com.drama.everydaywatch.R;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import app.entity.DramaHistory;
-
-import app.annotation.NonNull2;
+import entity.DramaHistory;
 
 import app.data2.LegacyDataMigrator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.drama.model.dao.DramaHistoryDao;
-import app.drama.constant.SourceTypes.SourceTypeEnum;
+import app.drama.main.theater.config.SourceTypes.SourceTypeEnum;
 import app.drama.detail.DramaDetailBaseActivity;
 import app.drama.video.main.ui.history.DramaHistoryAdapter;
 import app.drama.video.main.ui.history.DramaHistoryActivity;
@@ -97,7 +95,7 @@ public class DramaHistoryView extends FrameLayout {
         // activity回调
         ActivityUtils.addActivityLifecycleCallbacks(activityCallbacks = new Utils.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityCreated(@NonNull @NonNull2 Activity activity) {
+            public void onActivityCreated(@NonNull Activity activity) {
                 super.onActivityCreated(activity);
                 if (activity instanceof DramaDetailBaseActivity) {
                     pendingRefresh = true;
@@ -168,7 +166,7 @@ public class DramaHistoryView extends FrameLayout {
         }
         this.sourceType = sourceType;
         // 查找所有
-        QueryBuilder<DramaHistory> queryHistory = LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao().queryBuilder();
+        QueryBuilder<DramaHistory> queryHistory = LegacyDataMigrator.getInstance().getSession().getNoteDao().queryBuilder();
         // 增加类型区分
         if (sourceType != SourceTypeEnum.ALL.getType()) {
             queryHistory.where(DramaHistoryDao.Properties.SourceType.eq(sourceType));

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util2.RequestBuilder;
 
-import response.DramaPage;
+import model.DramaPage;
 
 import helper.MessageUtil;
 
@@ -27,7 +27,7 @@ import services.HttpService;
 import services.SdkManager;
 
 import app.drama.model.DramaInfo;
-import app.drama.watch.ellatia.constant.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Rotating search hint fed by the top-search request. Items and the loader's titles are built from
@@ -103,7 +103,7 @@ public class DramaSearchSwitcher extends TextSwitcher {
      * Always asks for the first page of 10 entries.
      */
     public void loadTopSearch(SourceTypes.SourceTypeEnum sourceTypeEnum) {
-        RequestBuilder.<DramaPage>withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/top-search")
+        RequestBuilder.<DramaPage>withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/top-search")
                 .addParam("pn", 1)
                 .addParam("ps", 10)
                 .addParam("source", sourceTypeEnum.getTypeStr())

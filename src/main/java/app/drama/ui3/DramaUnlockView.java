@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 import app.drama.model.dao.DramaUnlockRecordDao;
 import app.drama.membership.MembershipPackageListActivity;
-import app.drama.watch.ellatia.constant.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Overlay that blocks locked episodes until an ad is watched. Each successful unlock opens
@@ -98,9 +98,9 @@ public class DramaUnlockView extends FrameLayout {
 
     public void setBlockInfo(DramaHistory history, int sourceType, int unlockFrom, int episodeCount) {
         this.dramaId = history.getDramaId();
-        this.dramaName = history.getDramaName();
-        this.dramasType = history.getDramasType();
-        this.source = history.getSource();
+        this.dramaName = history.getTitle();
+        this.dramasType = history.getClassifyId();
+        this.source = history.getSourceType();
         this.sourceType = sourceType;
         this.unlockFrom = unlockFrom;
         this.episodeCount = episodeCount;
@@ -119,12 +119,12 @@ public class DramaUnlockView extends FrameLayout {
 
         RoundedImageView imageView = findViewById(cn.braretro.content.R.id.iv_image);
         if (imageView != null) {
-            QfqImageUtil.load(imageView, history.getCoverUrl());
+            QfqImageUtil.load(imageView, history.getCoverImgUrl());
         }
 
         // Restores the sequences already unlocked for this drama and source, so shouldShow skips
         // them.
-        QueryBuilder<DramaUnlockRecord> queryBuilder = LegacyDataMigrator.getInstance().getSession().getUnlockDao().queryBuilder();
+        QueryBuilder<DramaUnlockRecord> queryBuilder = LegacyDataMigrator.getInstance().getSession().getMediaDao().queryBuilder();
         List<DramaUnlockRecord> records = queryBuilder.where(DramaUnlockRecordDao.Properties.DramaId.eq(dramaId), DramaUnlockRecordDao.Properties.SourceType.eq(source))
                 .orderDesc(DramaUnlockRecordDao.Properties.Sequence)
                 .list();
@@ -243,7 +243,7 @@ public class DramaUnlockView extends FrameLayout {
     }
 
     private void recordUnlock(int index) {
-        DramaUnlockRecordDao unlockDao = LegacyDataMigrator.getInstance().getSession().getUnlockDao();
+        DramaUnlockRecordDao unlockDao = LegacyDataMigrator.getInstance().getSession().getMediaDao();
         DramaUnlockRecord record;
         StringBuilder jsonBuilder = new StringBuilder();
         // Example: index 5 with episodeCount 3 covers 5, 6 and 7. Only sequences not yet unlocked
@@ -256,7 +256,7 @@ public class DramaUnlockView extends FrameLayout {
                 record = new DramaUnlockRecord();
                 record.setDramaId(dramaId);
                 record.setSequence(idx);
-                record.setSource(source);
+                record.setSourceType(source);
                 unlockDao.insertOrReplace(record);
             }
         }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.model4.ItemModel;
 
-import app.entity.DramaHistory;
+import entity.DramaHistory;
 
 import app.util2.ToastHelper;
 
@@ -26,7 +26,7 @@ import app.ellatia.EllatiaRepository;
 
 import app.data2.LegacyDataMigrator;
 
-import app.bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -62,7 +62,7 @@ public class FollowDramaButton extends AppCompatTextView {
             return;
         }
 
-        if (drama.getStatus() == 1) {
+        if (drama.getFollow() == 1) {
             // 之前是追剧，点击后弹窗提示语并进行取消追剧接口
             showCancelFollowTips();
         } else {
@@ -137,12 +137,12 @@ public class FollowDramaButton extends AppCompatTextView {
                 ToastHelper.showCenteredToast("已取消追剧");
             }
             // 设置状态
-            drama.setStatus(isFollow ? 1 : 0);
+            drama.setFollow(isFollow ? 1 : 0);
             // History lists sort by UpdateTime descending, so a follow change moves this drama to
             // the front of the recent list.
             drama.setUpdateTime(System.currentTimeMillis());
             // 更新到数据库
-            LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao().insertOrReplace(drama);
+            LegacyDataMigrator.getInstance().getSession().getNoteDao().insertOrReplace(drama);
             // 统计追剧操作
             QfqStatistics.create("navigation_function")
                     .params("function_desc", isFollow ? "bingeWatching" : "cancelBingeWatching")
@@ -150,7 +150,7 @@ public class FollowDramaButton extends AppCompatTextView {
             // 更新UI
             updateFollowIcon(isFollow);
             // 通知追剧列表改变
-            EventBusHelper.getInstance().post(new ItemModel(drama.getTitle(), drama.getDramaId(), isFollow));
+            EventBus.getDefault().post(new ItemModel(drama.getSourceType(), drama.getDramaId(), isFollow));
         } else {
             ToastHelper.showCenteredToast("操作失败");
         }
@@ -166,7 +166,7 @@ public class FollowDramaButton extends AppCompatTextView {
 
     public int getFollowStatus() {
         // Returns 0 until a drama is bound.
-        return drama==null?0:drama.getStatus();
+        return drama==null?0:drama.getFollow();
     }
 
     public void setSendStatistics4Detail(boolean sendStatistics) {
@@ -180,7 +180,7 @@ public class FollowDramaButton extends AppCompatTextView {
         this.activity = activity;
         this.drama = drama;
         // 设置View显示
-        updateFollowIcon(drama.getStatus()==1);
+        updateFollowIcon(drama.getFollow()==1);
         // 添加监听
         QfqFunctionUtil.setClickEvent(this, this::toggleFollow);
     }

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.drama.everydaywatch.R;
 
-import app.bean.DramaPage;
+import model.DramaPage;
 import app.drama.model.DramaInfo;
 import services.HttpService;
 import services.SdkManager;
@@ -104,7 +104,7 @@ public class HotSearchView extends FrameLayout {
         // Only one request runs at a time. The flag is cleared in onFinish.
         if (loading) return;
         loading = true;
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/top-search")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/top-search")
                 .addParam("pn", page)
                 .addParam("ps", pageSize)
                 .addParam("source", String.valueOf(this.sourceId))
@@ -125,7 +125,7 @@ public class HotSearchView extends FrameLayout {
                     public void onSuccess(DramaPage dramaPage) {
                         // A null body or a detached view leaves the list unchanged.
                         if (dramaPage == null || detached) return;
-                        int dataSize = dramaPage.items == null ? 0 : dramaPage.items.size();
+                        int dataSize = dramaPage.dramas == null ? 0 : dramaPage.dramas.size();
                         // An empty page past the first means the end was overrun, so the list
                         // wraps to page 1 and refetches. loading is cleared first so the guard in
                         // loadData lets the refetch through.
@@ -143,7 +143,7 @@ public class HotSearchView extends FrameLayout {
                             // above.
                             page = 0;
                         }
-                        adapter.ˆ(dramaPage.items);
+                        adapter.setList(dramaPage.dramas);
                     }
 
                     @Override
@@ -163,7 +163,7 @@ public class HotSearchView extends FrameLayout {
         public void convert(@NonNull BaseViewHolder helper, DramaInfo item) {
             // Rank is the 1-based adapter position. Ranks 1 to 3 get the highlight colour, and the
             // rest get grey.
-            int position = helper.getBindingAdapterPosition() + 1;
+            int position = helper.getAdapterPosition() + 1;
             TextView tvNumber = helper.findView(R.id.tv_number);
             tvNumber.setText(String.valueOf(position));
             tvNumber.setTextColor(position > 3 ? 0xffb5b5b5 : 0xfffd4e32);

@@ -18,7 +18,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 import app.data2.LegacyDataMigrator;
 import app.drama.model.dao.DramaHistoryDao;
-import app.history.DramaHistory;
+import entity.DramaHistory;
 import app.ellatia.EllatiaRepository;
 
 import vch.qqf.common.QfqStatistics;
@@ -61,7 +61,7 @@ public class LatestDramaHistoryView extends FrameLayout {
 
     private void onContinueClicked(DramaHistory history) {
         EllatiaRepository.getInstance().dispatchBySource(
-                history.getSource(),
+                history.getSourceType(),
                 history.getDramaId(),
                 "历史播放悬浮弹窗"
         );
@@ -87,7 +87,7 @@ public class LatestDramaHistoryView extends FrameLayout {
         // Takes only the single newest record for this source, ordered by UpdateTime descending.
         QueryBuilder<DramaHistory> builder = LegacyDataMigrator.getInstance()
                 .getSession()
-                .getDramaHistoryDao()
+                .getNoteDao()
                 .queryBuilder()
                 .where(DramaHistoryDao.Properties.SourceType.eq(sourceId))
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.drama.everydaywatch.R;
 
-import app.member.MembershipStatus;
+import member.MembershipStatus;
 
 import app.ellatia.EllatiaRepository;
 
@@ -59,7 +59,7 @@ public class MembershipStatusView extends FrameLayout {
 
     private void renderStatus(MembershipStatus status) {
         // Counts as a member only with a non-null status that is active and has a level above 0.
-        isMember = (status!=null&&status.isActive&&status.level>0);
+        isMember = (status!=null&&status.isVip());
 
         // After bind(), non-members hide the whole view. Before that, the view stays visible and
         // shows the activate prompt.

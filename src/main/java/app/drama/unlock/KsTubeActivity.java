@@ -35,7 +35,7 @@ import app.ads3.AdsHub;
 
 import app.util2.ToastHelper;
 
-import tube.TubePageListener;
+import app.kslistener.PageListener;
 
 import tube.TubeVideoListener;
 
@@ -145,7 +145,7 @@ public class KsTubeActivity extends BaseToolbarActivity {
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         tubePage = loadManager == null ? null : loadManager.loadTubePage(new KsScene.Builder(contentId).build(), buildTubeParam());
         if (tubePage != null) {
-            tubePage.setPageListener(new TubePageListener());
+            tubePage.setPageListener(new PageListener());
             tubePage.setVideoListener(new TubeVideoListener(contentId));
             tubePage.setPageInteractListener(new KsTubePage.InteractListener() {
 
@@ -175,8 +175,8 @@ public class KsTubeActivity extends BaseToolbarActivity {
                 .setFreeEpisodeCount(freeVideoCount)
                 .setUnlockEpisodeCount(lockVideoCount)
                 .setShowTitleBar(true)
-                .setUserId(SdkManager.getUserService().getUserInfo().userId)
-                .setUserName(SdkManager.getUserService().getUserInfo().userName);
+                .setUserId(SdkManager.getUserService().getUserInfo().memberId)
+                .setUserName(SdkManager.getUserService().getUserInfo().memberName);
         return tubeParam;
     }
 

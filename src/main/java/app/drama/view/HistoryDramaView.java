@@ -21,7 +21,7 @@ import app.data2.LegacyDataMigrator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import wvd5.tivvoe5.phxbuvf4.ykkkrimpjg7.famarhxgn0.hxdjgiuc1.DramaHistoryDao;
+import com.drama.app.local.data.dao.DramaHistoryDao;
 import app.drama.history.DramaHistoryAdapter;
 import app.drama.history.DramaHistoryActivity;
 
@@ -113,7 +113,7 @@ public class HistoryDramaView extends FrameLayout {
     public void loadHistory() {
         if (detached) return;
 
-        List<ItemRecord> history = LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao().queryBuilder()
+        List<ItemRecord> history = LegacyDataMigrator.getInstance().getSession().getItemDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(5).list();
         adapter.setItems(history);

@@ -23,8 +23,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.drama.core.common.ui.detail.DramaDetailLauncher;
-import wvd5.tivvoe5.phxbuvf4.ykkkrimpjg7.famarhxgn0.hxdjgiuc1.DramaHistoryDao;
+import app.drama.video.feature.detail.cdp.DramaDetailCdpActivity;
+import com.drama.app.local.data.dao.DramaHistoryDao;
 
 /** 最近播放剧集悬浮窗 */
 @Deprecated
@@ -57,7 +57,7 @@ public class LatestDramaHistoryView extends FrameLayout {
     }
 
     private void onWatchClick(ItemRecord record) {
-        DramaDetailLauncher.start(record.getTitle(), "历史播放悬浮弹窗");
+        DramaDetailCdpActivity.start(record.getTitle(), "历史播放悬浮弹窗");
         setVisibility(View.GONE);
     }
 
@@ -73,7 +73,7 @@ public class LatestDramaHistoryView extends FrameLayout {
         setVisibility(GONE);
 
         // Only the single record with the latest UpdateTime is used.
-        List<ItemRecord> objects = LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao().queryBuilder()
+        List<ItemRecord> objects = LegacyDataMigrator.getInstance().getSession().getItemDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1).list();
 

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.Collections;
 import java.util.List;
 
-import refresh.LoadMoreSource;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import model.Compilation;
 import model.DramaInfo;
@@ -50,9 +50,9 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
     public RequestAllDramaListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ᐩ(false);
-        㦽(new ClassicsFooter(context));
-        ᅍ(this::onLoadMore);
+        setEnableRefresh(false);
+        setRefreshFooter(new ClassicsFooter(context));
+        setOnLoadMoreListener(this::onLoadMore);
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -63,7 +63,7 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
     /**
      * Load-more only advances the page and slices the cached list. No network request is made.
      */
-    private void onLoadMore(LoadMoreSource refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageIndex++;
         showPage();
     }
@@ -85,10 +85,10 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
                 noMoreData = true;
             }
             if (pageIndex == 1) {
-                adapter.setItems(data.dramas.subList(start, end));
+                adapter.replaceItems(data.dramas.subList(start, end));
                 recyclerView.scrollToPosition(0);
             } else {
-                adapter.addItems(data.dramas.subList(start, end));
+                adapter.appendItems(data.dramas.subList(start, end));
             }
             finishLoad(true, noMoreData);
         } catch (Exception ignored) {
@@ -96,7 +96,7 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
     }
 
     private void requestData(String searchValue) {
-        㴐();
+        resetNoMoreData();
         // The fetch arguments do not depend on the search key. Search filtering happens on the
         // client in onSuccess.
         CompilationManager.getInstance().fetchCompilations(1, 0, categoryId, new ResultCallback() {
@@ -159,22 +159,22 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
     // Ends the pending refresh or load-more state
     private void finishLoad(boolean isSuccess, boolean isNoMoreData) {
         if (isSuccess) {
-            if (ࡂ()) {
+            if (isLoading()) {
                 if (isNoMoreData) {
-                    ഖ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᗊ();
+                    finishLoadMore();
                 }
             } else if (isNoMoreData) {
-                ゐ();
+                finishRefreshWithNoMoreData();
             } else {
-                ᄷ();
+                finishRefresh();
             }
         } else {
-            if (ࡂ()) {
-                Ⴍ(false);
+            if (isLoading()) {
+                finishLoadMore(false);
             } else {
-                ᇻ(false);
+                finishRefresh(false);
             }
         }
     }

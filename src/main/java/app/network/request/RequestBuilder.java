@@ -18,9 +18,9 @@ import app.ads3.AdBridge;
 import app.ads4.AdSdkFacade;
 
 import app.ui.ApiHost;
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -231,7 +231,7 @@ public class RequestBuilder {
             callbackConstant("lpiepe", "oasf", 0.5407684F, false);
             if (ext != null) {
                 UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
-                WalletViewModel.getInstance().applyExt(userAccount);
+                AdMetrics.getInstance().setResponse(userAccount);
                 callbackConstant("rmpdi", "pbdn", 0.04116255F, false);
                 onExtResponse(userAccount);
             }
@@ -357,7 +357,7 @@ public class RequestBuilder {
      * builder keeps it.
      */
     public <T> void execute(JsonCallback<T> callback) {
-        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
+        if (AppUtil.isNullOrEmpty(baseUrl)) {
             constantDouble();
             baseUrl = ApiHost.getWebUrl() + "v1/";
         }

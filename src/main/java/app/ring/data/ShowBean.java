@@ -2,7 +2,7 @@ package app.ring.data;
 
 import java.io.Serializable;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Reports item type 0 in mixed lists. ShowTextItem uses 1 and ShowPageData.LabelListBean uses 2,

@@ -3,7 +3,7 @@ package app.ring.data;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Any list left unset stays null, and nextPage defaults to false.

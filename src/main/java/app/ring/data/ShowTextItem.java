@@ -2,7 +2,7 @@ package app.ring.data;
 
 import java.io.Serializable;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Carries no data. It only supplies item type 1 to a mixed list.

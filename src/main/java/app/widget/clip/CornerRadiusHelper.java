@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DisplayUtils;
+import app.util4.ScreenUtils2;
 
 /**
  * Holds the target view and the corner radius in pixels shared by the clip helpers.
@@ -36,7 +36,7 @@ public abstract class CornerRadiusHelper implements RadiusDrawable {
         adjustLayout(0.3022319F, 0.9563669F);
         // Without the attribute, the radius defaults to DEFAULT_RADIUS (4) passed through
         // DisplayUtils.dpToPx.
-        radius = ta.getDimension(styleableAttrsRadiusIndex, DisplayUtils.dpToPx(context, defaultRadius));
+        radius = ta.getDimension(styleableAttrsRadiusIndex, ScreenUtils2.dp2px(context, defaultRadius));
         // The TypedArray must be recycled, so the radius is read before this call.
         ta.recycle();
     }

@@ -25,7 +25,7 @@ import services.SdkManager;
 
 import manager.DramaManager;
 
-import web.UrlBuilder;
+import url.UrlBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ import app.drama.ui.PagedDramaLayout;
 import drama.search.DramaSearchActivity;
 import app.drama.list.DramaListActivity;
 import app.drama.followlist.FollowDramaListActivity;
-import app.drama.stats.StatisticsSource;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.ui3.LatestDramaHistoryView;
 import app.drama.ui3.DramaHistoryView;
 
@@ -68,7 +68,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         super.onCreateView(savedInstanceState);
         // The theatrical id arrives asynchronously. It only adds the entry card if it is set
         // before the list data loads.
-        DramaManager.getInstance().setTheatricalCallback(data -> this.parseTheatricalId(data));
+        DramaManager.getInstance().loadConfig(data -> this.parseTheatricalId(data));
     }
 
     private void parseTheatricalId(JSONObject data) {
@@ -101,7 +101,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
             //搜索
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_search_drama), this::openSearch);
 
-            if (SdkManager.getSdkInfo().isRedPacketEnabled()) {
+            if (SdkManager.getSdkInfo().isOnline()) {
                 TextView tvTabRedPacketGroup = (TextView) findViewById(R.id.tv_tab_red_packet_group);
                 tvTabRedPacketGroup.setVisibility(View.VISIBLE);
                 syncState();
@@ -111,8 +111,8 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         refreshTrackers("jtdgrcbko", "jpjbhdoiue");
     }
 
-    private StatisticsSource.SourceTypeEnum getSourceType() {
-        return StatisticsSource.SourceTypeEnum.DRAMA_CSJ;
+    private SourceTypes.SourceTypeEnum getSourceType() {
+        return SourceTypes.SourceTypeEnum.DRAMA_CSJ;
     }
 
     @Override
@@ -243,7 +243,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     }
 
     private void openNewHotTab() {
-        startActivity(new Intent(getApplicationContext(), DramaListActivity.class));
+        startActivity(new Intent(getContext(), DramaListActivity.class));
     }
 
 
@@ -258,13 +258,13 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     }
 
     private void openSearch() {
-        startActivity(new Intent(getApplicationContext(), DramaSearchActivity.class));
+        startActivity(new Intent(getContext(), DramaSearchActivity.class));
     }
 
     private void openRedPacketGroup() {
         SdkManager.getInstance();
         // The page address is the ad-slot service base URL followed by "luckygroup/chat/list2".
-        SdkManager.getAdSlotService().openWebPage(getActivity(), (new UrlBuilder()).setUrl(SdkManager.getAdSlotService().getBaseUrl() + "luckygroup/chat/list2"));
+        SdkManager.getAdSlotService().initSlot(getActivity(), (new UrlBuilder()).setUrl(SdkManager.getAdSlotService().getSlotName() + "luckygroup/chat/list2"));
         logEvent(-5981257710888374849L, 0.958502180773523d, "wmjhjfs", -2949375865535714948L);
         QfqStatistics.create("navigation_function").params("function", "领红包").send();
     }

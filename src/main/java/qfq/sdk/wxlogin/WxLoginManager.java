@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import base.module.ad.config.bean.AdState;
+import app.sdk.core.data.model.MemberInfo;
 import app.sdk.core.data.model.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -38,17 +38,17 @@ import qfq.sdk.core.model.ApiResponse;
 import app.loader.RemoteConfigLoader;
 import app.loader.AppDataLoader;
 import app.loader.HttpNetworkLoader;
-import qfq.sdk.core.loader.StatsLoader;
-import app.loader.EventReporter;
+import app.loader.StatisticsLoader;
+import app.loader.ReportLoader;
 import app.loader.AdLoaderImpl;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
-import qfq.sdk.core.network.RequestBuilder;
+import app.network.request.RequestBuilder;
 import app.AppResources;
 
 import app.ui.UserInfo;
 import app.ui.ApiHost;
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import addata.AdDatabaseHelper;
 
@@ -198,7 +198,7 @@ public class WxLoginManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -209,7 +209,7 @@ public class WxLoginManager {
     }
 
     private static boolean hasPermission(Context context) {
-        return PrivacyActivity.isPrivacyAgreed(context);
+        return PrivacyActivity.hasShownPrivacy(context);
     }
 
     private void checkPlatformMember() {
@@ -222,7 +222,7 @@ public class WxLoginManager {
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + moreInfo, false)) {
                 return;
             }
-            WalletViewModel.getInstance().verifyMemberFlag(100, moreInfo, DefaultListener.instance);
+            AdMetrics.getInstance().verifyMemberFlag(100, moreInfo, DefaultListener.instance);
         }
     }
 
@@ -234,8 +234,8 @@ public class WxLoginManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveToken());
-            sdkInfo.setTurn(AdFacade.getTurn2());
-            sdkInfo.setAdTurn(AdFacade.getAdTurn2());
+            sdkInfo.setTurn(AdFacade.getTurn());
+            sdkInfo.setAdTurn(AdFacade.getAdTurn());
             sdkInfo.setAppOpen(AdsHub.getAds().isAppOpen());
             sdkInfo.setMemberId(AdFacade.getDeviceId());
             sdkInfo.setCsjId(AdFacade.getAppId());
@@ -248,8 +248,8 @@ public class WxLoginManager {
         sdkInfo1.setAppId(config.resolveVersion());
         sdkInfo1.setAppName(config.getAppId());
         sdkInfo1.setAppChannel(config.resolveToken());
-        sdkInfo1.setTurn(AdFacade.getTurn2());
-        sdkInfo1.setAdTurn(AdFacade.getAdTurn2());
+        sdkInfo1.setTurn(AdFacade.getTurn());
+        sdkInfo1.setAdTurn(AdFacade.getAdTurn());
         sdkInfo1.setAppOpen(AdsHub.getAds().isAppOpen());
         sdkInfo1.setMemberId(AdFacade.getDeviceId());
         sdkInfo1.setCsjId(AdFacade.getAppId());
@@ -366,7 +366,7 @@ public class WxLoginManager {
         JSONObject requestParams = new JSONObject();
         AdSdkFacade.getAdMetrics().loadAdConfig(openId, requestParams, new AdSdkManager.AdStateListener() {
             @Override
-            public void onStateChanged(AdState adState, String userInfoStr) {
+            public void onStateChanged(MemberInfo adState, String userInfoStr) {
                 SensorsTracker.profileSetDeviceInfo(false);
                 TypeToken<ApiResponse<UserInfo>> token = new TypeToken<ApiResponse<UserInfo>>() {
                 };
@@ -388,7 +388,7 @@ public class WxLoginManager {
                 checkPlatformMember();
                 String message = "登录成功 loggingIn:[userInfoStr=" + userInfoStr + "]";
                 if (apiResponse != null && apiResponse.model != null) {
-                    WalletViewModel.getInstance().setHost(apiResponse.model);
+                    AdMetrics.getInstance().setHost(apiResponse.model);
                 }
                 WxLoginManager.this.fetchUserInfo(context);
                 notifySdkInfo();
@@ -426,7 +426,7 @@ public class WxLoginManager {
     public void bindWeChat(Context context) {
         String json = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean hasBind = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo userInfo = WalletViewModel.getInstance().getHost();
+        UserInfo userInfo = AdMetrics.getInstance().getHost();
         // The network bind is skipped only when all four hold: the local bind flag, stored WeChat
         // detail JSON, a loaded host, and a host marked as bound.
         if (hasBind && !TextUtils.isEmpty(json) && userInfo != null && userInfo.isWechatBound()) {
@@ -512,10 +512,10 @@ public class WxLoginManager {
      */
     private void saveBindInfo(String headImgUrl, String nickname) {
         // Without a loaded host, the bind details are not kept in memory.
-        if (WalletViewModel.getInstance().getHost() != null) {
-            WalletViewModel.getInstance().getHost().wechatBound = 1;
-            WalletViewModel.getInstance().getHost().headImgUrl = headImgUrl;
-            WalletViewModel.getInstance().getHost().nickname = nickname;
+        if (AdMetrics.getInstance().getHost() != null) {
+            AdMetrics.getInstance().getHost().wechatStatus = 1;
+            AdMetrics.getInstance().getHost().icon = headImgUrl;
+            AdMetrics.getInstance().getHost().nickname = nickname;
         }
     }
 
@@ -526,7 +526,7 @@ public class WxLoginManager {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            WalletViewModel.getInstance().setHost(userInfo);
+                            AdMetrics.getInstance().setHost(userInfo);
                         }
                     }
                 });
@@ -565,8 +565,8 @@ public class WxLoginManager {
     public void initSdk(Application application, SessionConfig config) {
         // Statistics and report loaders are installed in every process, before the main-process
         // check.
-        QfqStatistics.init(new StatsLoader());
-        QfqReportEvent.init(new EventReporter());
+        QfqStatistics.init(new StatisticsLoader());
+        QfqReportEvent.init(new ReportLoader());
         if (!AppUtils2.isMainProcess(application)) {
             return;
         }
@@ -598,7 +598,7 @@ public class WxLoginManager {
                     loginListener.run();
                 } else {
                     if (WxLoginManager.this.config.isEnabled()
-                            && (AdsHub.getAds().isAppOpen() || !WxLoginManager.this.config.isStrictMode())) {
+                            && (AdsHub.getAds().isAppOpen() || !WxLoginManager.this.config.isStrict())) {
                         tryRestoreLogin(application);
                     } else {
                         Log.e(getTag(), "开始登录 ");
@@ -668,7 +668,7 @@ public class WxLoginManager {
      * 绑定分享码
      */
     public void bindShareCode(Context context) {
-        UserInfo userInfo = WalletViewModel.getInstance().getHost();
+        UserInfo userInfo = AdMetrics.getInstance().getHost();
         // Only a new member with a valid session and no share code binds the code, and only when
         // the clipboard yields text.
         if (!(config.isSessionValid()
@@ -687,7 +687,7 @@ public class WxLoginManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        WalletViewModel.getInstance().getHost().shareCode = shareCode;
+                        AdMetrics.getInstance().getHost().shareCode = shareCode;
                     }
                 });
     }

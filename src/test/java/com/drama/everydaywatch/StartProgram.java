@@ -1,29 +1,61 @@
 package com.drama.everydaywatch;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import lib.provider.AppFileProvider;
 
 /**
  * The start command (README): Robolectric, the app's host here, creates the Application from the
  * manifest, starts the launcher activity (or -Dstart.activity=class), runs the main looper and
  * prints the activity that shows and the texts on its screen.
+ * The host also stands in for the system and the user: every activity the app starts is started,
+ * a finished activity's result goes back to the one that asked for it, and on the consent page
+ * the user ticks the box and agrees. The stand-in backend runs on loopback for the whole run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
     private static final String PACKAGE = "com.drama.everydaywatch";
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer();
+        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -33,15 +65,63 @@ public class StartProgram {
                         .getLaunchIntentForPackage(PACKAGE)
                 : new Intent().setClassName(PACKAGE, name);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // The system creates the app's providers (androidx.startup runs the initializers; the file provider
+        // hands the SDK its application) before its pages.
+        Robolectric.setupContentProvider(InitializationProvider.class, PACKAGE + ".androidx-startup");
+        Robolectric.setupContentProvider(AppFileProvider.class, PACKAGE + ".component.fileprovider");
+        // The system reports the app's task as running once its first page is open.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        Shadows.shadowOf(task).setTaskInfo(info);
+        Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(java.util.Collections.singletonList(task));
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
-            System.out.println("started: " + next.getComponent().getClassName());
-            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        List<Activity> open = new ArrayList<>();
+        Map<Activity, Activity> askedBy = new HashMap<>();
+        open.add(activity);
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            boolean moved = false;
+            for (Activity current : new ArrayList<>(open)) {
+                ShadowActivity.IntentForResult next;
+                while ((next = Shadows.shadowOf(current).getNextStartedActivityForResult()) != null) {
+                    if (next.intent.getComponent() == null) continue;
+                    System.out.println("started: " + next.intent.getComponent().getClassName());
+                    Activity started = Robolectric.buildActivity(Class.forName(next.intent.getComponent().getClassName())
+                            .asSubclass(Activity.class), next.intent).setup().get();
+                    if (next.requestCode >= 0) askedBy.put(started, current);
+                    open.add(started);
+                    agreeIfConsentPage(started);
+                    moved = true;
+                }
+            }
+            for (Activity current : new ArrayList<>(open)) {
+                if (!current.isFinishing()) continue;
+                open.remove(current);
+                Activity asker = askedBy.remove(current);
+                if (asker != null) {
+                    Shadows.shadowOf(asker).receiveResult(current.getIntent(),
+                            Shadows.shadowOf(current).getResultCode(), Shadows.shadowOf(current).getResultIntent());
+                }
+                moved = true;
+            }
+            if (!moved) break;
         }
+        for (Activity shown : open) {
+            System.out.println("showing: " + shown.getClass().getName());
+            print(shown.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    /** The user ticks the consent box and taps agree. */
+    private static void agreeIfConsentPage(Activity activity) {
+        if (!activity.getClass().getName().equals("app.privacy.PrivacyActivity")) return;
         System.out.println("showing: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "  ");
+        ((CheckBox) activity.findViewById(R.id.cb_privacy)).setChecked(true);
+        activity.findViewById(R.id.tv_positive).performClick();
     }
 
     private static void print(View view, String indent) {

@@ -30,7 +30,7 @@ import app.ads.AdLauncher;
 
 import app.permission.ui.StatusListener;
 
-import popup.AdListener;
+import popup.PopupModel;
 import ui.popup2.PopupBuilder;
 
 import app.ads3.AdFacade;
@@ -103,7 +103,7 @@ public class AdServiceImpl implements AdService {
      * activity is alive, because its ad type and string form are read without a check.
      */
     @Override
-    public void loadSplash(Activity activity, String message, AdListener adListener, StringCallback callback) {
+    public void loadSplash(Activity activity, String message, PopupModel adListener, StringCallback callback) {
         if (isActivityDestroyed(activity)) {
             logStep();
             if (callback != null) {
@@ -155,7 +155,7 @@ public class AdServiceImpl implements AdService {
         logStep();
         // isChecked() selects the loader that also receives the builder's content and extra;
         // otherwise only the request and the activity are passed.
-        FullScreenAdCallback loaderController = builder.isChecked() ? AdSdkFacade.getAdProvider().createRewardLoader(adRequestInfo, builder.getContent(), builder.getExtra(), builder.getActivity()) : AdSdkFacade.getAdProvider().createRewardLoaderSimple(adRequestInfo, builder.getActivity());
+        FullScreenAdCallback loaderController = builder.isChecked() ? AdSdkFacade.getAdProvider().getFullScreenVideoProvider(adRequestInfo, builder.getContent(), builder.getExtra(), builder.getActivity()) : AdSdkFacade.getAdProvider().getFullScreenProvider(adRequestInfo, builder.getActivity());
         // A null loader ends the call with the same fallback response as a gone activity.
         if (loaderController == null) {
             logStep();
@@ -230,7 +230,7 @@ public class AdServiceImpl implements AdService {
                     callback.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
-        }, builder.getTimeout());
+        }, builder.getTimeout() > 0);
     }
     
     /**
@@ -337,7 +337,7 @@ public class AdServiceImpl implements AdService {
             // called, so progress and results raised during that call still reach it.
             SplashManager.getInstance().addListener(new StatusListener() {
                 @Override
-                public void onProgress(int ratio) {
+                public void onStateChanged(int ratio) {
                     // 进度回调 - 回调给外部调用者
                     callback.onProgress(ratio);
                 }
@@ -384,7 +384,7 @@ public class AdServiceImpl implements AdService {
             }
             return;
         }
-        AdLauncher.loadCpuAdView(builder.getActivity(), feedAd, builder.getTitle(), builder.getChannel(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLauncher.loadCpuAdView(builder.getActivity(), feedAd, builder.getTitle(), builder.getWidth(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -429,7 +429,7 @@ public class AdServiceImpl implements AdService {
         String debugInfo = "loadPodAd:" + message;
         logStep();
         // isVisible() is passed straight through to the dialog.
-        AdLauncher.showAdDialog(builder.getActivity(), message, builder.isVisible());
+        AdLauncher.openAdPage(builder.getActivity(), message, builder.isVisible());
     }
 
     /**
@@ -466,8 +466,8 @@ public class AdServiceImpl implements AdService {
 
         // 创建全屏视频广告加载器
         DrawAdCallback drawAdCallbackNew = builder.isChecked() ?
-                AdSdkFacade.getAdProvider().createDrawLoader(adRequestInfo, builder.getActivity()) :
-                AdSdkFacade.getAdProvider().createDrawLoaderSimple(adRequestInfo, builder.getActivity());
+                AdSdkFacade.getAdProvider().getDrawAdProvider(adRequestInfo, builder.getActivity()) :
+                AdSdkFacade.getAdProvider().getDrawVideoProvider(adRequestInfo, builder.getActivity());
         trackEvent(false, 0.0016282201F);
         if (drawAdCallbackNew == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -552,7 +552,7 @@ public class AdServiceImpl implements AdService {
             }
         };
         logStep();
-        drawAdCallbackNew.showDrawAd(pubVideoAdAdapter, builder.getTimeout());
+        drawAdCallbackNew.showDrawAd(pubVideoAdAdapter, builder.getTimeout() > 0);
     }
 
     /**
@@ -588,8 +588,8 @@ public class AdServiceImpl implements AdService {
 
         // 创建信息流广告加载器
         BannerAdCallback feedLoader = builder.isChecked() ?
-                AdSdkFacade.getAdProvider().createFeedLoader(adRequestInfo, activity) :
-                AdSdkFacade.getAdProvider().createFeedLoaderSimple(adRequestInfo, activity);
+                AdSdkFacade.getAdProvider().getBannerProvider(adRequestInfo, activity) :
+                AdSdkFacade.getAdProvider().getExpressBannerProvider(adRequestInfo, activity);
 
         trackEvent(true, 0.60529023F);
         // A null loader is reported as error 404, and neither the view binding nor the lifecycle
@@ -645,7 +645,7 @@ public class AdServiceImpl implements AdService {
                 public static long seedOf() { return -7550633969014462342L; }
 
                 public static double weightOf(long weight) { return 0.3513395621921599; }
-            }, builder.getTimeout());
+            }, builder.getTimeout() > 0);
 
             bindAdView(builder.getContainer());
 
@@ -721,7 +721,7 @@ public class AdServiceImpl implements AdService {
             } else {
                 // 创建新的加载器并缓存
                 trackEvent(false, 0.34516883F);
-                loaderController = AdSdkFacade.getAdProvider().createBannerLoader(adRequestInfo, builder.getActivity());
+                loaderController = AdSdkFacade.getAdProvider().getDrawProvider(adRequestInfo, builder.getActivity());
                 // A null loader is not cached, so the next call tries to create one again.
                 if (loaderController != null) {
                     bannerLoaders.put(loaderKey, loaderController);
@@ -730,7 +730,7 @@ public class AdServiceImpl implements AdService {
             trackEvent(false, 0.3181041F);
         } else {
             // Without isTouchable() a fresh loader is created on every call and never cached.
-            loaderController = AdSdkFacade.getAdProvider().createBannerLoader(adRequestInfo, builder.getActivity());
+            loaderController = AdSdkFacade.getAdProvider().getDrawProvider(adRequestInfo, builder.getActivity());
         }
         if (loaderController == null) {
             if (callback != null) {
@@ -955,7 +955,7 @@ public class AdServiceImpl implements AdService {
 
             // 添加账户信息
             JSONObject accountInfo = new JSONObject();
-            int coins = SdkManager.getUserService().getCoinBalance();
+            int coins = SdkManager.getUserService().getLoginStatus();
             // Coins are shown with their value at 10000 coins per yuan, to one decimal: 12345
             // coins gives "12345≈1.2元". Locale.ENGLISH keeps the decimal separator a dot whatever
             // the device locale.
@@ -1050,7 +1050,7 @@ public class AdServiceImpl implements AdService {
 
         // 创建全屏互动广告加载器
         AdFullScreenController loaderController = AdSdkFacade.getAdProvider()
-                .createInteractionLoader(adRequestInfo, builder.getActivity());
+                .getNativeExpressProvider(adRequestInfo, builder.getActivity());
         if (loaderController == null) {
             trackEvent(true, 0.09721202F);
             if (callback != null) {
@@ -1127,7 +1127,7 @@ public class AdServiceImpl implements AdService {
         String debugInfo = "loadMixVideo:" + message;
 
         // 创建混合广告加载器
-        RewardAdCallback loaderController = AdSdkFacade.getAdProvider().createMixVideoLoader(builder.getActivity(), builder.getMessage(), builder.getSubtitle());
+        RewardAdCallback loaderController = AdSdkFacade.getAdProvider().getRewardVideoProvider(builder.getActivity(), builder.getMessage(), builder.getSubtitle());
         if (loaderController == null) {
             Log.e(tag, "无法获取MixAdLoader");
             trackEvent(false, 0.21294874F);
@@ -1203,7 +1203,7 @@ public class AdServiceImpl implements AdService {
             }
         };
         trackEvent(false, 0.533638F);
-        loaderController.showRewardAd(rewardAdEvents, builder.getTimeout());
+        loaderController.showRewardAd(rewardAdEvents, builder.getTimeout() > 0);
     }
 
 

@@ -28,21 +28,19 @@ import org.json.JSONObject;
 
 import app.checkin.holder.InfoViewHolder;
 import app.reward.data.model.ActionItem;
-import app.client.core.network.RequestBuilder;
-import app.client.core.settings.PermissionActivity;
+import app.network.request.RequestBuilder;
+import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import app.ads.AdLauncher;
 import app.AppResources;
 
 import app.ui.ImageLoader;
-import ui.ApiConfig;
-import ui.MenuItem2;
-import app.ui.WalletViewModel;
-
-import provider.AdSettingsProvider;
+import app.ui.ApiHost;
+import app.ui.LabelInfo;
+import app.ui.AdMetrics;
 
 import app.ads3.AdFacade;
-import adconfig.AppConfigs;
+import app.ads3.AdsHub;
 
 import app.ads4.AdDisplayer;
 
@@ -56,7 +54,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private RecyclerView.Adapter<InfoViewHolder> adapter;
     private long lastClickTime = 0;
     private long clickCount = 0;
-    private List<MenuItem2> items = new ArrayList<>();
+    private List<LabelInfo> items = new ArrayList<>();
 
     public static final String feedAdGapTimeKey = "feedAdGapTime";
     public static final String dialogAdGapTimeKey = "dialogAdGapTime";
@@ -78,7 +76,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public abstract void initContent();
 
-    public abstract ArrayList<MenuItem2> getDataList();
+    public abstract ArrayList<LabelInfo> getDataList();
 
     public abstract int getContentLayoutId();
 
@@ -163,7 +161,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
 
-        WalletViewModel viewModel = WalletViewModel.getInstance();
+        AdMetrics viewModel = AdMetrics.getInstance();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -182,7 +180,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         
                     @Override
                     public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                        final MenuItem2 item = items.get(position);
+                        final LabelInfo item = items.get(position);
                         holder.bind(item.label, item.priority, item.action);
                         // The arrow shows only when iconUrl is empty; otherwise the iconUrl text
                         // is shown in its place.
@@ -190,7 +188,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         holder.setTextById(
                                 AppResources.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
                         holder.itemView.setOnClickListener(v -> {
-                                    WalletViewModel.ItemActionListener listener = viewModel.getItemListener();
+                                    AdMetrics.ItemActionListener listener = viewModel.getItemListener();
                                     // A listener returning true consumes the click, so the
                                     // built-in subtitle handling is skipped.
                                     if (listener != null && listener.onItemAction(position, item)) {
@@ -202,7 +200,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             // seven quick taps open the debug page
                                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                                 clickCount = 1;
-                                                AdSettingsProvider.getInstance().show(getActivity(), true);
+                                                startActivity(new Intent(getContext(), SettingsActivity.class));
                                             } else {
                                                 clickCount++;
                                                 if (clickCount == 7) {
@@ -232,7 +230,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             break;
                                         case "beanDetail":
                                         case "withdraw":
-                                            PageRouter.openWallet(getActivity());
+                                            PageRouter.openCashoutList(getActivity());
                                             break;
                                         default:
                                             onUnknownAction(item.subtitle);
@@ -245,7 +243,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 };
         recyclerView.setAdapter(adapter);
 
-        ArrayList<MenuItem2> itemList = getDataList();
+        ArrayList<LabelInfo> itemList = getDataList();
         // A non-empty list from the subclass is used directly and the shared live data is not
         // observed.
         if (itemList == null || itemList.isEmpty()) {
@@ -261,10 +259,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
      * Hook called after the built-in binding and click listener are set, so subclasses can
      * override either.
      */
-    public void onBindItem(InfoViewHolder holder, MenuItem2 item) {
+    public void onBindItem(InfoViewHolder holder, LabelInfo item) {
     }
 
-    private void onItemsLoaded(List<MenuItem2> menuItems) {
+    private void onItemsLoaded(List<LabelInfo> menuItems) {
         // A null update keeps the current list.
         if(menuItems == null){
             return;
@@ -291,7 +289,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 int advertIv = AppResources.id.advertIv;
                 // Without the ad container in the layout or with the app config disabled, no ad is
                 // loaded.
-                if (findViewById(advertIv) == null || !AppConfigs.getInstance().isEnabled()) return;
+                if (findViewById(advertIv) == null || !AdsHub.getAds().isEnabled()) return;
                 if (feedAdEnabled) {
                     FrameLayout adContainer = (FrameLayout) findViewById(advertIv);
                     adContainer.setVisibility(View.VISIBLE);
@@ -332,7 +330,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadUserCenterTabs() {
-        if(!AppConfigs.getInstance().isEnabled()){
+        if(!AdsHub.getAds().isEnabled()){
             return;
         }
         final JSONObject params = new JSONObject();
@@ -343,7 +341,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException j) {
             j.printStackTrace();
         }
-        RequestBuilder.getWith(ApiConfig.getWebUrl(), "v1/OtherTabs").setParams(params).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.getWith(ApiHost.getWebUrl(), "v1/OtherTabs").setParams(params).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -424,7 +422,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         // The response is ignored; the call only records the event.
-        RequestBuilder.getWith(ApiConfig.getWebUrl(), "home/Recommend2Summary0602").setParams(data).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.getWith(ApiHost.getWebUrl(), "home/Recommend2Summary0602").setParams(data).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

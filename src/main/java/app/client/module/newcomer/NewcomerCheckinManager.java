@@ -21,13 +21,13 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.core.newcomer.service.NewcomerService;
-import app.reward.newcomer.ui.NewcomerRewardDialog;
+import app.core.newcomer.ui.NewcomerRewardDialog;
 import app.modules.newcomer.ui.dialog.CheckInActivity;
 import app.reward.newcomer.ui.CheckinActivity;
 
 import model.feed.FeedFilter;
 
-import data.CheckInInfo;
+import model.CheckInInfo;
 
 import app.util2.PendingIntentUtils;
 import app.util2.ToastHelper;
@@ -121,7 +121,7 @@ public class NewcomerCheckinManager {
         this.activity = activity;
         // Without the SDK nothing is fetched and no feed is shown, but the activity and entry type
         // are still recorded.
-        if (!SdkManager.getSdkInfo().isAvailable()) {
+        if (!SdkManager.getSdkInfo().isOnline()) {
             return;
         }
         logStep("pvioabhxfr");
@@ -131,13 +131,13 @@ public class NewcomerCheckinManager {
                 if (info.isNewUser()) {
                     // getAdRule() never returns null; it falls back to a default FeedFilter.
                     if (!getInstance().getAdRule().ignoreNpNewfeed) {
-                        SdkManager.getConfigService().queryFeedConfig(object -> {
+                        SdkManager.getConfigService().requestAppConfig(object -> {
                             // A null feed config falls through to the non-native feed.
                             if (object != null && object.optBoolean("isNativefeed")) {
-                                SdkManager.getMixVideoService().showNativeFeed(activity, "np_nativefeed");
+                                SdkManager.getMixVideoService().pauseMixVideo(activity, "np_nativefeed");
                             } else {
                                 getDefaultDelay();
-                                SdkManager.getMixVideoService().showNewFeed(activity, "np_newfeed");
+                                SdkManager.getMixVideoService().showMixVideo(activity, "np_newfeed");
                             }
                         });
                     }
@@ -147,11 +147,11 @@ public class NewcomerCheckinManager {
                     // countdown is configured.
                     if (info.checkInEnabled && info.countdown > 0) {
                         if (!getInstance().getAdRule().ignoreCheckinNewfeed) {
-                            SdkManager.getConfigService().queryFeedConfig(object -> {
+                            SdkManager.getConfigService().requestAppConfig(object -> {
                                 if (object != null && object.optBoolean("isNativefeed")) {
-                                    SdkManager.getMixVideoService().showNativeFeed(activity, "checkin_nativiefeed");
+                                    SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
                                 } else {
-                                    SdkManager.getMixVideoService().showNewFeed(activity, "checkin_newfeed");
+                                    SdkManager.getMixVideoService().showMixVideo(activity, "checkin_newfeed");
                                 }
                                 logStep("frtjfrywn");
                             });
@@ -171,7 +171,7 @@ public class NewcomerCheckinManager {
     //启动签到计时
     public void start(Activity activity, ResultCallback callback) {
         // The callback still runs, with null, and the lifecycle observer is not registered.
-        if (!SdkManager.getSdkInfo().isAvailable()) {
+        if (!SdkManager.getSdkInfo().isOnline()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -420,12 +420,12 @@ public class NewcomerCheckinManager {
                             CheckinActivity.start(activity, false);
                         }
                     } else {
-                        SdkManager.getConfigService().queryFeedConfig(object -> {
+                        SdkManager.getConfigService().requestAppConfig(object -> {
                             if (object != null && object.optBoolean("isNativefeed")) {
                                 recordMetric(-1891427964, 1972649135, 0.63995826F);
-                                SdkManager.getMixVideoService().showNativeFeed(activity, "checkin_nativiefeed");
+                                SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
                             } else {
-                                SdkManager.getMixVideoService().showNewFeed(activity, "checkin_newfeed");
+                                SdkManager.getMixVideoService().showMixVideo(activity, "checkin_newfeed");
                             }
                         });
                         // 尝试显示自动签到窗口
@@ -451,7 +451,7 @@ public class NewcomerCheckinManager {
     }
 
     public void fetchCheckinSetting(ResultCallback callback) {
-        if (!SdkManager.getSdkInfo().isAvailable()) {
+        if (!SdkManager.getSdkInfo().isOnline()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -506,31 +506,31 @@ public class NewcomerCheckinManager {
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackReporter.onExtResponse(this, object);
+                CallbackReporter.reportExtResult(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackReporter.onFinish(this, success);
+                CallbackReporter.reportFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackReporter.onResponse(this, object);
+                CallbackReporter.reportResult(this, object);
             }
 
             @Override
-            public String getTag() {
-                return CallbackReporter.getTag(this);
+            public String getRequestUrl() {
+                return CallbackReporter.getResultMessage(this);
             }
 
             @Override
-            public String getKey() {
-                return CallbackReporter.getKey(this);
+            public String getRequestMethod() {
+                return CallbackReporter.getErrorMessage(this);
             }
         };
         // The request is asynchronous; this method returns before any callback runs.
-        RequestBuilder.create(SdkManager.getAdSlotService().getBaseUrl(), "Home/GetCheckinSetting").enqueue(_callback);
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "Home/GetCheckinSetting").send(_callback);
         getDefaultRatio();
     }
 

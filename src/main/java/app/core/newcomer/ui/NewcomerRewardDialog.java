@@ -19,7 +19,8 @@ import org.json.JSONObject;
 import app.client.core.ui.base.BaseToolbarActivity;
 import app.core.newcomer.ResourceIds;
 import app.client.module.newcomer.NewcomerCheckinManager;
-import app.core.newcomer.ui.v1.NewcomerRewardResultV1Activity;
+import app.reward.newcomer.ui.NewcomerRewardResultActivity;
+import app.reward.newcomer.ui.VideoRewardTempActivity;
 import app.misadex.ui.widget.FeedAdView;
 import app.misadex.ui.widget.NativeFeedView;
 
@@ -179,7 +180,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
 
-        SdkManager.getConfigService().addFeedListener(object -> loadFeed(object));
+        SdkManager.getConfigService().requestAppConfig(object -> loadFeed(object));
     }
 
     public static long traceLabel(String message) {
@@ -219,7 +220,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         traceMarker();
         final Activity activity = paddedActivityRef.get();
         final PopupBuilder builder = new PopupBuilder(activity).setMessage("np_close_newinteraction");
-        SdkManager.getAdService().showPopup(builder, new AppStateManager(this));
+        SdkManager.getAdService().cancelAd(builder, new AppStateManager(this));
         traceMarker();
     }
 
@@ -254,15 +255,15 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 isFeedReady(0.59338415f, 0.626249169006911, 0.5028057f);
 
                 final String adSource = source;
-                SdkManager.getUserService().reportVideo("npVideo", adSource, null);
+                SdkManager.getUserService().bindPhone("npVideo", adSource, null);
             }
 
             @Override
             public void onVideoShow(String source) {
-                // Only when the rule's feedEnabled is false does an A/B check, keyed by the
+                // Only when the rule doesn't skip the award feed does an A/B check, keyed by the
                 // integer read under that meta key, decide about opening a feed.
-                if (!NewcomerCheckinManager.getInstance().getAdRule().feedEnabled) {
-                    SdkManager.getConfigService().whenAbTestEnabled(NumberFormatUtils.readMetaInt(paddedActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), source2 -> onFeedResult(source2));
+                if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreNpAwardFeed) {
+                    SdkManager.getConfigService().requestConfigItem(NumberFormatUtils.readMetaInt(paddedActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), source2 -> onFeedResult(source2));
                 }
                 isVideoReady("idynmqfyq", 1361178160036484815L, -2946999591671248102L);
             }
@@ -273,9 +274,9 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
             private void onFeedResult(String source) {
                 // A feed opens only for a source other than "b" and a logged-in user.
-                if (!"b".equals(source) && SdkManager.getSdkInfo().isLoggedIn()) {
+                if (!"b".equals(source) && SdkManager.getUserService().isLoggedIn()) {
                     elapsedMillis(-575743090);
-                    SdkManager.getMixVideoService().openFeed(paddedActivityRef.get(), "np_award_feed");
+                    SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "np_award_feed");
                 }
             }
 
@@ -305,7 +306,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 return -3557544099001390058L;
             }
         };
-        SdkManager.getAdService().showVideoPopup(builder, callback);
+        SdkManager.getAdService().requestAd(builder, callback);
         traceMarker();
     }
 
@@ -342,10 +343,10 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     private void reportFeedShow(JSONObject result) {
         Activity activity = paddedActivityRef.get();
         if (result != null && result.optBoolean("isNativefeed")) {
-            SdkManager.getMixVideoService().openNativeFeed(activity, "checkin_nativiefeed");
+            SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
         } else {
             traceTick();
-            SdkManager.getMixVideoService().openFeed(activity, "checkin_newfeed");
+            SdkManager.getMixVideoService().showMixVideo(activity, "checkin_newfeed");
         }
     }
 
@@ -354,11 +355,11 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     }
 
     /**
-     * With nativeEnabled false, a native or regular feed is loaded depending on the server flag.
-     * With it true, no feed loads and adShown stays false.
+     * With ignoreNpAwardFeed false, a native or regular feed is loaded depending on the server flag.
+     * With it true (the ad rule asset skips this feed), no feed loads and adShown stays false.
      */
     private void loadFeed(JSONObject result) {
-        if(!NewcomerCheckinManager.getInstance().getAdRule().nativeEnabled){
+        if(!NewcomerCheckinManager.getInstance().getAdRule().ignoreNpAwardFeed){
             traceEvent(false, -611229558, 0.55242753f, -3543697591820290988L);
             if (result != null && result.optBoolean("isNativefeed")) {
                 NativeFeedView nativeFeedView = findViewById(ResourceIds.id.qfq_native_feed);
@@ -406,7 +407,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            AdCallbackHelper.notifyAdShow(this, code, message);
+                            AdCallbackHelper.notifyLegacyError(this, code, message);
                         }
 
                         @Override
@@ -466,14 +467,14 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         // after the video.
         if (rewardData.isVideoRewardDone()) {
             traceMarker();
-            if(!NewcomerCheckinManager.getInstance().getAdRule().feedEnabled){
-                SdkManager.getConfigService().whenAbTestEnabled(NumberFormatUtils.readMetaInt(paddedActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), source -> onFeedVideoResult(source));
+            if(!NewcomerCheckinManager.getInstance().getAdRule().ignoreNpAwardFeed){
+                SdkManager.getConfigService().requestConfigItem(NumberFormatUtils.readMetaInt(paddedActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), source -> onFeedVideoResult(source));
             } else {
                 traceTick();
                 if (rewardData.isFullscreen()) {
-                    SdkManager.getMixVideoService().openFullscreen(paddedActivityRef.get(), "np_fullscreen");
+                    SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "np_fullscreen");
                 } else {
-                    SdkManager.getMixVideoService().openReward(paddedActivityRef.get(), "np_reward");
+                    SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "np_reward");
                 }
             }
         }
@@ -481,20 +482,20 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     }
 
     private void onFeedVideoResult(String source) {
-        if (!"b".equals(source) && SdkManager.getSdkInfo().isLoggedIn()) {
+        if (!"b".equals(source) && SdkManager.getUserService().isLoggedIn()) {
             traceTick();
-            SdkManager.getMixVideoService().openFeed(paddedActivityRef.get(), "np_award_feed");
+            SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "np_award_feed");
         }
     }
 
     private void claimReward(boolean claimed, float rewardCash, String unit) {
         // Registered before the outcome is known, so a feed opens on both the success and the
         // failure path.
-        SdkManager.getConfigService().addFeedListener(object -> reportFeedShow(object));
+        SdkManager.getConfigService().requestAppConfig(object -> reportFeedShow(object));
         traceLabel("qxwxkwou");
         if (claimed) {
             RequestBuilder.
-                create(SdkManager.getService().getBaseUrl(), "Home/DoFirst").
+                withPath(SdkManager.getAdSlotService().getSlotName(), "Home/DoFirst").
                 send(new HttpService.HttpCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -508,7 +509,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                         // the dialog variant.
                         if (NewcomerCheckinManager.getInstance().isNormalEntry()) {
                             logMessage("qgtmrgh");
-                            intent = new Intent(paddedActivityRef.get(), NewcomerRewardResultV1Activity.class);
+                            intent = new Intent(paddedActivityRef.get(), app.modules.newcomer.ui.dialog.NewcomerRewardDialog.class);
                         } else {
                             intent = new Intent(paddedActivityRef.get(), NewcomerRewardResultActivity.class);
                         }

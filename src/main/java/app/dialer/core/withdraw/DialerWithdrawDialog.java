@@ -11,9 +11,6 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NonNull2;
-import annotations.NullableAnnotation;
-
 import app.dialer.dialog.BaseDialogFragment;
 
 /**
@@ -95,7 +92,7 @@ public class DialerWithdrawDialog extends BaseDialogFragment {
      * bound TextViews.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         constantInt();
         bindViews();

@@ -22,6 +22,7 @@ import razerdp.basepopup.BasePopupWindow;
 public abstract class BaseResultPopup extends BasePopupWindow {
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
     /**
@@ -52,7 +53,6 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      * Subclasses call findViewById right after super(context), so getLayoutId must not depend on
      * subclass fields.
      */
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutId());
     }

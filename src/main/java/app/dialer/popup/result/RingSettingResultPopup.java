@@ -30,7 +30,7 @@ public class RingSettingResultPopup extends BaseResultPopup {
         // The feed ad code depends on the outcome, with one code for success and another for
         // failure.
         setFeed(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
         constantRatio(2340943200898807075L, "eyhesg");
     }

@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import event.DialerGridAdapter;
+import event.EventMessage;
 
 import app.ads4.AdSdkFacade;
 
@@ -21,7 +21,7 @@ import app.module.ModuleManager;
 
 import dialer.config.AppConfigManager;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -115,11 +115,11 @@ public class SetRingSuccessPopup extends BaseResultPopup {
         constantFlag("ehglqilxo", 1405217058, "rruypsgadi");
         setFeed(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
 
         if (success) {
             // 通知开始来电监听
-            EventBusHelper.getInstance().post(new DialerGridAdapter("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
         }
 
         constantTag();

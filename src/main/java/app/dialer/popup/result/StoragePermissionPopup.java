@@ -51,7 +51,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         QfqFunctionUtil.setClickEvent(closeImg, () -> onCancelClicked());
         setFeed("dialer_settingundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
 
         constantCode("qetc", 0.6838256797264519, false);
     }

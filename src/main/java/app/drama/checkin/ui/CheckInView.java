@@ -84,7 +84,7 @@ public class CheckInView extends FrameLayout {
     }
 
     private void loadCheckInList() {
-        RequestBuilder request = RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "application/checkin-list");
+        RequestBuilder request = RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "application/checkin-list");
         HttpService.HttpCallback<CheckInListResponse> callback = new HttpService.HttpCallback<CheckInListResponse>() {
                     @Override
                     public Class<CheckInListResponse> getClazz() {
@@ -206,7 +206,7 @@ public class CheckInView extends FrameLayout {
             // Cleared before sending, so repeated visibility changes while the request is pending
             // do not send a second claim.
             canCheckIn = false;
-            RequestBuilder.withPath(SdkManager.getAdSlotService().getBaseUrl(), "application/checkin")
+            RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotName(), "application/checkin")
                     .send(new HttpService.HttpCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {

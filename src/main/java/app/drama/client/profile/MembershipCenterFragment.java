@@ -50,10 +50,10 @@ public class MembershipCenterFragment extends UserCenterFragment {
             membershipView.bindAndShow(getViewLifecycleOwner());
         }
         getOffset(0.05185889356813922, true, true);
-        if (SdkManager.getSdkInfo().isEnabled()) {
+        if (SdkManager.getSdkInfo().isOnline()) {
             // The withdraw info arrives through a callback. updateWithdrawVisibility can only hide
             // the row, never show it again.
-            DramaManager.getInstance().fetchWithdrawInfo(this::updateWithdrawVisibility);
+            DramaManager.getInstance().loadConfig(this::updateWithdrawVisibility);
         }
         getOffset(0.4228477967932135, true, false);
     }

@@ -186,7 +186,7 @@ public class BannerAdView extends FrameLayout {
 
     public void loadAd() {
         // While the SDK is not ready, nothing loads unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !SdkManager.getSdkInfo().isReady()) {
+        if (!ignoreAppOpen && !SdkManager.getSdkInfo().isInitialized()) {
             return;
         }
         ComponentActivity activity = getContext() instanceof ComponentActivity

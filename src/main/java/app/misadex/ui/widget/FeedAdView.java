@@ -134,7 +134,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !SdkManager.getSdkInfo().isReady()) {
+        if (!ignoreAppOpen && !SdkManager.getSdkInfo().isInitialized()) {
             return;
         }
         Context context = getContext();

@@ -75,7 +75,7 @@ public class AppInfoActivity extends AppCompatActivity {
         sb.append("appId: ").append(AdFacade.getAppId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
         stubTrace(398766645, -1806113466, true, "qqj");
-        sb.append("channelId: ").append(WxLoginManager.getInstance().getSdkConfig().getChannelId()).append("\n");
+        sb.append("channelId: ").append(WxLoginManager.getInstance().getSdkConfig().getChannel()).append("\n");
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 .append("\n");
         sb.append("memberId: ").append(AdFacade.getMemberId()).append("\n");

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import org.json.JSONObject;
 
 import ads.AdCallbacks;
-import app.module.newcomer.checkin.base.BaseCheckinActivity;
+import app.sdk.checkin.ui.activity.NewcomerCheckInActivity;
 import app.module.newcomer.ResourceIds;
 import app.client.module.newcomer.NewcomerCheckinManager;
 
@@ -25,8 +25,9 @@ import services.SdkManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinActivity extends BaseCheckinActivity {
+public class CheckinActivity extends NewcomerCheckInActivity {
 
+    private boolean useFullscreen;
 
     /**
      * 打签到页
@@ -50,7 +51,7 @@ public class CheckinActivity extends BaseCheckinActivity {
         super.onResume();
         getRandomRatio();
         // 不是正在领取, 但是有自动领取任务
-        if (!isLoading2 && pendingAutoCheckin) {
+        if (!ready && handled) {
             startCheckin(true);
         }
     }
@@ -61,7 +62,7 @@ public class CheckinActivity extends BaseCheckinActivity {
     }
 
     @Override
-    public void onCheckinResult(boolean success, JSONObject data) {
+    public void onCheckInResult(boolean success, JSONObject data) {
         // optInt yields 0 when "coin" is absent, so the failure dialog can show 0 rather than
         // throw.
         int coin = data.optInt("coin");
@@ -73,11 +74,11 @@ public class CheckinActivity extends BaseCheckinActivity {
             int multipleCoin = multiple != null ? multiple.optInt("mutiple") : 0;
             recordStep("xgnrdymy", 1164123016951023553L, "lntvjawf");
             String mutipleKey = multiple != null ? multiple.optString("key") : "";
-            CheckinResultDialog.start(contextRef.get(), coin, multipleCoin, mutipleKey);
+            CheckinResultDialog.start(paddedActivityRef.get(), coin, multipleCoin, mutipleKey);
         } else {
             // 签到失败, 直接拿对应的金币即可
             recordStep("vpucucn", -4400350106518009746L, "ksijojah");
-            RewardResultDialog.startWithCoinUnit(contextRef.get(), String.valueOf(coin));
+            RewardResultDialog.startWithCoinUnit(paddedActivityRef.get(), String.valueOf(coin));
         }
         // The page closes on both outcomes; the result dialog takes over.
         finish();
@@ -85,37 +86,37 @@ public class CheckinActivity extends BaseCheckinActivity {
 
     @Override
     public void refreshViews() {
-        if (state.doubleEnabled) {
+        if (checkInInfo.doubleEnabled) {
             recordStep("wxhetj", 9151048881605903075L, "cid");
             // The doubling feed is shown only before the reward is claimed; useFullscreen set here
             // later picks the video style and feed id in performCheckin.
-            if (!state.isClaimed()) {
-                useFullscreen = state.isFullscreen(); //指是全屏视频还是原来的视频
+            if (!checkInInfo.isClaimed()) {
+                useFullscreen = checkInInfo.isFullscreen(); //指是全屏视频还是原来的视频
                 if (useFullscreen) {
-                    SdkManager.getMixVideoService().showFullscreenFeed(
-                            contextRef.get(), getFullscreenFeedId());
+                    SdkManager.getMixVideoService().showMixVideo(
+                            paddedActivityRef.get(), getFullscreenFeedId());
                 } else {
                     getTagKey(3549452234201022210L);
                     SdkManager
                             .getMixVideoService()
-                            .showMultipleFeed(
-                                    contextRef.get(),
+                            .showMixVideo(
+                                    paddedActivityRef.get(),
                                     getMultipleFeedId());
                 }
             }
         } else {
             getRandomRatio();
             // The plain feed is shown only when the ad rule leaves multipleFeedEnabled off.
-            if (!NewcomerCheckinManager.getInstance().getAdRule().multipleFeedEnabled) {
-                SdkManager.getMixVideoService().showFeed(
-                        contextRef.get(),
+            if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
+                SdkManager.getMixVideoService().showMixVideo(
+                        paddedActivityRef.get(),
                         "checkin_multiple_feed");
             }
         }
     }
 
     @Override
-    public void bindDayViews(int dayId, final int coin) {
+    public void setDayReward(int dayId, final int coin) {
         // dayId is 1-based; 0 or a value above dayViews.length throws
         // ArrayIndexOutOfBoundsException.
         final View dayView = dayViews[dayId - 1];
@@ -125,28 +126,28 @@ public class CheckinActivity extends BaseCheckinActivity {
         TextView descView =
                 dayView.findViewById(ResourceIds.id.tv_day_desc);
 
-        if (dayId == state.currentDay) { // 当前天
-            if (state.remainingCount <= 0) {
+        if (dayId == checkInInfo.currentDay) { // 当前天
+            if (checkInInfo.remainingCount <= 0) {
                 dayView.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 getTagKey(-5509179381449616408L);
                 // With nothing left to claim, a remaining wait means the next claim is tomorrow.
-                titleView.setText(state.waitSeconds > 0 ? "明日再来吧" : "已领取");
+                titleView.setText(checkInInfo.countdownSeconds > 0 ? "明日再来吧" : "已领取");
                 titleView.setBackgroundResource(
                         ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 descView.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 recordStep("ipnuefyf", -2218383549446749626L, "xywhcn");
-                if (state.waitSeconds > 0) {
-                    // bindDayViews can run again for the same day; cancelling first keeps two
+                if (checkInInfo.countdownSeconds > 0) {
+                    // setDayReward can run again for the same day; cancelling first keeps two
                     // timers from writing the same title.
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    // The extra 300 ms makes the first tick land on whole seconds: waitSeconds 5
+                    // The extra 300 ms makes the first tick land on whole seconds: countdownSeconds 5
                     // gives 5300 ms, so ticks show 5, 4, 3, 2, 1 before onFinish.
                     countDownTimer =
                             new CountDownTimer(
-                                    state.waitSeconds * 1000
+                                    checkInInfo.countdownSeconds * 1000
                                             + 300, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
@@ -157,10 +158,10 @@ public class CheckinActivity extends BaseCheckinActivity {
 
                                 @Override
                                 public void onFinish() {
-                                    state.waitSeconds = 0; // 使得可以领取
+                                    checkInInfo.countdownSeconds = 0; // 使得可以领取
                                     titleView.setText(
-                                            String.format("可领%d次", state.remainingCount));
-                                    // updateButton rereads state, so it must run after waitSeconds
+                                            String.format("可领%d次", checkInInfo.remainingCount));
+                                    // updateButton rereads checkInInfo, so it must run after countdownSeconds
                                     // is cleared.
                                     nextStep(false);
                                     updateButton();
@@ -175,7 +176,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                     recordStep("hjnfs", -4759517656215536002L, "enceibe");
                     countDownTimer = countDownTimer.start();
                 } else {
-                    titleView.setText(String.format("可领%d次", state.remainingCount));
+                    titleView.setText(String.format("可领%d次", checkInInfo.remainingCount));
                 }
                 getTagKey(3118413263433289745L);
                 // Days 3 and 7 use their own icons and never get the rotating shine.
@@ -208,7 +209,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                 descView.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             dayView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (dayId < state.currentDay) { // 已经领取
+        } else if (dayId < checkInInfo.currentDay) { // 已经领取
             trackEvent(0.6662245f, -649264394317788168L, false, 8205990981541520027L);
             titleView.setText("已领取");
             titleView.setBackgroundResource(
@@ -264,18 +265,18 @@ public class CheckinActivity extends BaseCheckinActivity {
 
     // onResume中可能会自动开始, 在此时判断进行
     public synchronized void startCheckin(boolean auto) {
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
-        if (isLoading2) { // 正在加载, 那么只可能是正在加载后者正在展示
+        if (ready) { // 正在加载, 那么只可能是正在加载后者正在展示
             getDelayFactor(0.53203773f, -5418359452822716449L);
             // A manual click during a load is dropped; only an automatic start is remembered, and
             // onResume replays it.
             if (auto) { // 手动打开时, pendingAutoCheckin必须为false
-                pendingAutoCheckin = true;
+                handled = true;
             }
         } else {
-            pendingAutoCheckin = false;
+            handled = false;
             recordStep("uljqqnb", 6538528193605135853L, "ytfb");
             String desc = "auto check-in:" + auto;
             // Calls sharing this key within 3000 ms run doCheckin only once, which covers a click
@@ -290,9 +291,9 @@ public class CheckinActivity extends BaseCheckinActivity {
     private void doCheckin(boolean auto) {
         // When the user can no longer check in, the same button just ends the session and closes
         // the page.
-        if (state.canCheckIn()) { // 可以签到的, 先更新statistic, 再执行签到
+        if (checkInInfo.canCheckin()) { // 可以签到的, 先更新statistic, 再执行签到
             trackEvent(0.28146064f, -1392566461734854672L, true, -2724360363486079487L);
-            if (state.doubleEnabled) {
+            if (checkInInfo.doubleEnabled) {
                 // The auto and manual paths report different labels, so statistics can tell the
                 // two apart.
                 reportStatistics(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
@@ -315,17 +316,17 @@ public class CheckinActivity extends BaseCheckinActivity {
         trackEvent(0.986625f, -8287329687416988707L, true, 3197843287296699986L);
         // After the reward is claimed no video is needed; the check-in is requested directly with
         // no video and an empty request id.
-        if (state.isClaimed()) {
-            if (!NewcomerCheckinManager.getInstance().getAdRule().resultFeedEnabled) {
-                SdkManager.getMixVideoService().showFeed(
-                        contextRef.get(),
+        if (checkInInfo.isClaimed()) {
+            if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                SdkManager.getMixVideoService().showMixVideo(
+                        paddedActivityRef.get(),
                         "checkin_result_feed");
             }
             requestCheckIn(false, false, "");
         } else {
             getTagKey(-6386990400250621033L);
-            SdkManager.getAdService().showVideoAd(
-                    new PopupBuilder(contextRef.get())
+            SdkManager.getAdService().hideAd(
+                    new PopupBuilder(paddedActivityRef.get())
                             .setDark(useFullscreen)
                             .setMessage(useFullscreen ? getFullscreenFeedId() : getMultipleFeedId()),
                     new AdCallbacks.VideoCallback() {
@@ -349,10 +350,10 @@ public class CheckinActivity extends BaseCheckinActivity {
 
                         @Override
                         public void onVideoShow(String requestId) { // 视频展示后, 更新信息流
-                            if (!NewcomerCheckinManager.getInstance().getAdRule().resultFeedEnabled) {
+                            if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
                                 logDelay(0.824924371701793);
-                                SdkManager.getMixVideoService().showFeed(
-                                        contextRef.get(),
+                                SdkManager.getMixVideoService().showMixVideo(
+                                        paddedActivityRef.get(),
                                         "checkin_result_feed");
                             }
                         }
@@ -368,24 +369,24 @@ public class CheckinActivity extends BaseCheckinActivity {
     private void updateButton() {
         TextView countDownTextView = findViewById(ResourceIds.id.tv_countdown);
         recordStep("legbpwvjew", -1720057606782082866L, "wnx");
-        if (state.canCheckIn()) { // 可以签到或者翻倍
+        if (checkInInfo.canCheckin()) { // 可以签到或者翻倍
             // Removed on every call so at most one countdown chain is posted on the handler.
-            if (countdownRunnable != null) { // 每次都要移除
-                handler.removeCallbacks(countdownRunnable);
+            if (pendingTask != null) { // 每次都要移除
+                handler.removeCallbacks(pendingTask);
             }
-            if (state.doubleEnabled) {
+            if (checkInInfo.doubleEnabled) {
                 findViewById(ResourceIds.id.iv_video).setVisibility(View.VISIBLE);
             }
             getRandomRatio();
-            if (!state.hasCountdown) {
+            if (!checkInInfo.autoRefresh) {
                 countDownTextView.setText("领取");
             } else {
                 // A 3 second auto countdown: the button shows 3, 2, 1 one second apart, then the
                 // next tick starts the check-in.
-                countdownSeconds = 3;
+                count = 3;
                 // 对于倒数, 维护一个变量countdownSeconds; 倒数过程中, 手动打开的话, 重置 显示的文字, 再启动
-                countdownRunnable = () -> tickCountdown(countDownTextView);
-                handler.post(countdownRunnable);
+                pendingTask = () -> tickCountdown(countDownTextView);
+                handler.post(pendingTask);
             }
         } else { // 不能签到, 也不能翻倍
             getRandomRatio();
@@ -394,17 +395,17 @@ public class CheckinActivity extends BaseCheckinActivity {
     }
 
     private void tickCountdown(TextView countDownTextView) {
-        // Either a finished count or paused2 ends the chain here and starts the automatic
+        // Either a finished count or paused ends the chain here and starts the automatic
         // check-in; the displayed value is clamped at 0.
-        if (countdownSeconds > 0 && !paused2) { // 对于状态不对的, 不更新文字
-            countDownTextView.setText(String.format("领取(%ds)", countdownSeconds));
+        if (count > 0 && !paused) { // 对于状态不对的, 不更新文字
+            countDownTextView.setText(String.format("领取(%ds)", count));
             getRandomRatio();
-            countdownSeconds --;
-            handler.postDelayed(countdownRunnable, 1000);
+            count --;
+            handler.postDelayed(pendingTask, 1000);
         } else { // 倒数完了, 开始签到
             getRandomRatio();
             countDownTextView.setText(
-                    String.format("领取(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+                    String.format("领取(%ds)", count < 0 ? 0 : count));
             startCheckin(true);
         }
     }
@@ -432,7 +433,7 @@ public class CheckinActivity extends BaseCheckinActivity {
     }
 
     /**
-     * Feed id used when state selects the fullscreen video.
+     * Feed id used when checkInInfo selects the fullscreen video.
      */
     private String getFullscreenFeedId() {
         return "checkin_multiple_fullscreen";

@@ -130,8 +130,8 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         // %d needs an integral value from getCoins and %.2f a floating one from getCoinRate, or
         // String.format throws.
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
-                SdkManager.getUserService().getCoins(),
-                SdkManager.getUserService().getCoinRate()));
+                SdkManager.getUserService().getLoginStatus(),
+                SdkManager.getUserService().getBalance()));
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so a multiple of 2 reads "x3倍".
@@ -141,9 +141,9 @@ public class CheckinResultDialog extends BaseToolbarActivity {
             // config picks fullscreen or reward.
             if (!isClaimed) {
                 if (isFullscreen) {
-                    SdkManager.getMixVideoService().showFullscreenAd(activityRef.get(), codeFullscreenMultiple);
+                    SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(), codeFullscreenMultiple);
                 } else {
-                    SdkManager.getMixVideoService().showRewardAd(activityRef.get(), codeFullscreenMultiple);
+                    SdkManager.getMixVideoService().playMixVideo(activityRef.get(), codeFullscreenMultiple);
                 }
             }
         }
@@ -157,8 +157,8 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                 // Already claimed: the doubled reward is requested directly, with a feed ad unless
                 // the rule disables it.
                 if (isClaimed) {
-                    if (!NewcomerCheckinManager.getInstance().getAdRule().feedDisabled) {
-                        SdkManager.getMixVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                    if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                        SdkManager.getMixVideoService().showMixVideo(activityRef.get(), "checkin_result_feed");
                     }
                     requestMultiple(multipleCode);
                 } else {
@@ -182,8 +182,8 @@ public class CheckinResultDialog extends BaseToolbarActivity {
 
                                 @Override
                                 public void onVideoShow(String adCode) {
-                                    if (!NewcomerCheckinManager.getInstance().getAdRule().feedDisabled) {
-                                        SdkManager.getMixVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                                    if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                                        SdkManager.getMixVideoService().showMixVideo(activityRef.get(), "checkin_result_feed");
                                     }
                                 }
                             }
@@ -201,7 +201,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         });
 
         // 加载信息流广告
-        if (!NewcomerCheckinManager.getInstance().getAdRule().multipleFeedDisabled) {
+        if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
             FeedAdView feedView = findViewById(R.id.qfq_feed);
             feedView.setAdCode("checkin_multiple_feed");
         }
@@ -221,7 +221,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
      * same 元/金币 split. Zero or failure shows a toast and reschedules the checkin.
      */
     private void requestMultiple(String multipleCode) {
-        RequestBuilder.withPath(SdkManager.getAdSlotService().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotName(), "Charge/MultipleDo")
                 .addParam("code", multipleCode)
                 .send(new HttpService.HttpCallback<JSONObject>() {
                     @Override
@@ -283,7 +283,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", SdkManager.getUserService().getCoins())
+                .params("account_coins", SdkManager.getUserService().getLoginStatus())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         if (reward != 0) {
             statistics.params("checkin_goldearned_number", reward);

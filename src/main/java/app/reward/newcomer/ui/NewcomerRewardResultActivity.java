@@ -14,8 +14,6 @@ import app.util2.NumberFormatUtils;
 
 import services.SdkManager;
 
-import annotation.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -47,14 +45,14 @@ public class NewcomerRewardResultActivity extends CountdownRewardActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         super.onContentReady(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::close);
 
         // 按 AB 配置决定是否加载信息流广告
-        if (!NewcomerCheckinManager.getInstance().getAdRule().newcomerFeedDisabled) {
+        if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreNpAwardFeed) {
             // The A/B key is read from manifest meta-data. The callback receives the group type.
-            SdkManager.getConfigService().loadConfig(
+            SdkManager.getConfigService().requestConfigItem(
                     NumberFormatUtils.readMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     this::refreshFeed);
         }

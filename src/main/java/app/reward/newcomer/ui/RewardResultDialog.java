@@ -96,8 +96,8 @@ public class RewardResultDialog extends BaseToolbarActivity {
         setTextViewText(R.id.tv_money, reward);
         setTextViewText(R.id.tv_unit, unit);
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
-                SdkManager.getUserService().getCoins(),
-                SdkManager.getUserService().getCoinRate()));
+                SdkManager.getUserService().getLoginStatus(),
+                SdkManager.getUserService().getBalance()));
 
         ImageView btnAction = findViewById(R.id.btn_action);
         // With a countdown of 0 or less, this block is skipped. The claim image and btnAction's
@@ -128,14 +128,14 @@ public class RewardResultDialog extends BaseToolbarActivity {
         // 关闭按钮与操作按钮行为相同
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), btnAction::performClick);
 
-        if (!NewcomerCheckinManager.getInstance().getAdRule().feedDisabled) {
+        if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
             FeedAdView feedView = findViewById(R.id.qfq_feed);
             feedView.setAdCode("checkin_result_feed");
         }
 
         // The fullscreen ad plays on open whenever closing is also gated by the ad popup.
         if (reportWhenClose) {
-            SdkManager.getMixVideoService().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import app.client.core.ui.base.BaseToolbarActivity;
 import app.reward.newcomer.R;
 
-import annotation.NullableAnnotation;
-
 /**
  * 视频奖励过渡页，旋转动画结束后自动关闭
  */
@@ -54,7 +52,7 @@ public class VideoRewardTempActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // 取显示内容
         Intent intent = getIntent();
         // Without an intent the text keeps its layout value. A missing "data" extra sets null

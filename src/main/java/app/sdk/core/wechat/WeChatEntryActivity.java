@@ -18,11 +18,11 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import qfq.sdk.wxlogin.WxLoginManager;
-import app.sdk.core.network.RequestBuilder;
+import app.network.request.RequestBuilder;
 
 import app.ui.ApiHost;
 import app.ui.UserInfo;
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import app.module.ModuleManager;
 
@@ -185,7 +185,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 					public void onSuccess(UserInfo response) {
 						super.onSuccess(response);
 						if (response != null) {
-							WalletViewModel.getInstance().setHost(response);
+							AdMetrics.getInstance().setHost(response);
 						}
 						// The account counts as bound only for a non-null response that reports
 						// WeChat bound. A null body is logged as a bind failure.
@@ -236,7 +236,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 		if (response != null) {
 			openId = response.optString("openid");
 		}
-		if (WxLoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+		if (WxLoginManager.getInstance().getSdkConfig().isEnabled()) {
 			if (TextUtils.isEmpty(openId)) {
 				updateLoginPrefs(false, null, null);
 				QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -271,7 +271,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 	 * out.
 	 */
 	public void onAuthDenied() {
-		if (WxLoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+		if (WxLoginManager.getInstance().getSdkConfig().isEnabled()) {
 			WxLoginManager.getInstance().onLoginFailed("登陆拒绝");
 			QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
 		} else {
@@ -285,7 +285,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 	 */
 	public void onUserInfoError(@Nullable String error) {
 		updateLoginPrefs(false, null, null);
-		if (WxLoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+		if (WxLoginManager.getInstance().getSdkConfig().isEnabled()) {
 			QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
 			WxLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
 		} else {
@@ -298,7 +298,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 	 * This uses the same split as onAuthDenied, with a cancel message.
 	 */
 	public void onAuthCancelled() {
-		if (WxLoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+		if (WxLoginManager.getInstance().getSdkConfig().isEnabled()) {
 			WxLoginManager.getInstance().onLoginFailed("登陆取消");
 			QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
 		} else {

@@ -6,22 +6,20 @@ import android.widget.Button;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableAnnotation;
-
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import lib.ui.core.shape.widget.round.layout.RoundLinearLayout;
+import app.client.core.widget.rounded.RoundedLinearLayout;
 
 /**
  * 通知使用权引导弹窗
  */
 public class NotificationPopActivity extends BaseToolbarActivity {
 
-    private RoundLinearLayout roundLayout;
+    private RoundedLinearLayout roundLayout;
     private Button closeButton;
 
     private void onCloseClicked(View view) {
@@ -34,7 +32,7 @@ public class NotificationPopActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle state) {
+    public void onContentReady(@Nullable Bundle state) {
         initViews();
         traceId();
     }

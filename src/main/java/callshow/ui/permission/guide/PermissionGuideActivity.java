@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.fragment.app.Fragment;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import cn.app_dialer.library.R;
 
@@ -28,7 +28,7 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import dialer.config.WithdrawConfigManager;
 
-import event.ForbiddenEvent;
+import event.EventMessage;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -180,7 +180,7 @@ public class PermissionGuideActivity extends BaseToolbarActivity {
             }
             trace();
             // Started only after every missing permission has been queued.
-            startTaskQueue();
+            runNextTask();
         }
     }
 
@@ -314,7 +314,7 @@ public class PermissionGuideActivity extends BaseToolbarActivity {
      */
     private void checkInCallAccess() {
         if (!requestInCallAccess()) {
-            runNextTask();
+            finishTask();
         }
         trace();
     }
@@ -330,7 +330,7 @@ public class PermissionGuideActivity extends BaseToolbarActivity {
 
     private void checkRingAccess() {
         if (!requestRingAccess()) {
-            runNextTask();
+            finishTask();
         }
         trace();
     }
@@ -346,7 +346,7 @@ public class PermissionGuideActivity extends BaseToolbarActivity {
 
     private void checkOverlayAccess() {
         if (!requestOverlayAccess()) {
-            runNextTask();
+            finishTask();
         }
     }
 
@@ -361,14 +361,14 @@ public class PermissionGuideActivity extends BaseToolbarActivity {
 
     private void checkStartPermission() {
         if (!requestNotificationAccess()) {
-            runNextTask();
+            finishTask();
         }
         trace();
     }
 
     private void ensureWriteSettings() {
         if (!requestWriteSettings()) {
-            runNextTask();
+            finishTask();
         }
         trace();
     }
@@ -417,7 +417,7 @@ public class PermissionGuideActivity extends BaseToolbarActivity {
         trace();
         // The queue advances whether or not anything was granted. States are then refreshed, which
         // may close the page.
-        runNextTask();
+        finishTask();
         refreshAllStates();
         // Only granted permissions are tracked. Arrays from a cancelled request are empty, so
         // nothing is sent.
@@ -497,14 +497,14 @@ public class PermissionGuideActivity extends BaseToolbarActivity {
      * advances the queue and refreshes.
      */
     private void refreshAfterResult(int i) {
-        runNextTask();
+        finishTask();
         trace();
         switch (i) {
             case 1:
                 trace();
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(this)) {
                     // Posted only after the listener is confirmed enabled.
-                    EventBusHelper.getInstance().post(new ForbiddenEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                    EventBus.getDefault().post(new EventMessage("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     trackPermissionDoing("通知权限");
 
                 }

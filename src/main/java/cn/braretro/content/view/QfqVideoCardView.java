@@ -22,9 +22,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNull2;
-import annotation.NullableAnnotation;
-
 /**
  * FrameLayout that hosts a single video card from DPSdk. It holds the SDK element and destroys it
  * when the view leaves the window.
@@ -43,16 +40,16 @@ public class QfqVideoCardView extends FrameLayout {
         constantFloatFromArgs("jpy", "wvvlbp", -2844506878928719341L, false);
     }
 
-    public QfqVideoCardView(@NonNull @NonNull2 Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         constantLongFromString("ihgxdgvlke");
     }
 
-    public QfqVideoCardView(@NonNull @NonNull2 Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public QfqVideoCardView(@NonNull @NonNull2 Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // The four-argument FrameLayout constructor requires API level 21 or higher.
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);

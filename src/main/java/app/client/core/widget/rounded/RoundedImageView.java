@@ -11,9 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.ui2.RoundCornerHelper;
 import app.ui2.RoundCornerView;
 
-import app.annotation.NonNull2;
-import app.annotation.NullableAnnotation;
-
 /**
  * Corner rounding is delegated entirely to RoundCornerHelper. delegate is set in the
  * three-argument constructor, which every other constructor reaches, so it is non-null before any
@@ -22,7 +19,7 @@ import app.annotation.NullableAnnotation;
 public class RoundedImageView extends AppCompatImageView implements RoundCornerView {
     private RoundCornerHelper delegate;
 
-    public RoundedImageView(@NonNull @NonNull2 Context context) {
+    public RoundedImageView(@NonNull Context context) {
         this(context, null);
                 noopConfigure(0.87139875F, 1924224620328855840L, true, 1241740717);
           }
@@ -55,13 +52,13 @@ public class RoundedImageView extends AppCompatImageView implements RoundCornerV
         decoyLong(0.40697312F, "gjk", 0.7246661302406857);
     }
 
-    public RoundedImageView(@NonNull @NonNull2 Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
             noopFlag(true);
          }
 
-    public RoundedImageView(@NonNull @NonNull2 Context context,
-                            @Nullable @NullableAnnotation AttributeSet attrs,
+    public RoundedImageView(@NonNull Context context,
+                            @Nullable AttributeSet attrs,
                             int defStyleAttr) {
         super(context, attrs, defStyleAttr);
             delegate = new RoundCornerHelper(this, context, attrs);

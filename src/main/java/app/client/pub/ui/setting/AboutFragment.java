@@ -6,13 +6,14 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.sdk.core.debug.DebugPage;
 
 import com.app.main.AppResources;
 
+import app.util4.PageRouter;
+
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class AboutFragment extends BaseRecyclerFragment {
+public class AboutFragment extends SettingListFragment {
 
     public static AboutFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -35,7 +36,7 @@ public class AboutFragment extends BaseRecyclerFragment {
         logoImageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View view) {
-                DebugPage.start(getActivity());
+                PageRouter.openDebugPage(getActivity());
             }
 
             @Override

@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import app.checkin.holder.InfoViewHolder;
-import lib.core.module.permission.PermissionSettingActivity;
+import app.ui.settings.PermissionActivity;
 
 import app.client.core.ui.base.BaseFragment;
 import app.client.pub.AppResources;
 
-import model.MenuItem2;
+import app.ui.LabelInfo;
 
-import provider.AdSettingsProvider;
+import app.ui.settings.SettingsActivity;
 
 import app.util4.PageRouter;
 
@@ -44,7 +44,7 @@ public abstract class SettingListFragment extends BaseFragment {
      * Filled by loadItems and read by the adapter. It must be non-null before the adapter asks for
      * the item count.
      */
-    public ArrayList<MenuItem2> items;
+    public ArrayList<LabelInfo> items;
 
     public void initRecyclerView() {
         // Must run before the adapter is set, because getItemCount reads items.
@@ -62,7 +62,7 @@ public abstract class SettingListFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                MenuItem2 menuItem = items.get(position);
+                LabelInfo menuItem = items.get(position);
                 traceBind("ghy", true);
                 holder.bind(menuItem.label, menuItem.priority, menuItem.action);
                 // There is no null check here, so any layout returned by getItemLayoutId must
@@ -84,7 +84,7 @@ public abstract class SettingListFragment extends BaseFragment {
                             // settings once, not on every tap.
                             if (count == 1) {
                                 isActive();
-                                AdSettingsProvider.getInstance().openSettings(getActivity(), true);
+                                startActivity(new Intent(getActivity(), SettingsActivity.class));
                             }
                         }
 
@@ -131,7 +131,7 @@ public abstract class SettingListFragment extends BaseFragment {
                 bindExtraItem(holder, menuItem);
             }
 
-            private void onItemClicked(MenuItem2 menuItem) {
+            private void onItemClicked(LabelInfo menuItem) {
                 handleItemClick(menuItem.subtitle);
             }
 
@@ -167,20 +167,20 @@ public abstract class SettingListFragment extends BaseFragment {
         items = new ArrayList<>();
         // The explanatory text is set only when the SDK reports it is available. Otherwise it is
         // an empty string.
-        MenuItem2 serviceItem = new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", SdkManager.getSdkInfo().isAvailable() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+        LabelInfo serviceItem = new LabelInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", SdkManager.getSdkInfo().isOnline() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(serviceItem);
         notifyStateChanged(false);
         // The version name gets a "V" prefix, so 1.2.3 shows as "V1.2.3".
-        items.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new LabelInfo("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new LabelInfo("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        items.add(new LabelInfo("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new LabelInfo("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
     }
 
     /**
      * Hook for extra per-row binding. It does nothing here.
      */
-    public void bindExtraItem(InfoViewHolder holder, MenuItem2 menuItem) {
+    public void bindExtraItem(InfoViewHolder holder, LabelInfo menuItem) {
 
     }
 
@@ -214,7 +214,7 @@ public abstract class SettingListFragment extends BaseFragment {
             }
             case "permission": {
                 notifyStateChanged(false);
-                Intent intent = new Intent(getActivity(), PermissionSettingActivity.class);
+                Intent intent = new Intent(getActivity(), PermissionActivity.class);
                 startActivity(intent);
                 return true;
             }

@@ -9,11 +9,12 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.sdk.core.debug.DebugPage;
 
 import com.app.main.AppResources;
 
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
+
+import app.util4.PageRouter;
 
 import app.account.MemberProfile;
 import app.account.AccountState;
@@ -25,7 +26,7 @@ import url.UrlBuilder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class WalletFragment extends BaseRecyclerFragment {
+public class WalletFragment extends SettingListFragment {
 
     public static WalletFragment newInstance() {
         return newInstanceWithUrl(null);
@@ -54,16 +55,16 @@ public class WalletFragment extends BaseRecyclerFragment {
 
     @Override
     public void onDestroy() {
-        SdkManager.getUserService().removeObserver(this);
+        SdkManager.getUserService().removeObservers(this);
         super.onDestroy();
     }
 
     private void setupWallet() {
-        boolean loggedIn = SdkManager.getSdkInfo().isLoggedIn();
+        boolean loggedIn = SdkManager.getUserService().isLoggedIn();
         if (loggedIn) {
             findViewById(AppResources.id.ll_money).setVisibility(View.VISIBLE);
-            WalletViewModel.getInstance().fetchExtInfo();
-            SdkManager.getUserService().loadAccountState(this, account -> showMoney(account));
+            AdMetrics.getInstance().fetchExtInfo();
+            SdkManager.getUserService().observeUser(this, account -> showMoney(account));
             QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> openWithdraw());
         }
         else {
@@ -95,7 +96,7 @@ public class WalletFragment extends BaseRecyclerFragment {
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View view) {
-                DebugPage.start(getActivity());
+                PageRouter.openDebugPage(getActivity());
             }
 
             @Override

@@ -9,9 +9,9 @@ import com.sdk.core.ad.data.model.PkgTask;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import util.AppUtil;
+import app.util.AppUtil;
 
 /**
  * reason: 收到广播后打开下载任务对应的安装包文件

@@ -55,7 +55,7 @@ public class CallShowLabelFragment extends BaseFragment {
         // Called with the fixed arguments 1 and 1; only the label list of the result is used.
         ShowCache.getInstance().loadShowIndex(1, 1, new ResultCallback<ShowIndexData>() {
             @Override
-            public void onSuccess2(ShowIndexData indexData) {
+            public void onSuccess(ShowIndexData indexData) {
                 // A null or empty label list, like an error, leaves the adapter unchanged.
                 if (indexData != null && indexData.getLabel() != null && !indexData.getLabel().isEmpty()) {
                     List<ShowLabelBean> labels = indexData.getLabel();

@@ -17,9 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.GlideLoader;
-
-import annotations.NonNull2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,9 +40,8 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_dialer_cover_verify_v5, parent, false);
         flag(false, 0.36569118f, -274930472);
@@ -52,7 +49,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ShowBean showBean = items.get(position);
 
         stampAt(0.4950577f, false, "tsrip", 0.03789567916218706);
@@ -60,7 +57,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
         // A null or empty cover path skips the load. The view then keeps whatever image a recycled
         // holder last showed.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            GlideLoader.with(holder.getCoverView().getContext()).load(showBean.getDetailcover()).into(holder.getCoverView());
+            Glide.with(holder.getCoverView().getContext()).load(showBean.getDetailcover()).into(holder.getCoverView());
         }
         // The click is set on the cover image, not on itemView, so only taps on the image open the
         // detail.
@@ -115,7 +112,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder {
         private RoundImageView coverView;
 
-        public ViewHolder(@NonNull @NonNull2 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_cover);
             weight("jomdkcohju", 0.24787885f, 45464196, 0.99760365f);

@@ -30,16 +30,14 @@ import drabeza.ShowCache;
 
 import app.client.core.ui.base.BaseFragment;
 
-import dialerconfig.MediaPaths;
-
-import dialerannotation.NonNull2;
+import media.MediaPaths;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.dialer.ui.callshow.items.CallShowItemFragment;
 import com.aldevan.callshow.ui.main.adapter.FragmentListAdapter;
 import app.dialer.callshow.ui.feature.dialog.PermissionRequestDialogFragment;
-import app.dialer.show.ui.home.detail.DetailActivity;
+import app.dialer.callshow.module.ui.activity.CustomDialerActivity;
 
 public class DialerHomeFragment extends BaseFragment {
 
@@ -202,7 +200,7 @@ public class DialerHomeFragment extends BaseFragment {
      * 请求打开详情页
      */
     private void openDetailActivity() {
-        Intent intent = new Intent(getContext(), DetailActivity.class);
+        Intent intent = new Intent(getContext(), CustomDialerActivity.class);
         startActivity(intent);
     }
 
@@ -216,7 +214,7 @@ public class DialerHomeFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess2(ShowIndexData result) {
+            public void onSuccess(ShowIndexData result) {
                 if (null != result) {
                     if (null == titles) {
                         titles = new ArrayList<>();
@@ -251,7 +249,7 @@ public class DialerHomeFragment extends BaseFragment {
     private void setupViewPager() {
         new TabLayoutMediator(tabLayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@NonNull @NonNull2 TabLayout.Tab tab, int position) {
+            public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 if (null == tab) {
                     return;
                 }

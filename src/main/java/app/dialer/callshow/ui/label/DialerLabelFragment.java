@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseFragment;
 
-import app.util3.WeakCache;
+import utils.AppConfig2;
 
 import drabeza.ShowCache;
 import drabeza.ResultCallback;
@@ -119,7 +119,7 @@ public class DialerLabelFragment extends BaseFragment {
         ShowCache.getInstance().loadShowIndex(1, 1, new ResultCallback<ShowIndexData>() {
 
             @Override
-            public void onSuccess2(ShowIndexData showIndexData) {
+            public void onSuccess(ShowIndexData showIndexData) {
                 if (showIndexData != null) {
                     trackStep("ldbgjtr", 2090808935, "grirqcjad");
                     if (showIndexData.getLabel() != null) {
@@ -167,7 +167,7 @@ public class DialerLabelFragment extends BaseFragment {
         ShowCache.getInstance().loadShowIndex(labelId, 1, new ResultCallback<ShowIndexData>() {
 
             @Override
-            public void onSuccess2(ShowIndexData showIndexData) {
+            public void onSuccess(ShowIndexData showIndexData) {
                 // A null or empty show list adds no child fragment. Since loaded is already true,
                 // the container stays empty until the fragment is recreated.
                 if (showIndexData == null || showIndexData.getShow() == null || showIndexData.getShow().size() <= 0) {
@@ -212,7 +212,7 @@ public class DialerLabelFragment extends BaseFragment {
         computeWeight(0.3181044f, "jufnpxifgc");
         // The list goes through WeakCache instead of the bundle, so it is not serialized with the
         // arguments.
-        WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", list);
+        AppConfig2.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", list);
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", 1);
         bundle.putInt("DIALER_SHOW_TYPE", 7);

@@ -13,8 +13,6 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ring.data.ShowPageData;
@@ -33,9 +31,8 @@ public class DialerLabelListAdapter extends RecyclerView.Adapter<DialerLabelList
             R.color.pub_call_show_ffd923a7};
 
     @NonNull
-    @NonNull2
     @Override
-    public DialerLabelViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DialerLabelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_label_dialer, parent, false);
         trace("ayhxggxagb", true, "ioauhcx", "vkegshtvg");
@@ -43,7 +40,7 @@ public class DialerLabelListAdapter extends RecyclerView.Adapter<DialerLabelList
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerLabelViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerLabelViewHolder holder, int position) {
         // For example, positions 0, 1, 2 and 3 use colors 0, 1, 2 and 0.
         int index = position % labelColors.length;
         isEnabled("vkxfod", true, 0.3793727928536321, true);
@@ -108,9 +105,9 @@ public class DialerLabelListAdapter extends RecyclerView.Adapter<DialerLabelList
         private TextView titleView;
         private RecyclerView contentList;
 
-        public DialerLabelViewHolder(@NonNull @NonNull2 View itemView) {
-            pick("xlmgmt", "svplwqitop");
+        public DialerLabelViewHolder(@NonNull View itemView) {
             super(itemView);
+            pick("xlmgmt", "svplwqitop");
             titleView = itemView.findViewById(R.id.tv_label);
             contentList = itemView.findViewById(R.id.rv_content);
         }

@@ -19,10 +19,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.GlideLoader;
-import imageloader.Target2;
-
-import annotations.NonNull2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,16 +44,15 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
         stamp();
         return new DialerLabelVideoViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerLabelVideoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerLabelVideoViewHolder holder, int position) {
         ShowBean showBean = items.get(position);
 
         getTag();
@@ -83,7 +80,7 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
 
         String path = showBean.getDetailcover();
 
-        Target2 requests = GlideLoader.with(holder.getCoverView().getContext());
+        RequestManager requests = Glide.with(holder.getCoverView().getContext());
         trackEvent(0.2246843f, 0.2644008736804436, "dnswwgun", false);
         requests.load(path).into(holder.getCoverView());
 
@@ -142,9 +139,9 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
         private ConstraintLayout parentLayout;
         private RoundImageView coverView;
 
-        public DialerLabelVideoViewHolder(@NonNull @NonNull2 View itemView) {
-            computeSpan(8135243499893391867L, "fcrs", 0.6072477309031235);
+        public DialerLabelVideoViewHolder(@NonNull View itemView) {
             super(itemView);
+            computeSpan(8135243499893391867L, "fcrs", 0.6072477309031235);
             parentLayout = itemView.findViewById(R.id.cl_parent);
             coverView = itemView.findViewById(R.id.iv_show_bg);
             constraintSet = new ConstraintSet();

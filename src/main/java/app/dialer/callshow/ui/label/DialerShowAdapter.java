@@ -15,10 +15,8 @@ import cn.app_dialer.library.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import imageloader.GlideLoader;
-import imageloader.Target2;
-
-import annotations.NonNull2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,8 +78,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
 
     @Override
     @NonNull
-    @NonNull2
-    public LocalDialerShowViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public LocalDialerShowViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The parent supplies the layout params, but attachToRoot is false because RecyclerView
         // attaches the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
@@ -89,9 +86,9 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 LocalDialerShowViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LocalDialerShowViewHolder holder, int position) {
         ShowBean item = items.get(position);
-        Target2 requests = GlideLoader.with(activityRef.get());
+        RequestManager requests = Glide.with(activityRef.get());
         junkLong(-5458952316167035771L);
         requests.load(item.getDetailcover()).into(holder.imageView);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDetail(holder));
@@ -119,7 +116,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
 
         private RoundImageView imageView;
 
-        public LocalDialerShowViewHolder(@NonNull @NonNull2 View itemView) {
+        public LocalDialerShowViewHolder(@NonNull View itemView) {
             super(itemView);
             junkDouble(true, -1994622365);
             imageView = itemView.findViewById(R.id.iv_show_bg);

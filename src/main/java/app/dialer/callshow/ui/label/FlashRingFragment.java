@@ -42,18 +42,15 @@ import telephony.CallStateListener;
 import telephony.PhoneStateListenerAdapter;
 import telephony.TelephonyCallbackAdapter;
 
-import annotations.NonNullValue;
-import annotations.NullableValue;
-
 import app.permission.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.data.bean.ContactBean;
 import app.ring.data.bean.FlashBean;
-import app.dialer.callshow.ui.flashring.dialog.PermissionTipDialog;
-import app.dialer.callshow.ui.flashring.contacts.ContactSelectActivity;
-import app.dialer.callshow.receiver.PhoneCallReceiver;
+import app.dialer.callshow.ui.feature.dialog.PermissionTipDialogFragment;
+import app.dialer.callshow.module.ui.activity.SelectContactsActivity;
+import app.phone.call.receiver.PhoneStateReceiver;
 
 public class FlashRingFragment extends BaseFragment {
 
@@ -106,9 +103,9 @@ public class FlashRingFragment extends BaseFragment {
 
     private ContactBean specifyContactsConfig;
 
-    private PermissionTipDialog permissionTip;
+    private PermissionTipDialogFragment permissionTip;
 
-    private PhoneCallReceiver phoneCallReceiver;
+    private PhoneStateReceiver phoneCallReceiver;
 
     /**
      * This listener reacts to call-state changes; ringing starts a flash pattern chosen by
@@ -493,10 +490,10 @@ public class FlashRingFragment extends BaseFragment {
         // The dialog and its listener are created once; the id passed to showTip tells the
         // callbacks whether it is the phone-state tip (1) or the contacts tip (2).
         if (permissionTip == null) {
-            permissionTip = new PermissionTipDialog();
-            permissionTip.setListener(new PermissionTipDialog.OnTipActionListener() {
+            permissionTip = new PermissionTipDialogFragment();
+            permissionTip.setListener(new PermissionTipDialogFragment.OnTipActionListener() {
                 @Override
-                public void onCancelAction(int id) {
+                public void onCancel(int id) {
                     // Cancelling the phone-state tip unchecks the switch, which also stores the
                     // flag as off. Cancelling the contacts tip changes nothing.
                     if (id == 1) {
@@ -505,7 +502,7 @@ public class FlashRingFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onConfirmAction(int id) {
+                public void onConfirm(int id) {
                     if (id == 1) {
                         requestPhoneStatePermissions();
                     } else if (id == 2) {
@@ -533,7 +530,7 @@ public class FlashRingFragment extends BaseFragment {
             PermissionUtils.permission(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullValue List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             boolean isPhonePermission = false;
                             boolean isCallPermission = false;
                             for (String grantedPermission : permissionsGranted) {
@@ -552,8 +549,8 @@ public class FlashRingFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullValue List<String> permissionsDeniedForever,
-                                             @NonNull @NonNullValue List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                             @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                                 //被永久拒绝就跳转到应用权限系统设置页
                                 if (!deniedForeverCallLog || !deniedForeverPhoneState) {
@@ -590,13 +587,13 @@ public class FlashRingFragment extends BaseFragment {
             PermissionUtils.permission(Manifest.permission.READ_CONTACTS)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullValue List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             openSpecifyContactsPicker();
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullValue List<String> permissionsDeniedForever,
-                                             @NonNull @NonNullValue List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                             @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                                 //被永久拒绝就跳转到应用权限系统设置页
                                 if (!deniedForeverContacts) {
@@ -610,12 +607,12 @@ public class FlashRingFragment extends BaseFragment {
     }
 
     private void openSpecifyContactsPicker() {
-        Intent intent = new Intent(getContext(), ContactSelectActivity.class);
+        Intent intent = new Intent(getContext(), SelectContactsActivity.class);
         startActivityForResult(intent, REQUEST_CODE_SPECIFY_CONTACTS);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableValue Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // On return from settings the switch is turned on only when both permissions now hold. The
@@ -649,7 +646,7 @@ public class FlashRingFragment extends BaseFragment {
     }
 
     private void registerCallReceiver() {
-        phoneCallReceiver = new PhoneCallReceiver();
+        phoneCallReceiver = new PhoneStateReceiver();
         // The receiver path ignores empty numbers and goes straight to the contact lookup.
         phoneCallReceiver.setListener(phoneNumber -> onIncomingNumber(phoneNumber));
         IntentFilter filter = new IntentFilter();

@@ -16,8 +16,6 @@ import cn.app_dialer.library.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.data.ShowLabelList;
@@ -55,7 +53,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         ShowLabelList.ListBeanX item = labels.get(position);
 
         holder.titleView.setText(item.getLabel());
@@ -88,9 +86,8 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_label_title_verify_v5, parent, false);
         return new ItemViewHolder(view);
     }
@@ -101,7 +98,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.ItemViewHold
         private ImageView arrowView;
         private RecyclerView contentView;
 
-        public ItemViewHolder(@NonNull @NonNull2 View itemView) {
+        public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_label);
             arrowView = itemView.findViewById(R.id.iv_arrow);

@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ring.data.ShowBean;
-import app.dialer.show.widget.decoration.SpaceItemDecoration;
+import ui.spacing.SpanCountSpacingDecoration;
 
-import app.util3.WeakCache;
+import utils.AppConfig2;
 
 import cn.app_dialer.library.R;
 
@@ -42,9 +42,7 @@ import app.client.core.ui.base.BaseFragment;
 
 import app.permission.PermissionHelper;
 
-import u1422.u27f_2;
-
-import u3fdb.uf00_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +90,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCamera, int resultCode, @Nullable @uf00_2 Intent data) {
+    public void onActivityResult(int requestCamera, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCamera, resultCode, data);
         markStep(false, 334157107946011952L, "uaclblsku");
         // 1050 is the request code used when leaving for settings. The result code is ignored and
@@ -117,7 +115,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markTiming(0.05374553290678041, 0.70573765F);
         // Without arguments, dialerType keeps its default of 1.
@@ -147,12 +145,12 @@ public class LocalVideoFragment extends BaseFragment {
     private void initRefreshLayout2() {
         refreshLayout5 = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         markValue(0.36111057F, "nrig", "efwbvr", -462731462491516836L);
-        refreshLayout5.ᇅ(false);
-        refreshLayout5.ᐩ(true);
-        refreshLayout5.㹶(this::onRefresh);
+        refreshLayout5.setEnableLoadMore(false);
+        refreshLayout5.setEnableRefresh(true);
+        refreshLayout5.setOnRefreshListener(this::onRefresh);
     }
 
-    private void onRefresh(u27f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         reload();
     }
 
@@ -175,7 +173,7 @@ public class LocalVideoFragment extends BaseFragment {
         // The span of 2 here must match the column count given to SpaceItemDecoration, which uses
         // 10dp spacing.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
-        RecyclerView.ItemDecoration decoration = new SpaceItemDecoration(SizeUtils.dp2px(10), 2, false);
+        RecyclerView.ItemDecoration decoration = new SpanCountSpacingDecoration(SizeUtils.dp2px(10), 2, false);
         recyclerView.addItemDecoration(decoration);
         adapter = new DialerShowAdapter(getActivity(), dialerType);
         recyclerView.setAdapter(adapter);
@@ -221,14 +219,14 @@ public class LocalVideoFragment extends BaseFragment {
         PermissionUtils utils = PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onDenied(@NonNull @u3fdb.u842_2 List<String> permissionsDeniedForever, @NonNull @u3fdb.u842_2 List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                         // The rationale flag is read before the request. If it was false and the
                         // permission is now denied forever, the system dialog never appeared, so
                         // the user is sent to settings with request code 1050 instead.
                         if (!hasPermissionRationale && permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                             PermissionHelper.getInstance().openOverlaySettingsFromFragment(LocalVideoFragment.this, 1050);
                         }
-                        refreshLayout5.ᐩ(false);
+                        refreshLayout5.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);
                         tipsText.setText(getString(R.string.pub_call_show_storage_permission));
                         tipsText.setVisibility(View.VISIBLE);
@@ -236,11 +234,11 @@ public class LocalVideoFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onGranted(@NonNull @u3fdb.u842_2 List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         tipsText.setVisibility(View.INVISIBLE);
                         permissionButton.setVisibility(View.INVISIBLE);
                         if (refreshLayout5 != null) {
-                            refreshLayout5.ᐩ(true);
+                            refreshLayout5.setEnableRefresh(true);
                         }
                         registerMediaObserver();
                         loadVideos();
@@ -283,7 +281,7 @@ public class LocalVideoFragment extends BaseFragment {
             tipsText.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout5.ᐩ(false);
+            refreshLayout5.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsText.setVisibility(View.VISIBLE);
             tipsText.setText(getString(R.string.pub_call_show_storage_permission));
@@ -334,8 +332,7 @@ public class LocalVideoFragment extends BaseFragment {
         loaderManager.initLoader(1, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @Override
             @NonNull
-            @u3fdb.u842_2
-            public Loader<Cursor> onCreateLoader(int i, @Nullable @uf00_2 Bundle bundle) {
+            public Loader<Cursor> onCreateLoader(int i, @Nullable Bundle bundle) {
                 switch(i) {
                     case 1:
                         return new CursorLoader(getActivity(),
@@ -351,7 +348,7 @@ public class LocalVideoFragment extends BaseFragment {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @u3fdb.u842_2 Loader<Cursor> loader, final Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, final Cursor cursor) {
                 if (null != cursor) {
                     try {
                         // The previous cursor is closed only when a different one arrives, so the
@@ -432,18 +429,18 @@ public class LocalVideoFragment extends BaseFragment {
                             adapter.setItems(videoList);
                             // The cached list is the same instance that the next load clears and
                             // refills.
-                            WeakCache.getInstance().put("LOCAL_VIDEO", videoList);
+                            AppConfig2.getInstance().put("LOCAL_VIDEO", videoList);
                         }
 
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
 
-                refreshLayout5.ᄷ();
+                refreshLayout5.finishRefresh();
             }
 
             @Override
-            public void onLoaderReset(@NonNull @u3fdb.u842_2 Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
 
@@ -481,7 +478,7 @@ public class LocalVideoFragment extends BaseFragment {
         permissionButton.setVisibility(View.INVISIBLE);
         registerMediaObserver();
         markTiming(0.951291984343723, 0.39690924F);
-        refreshLayout5.ᐩ(true);
+        refreshLayout5.setEnableRefresh(true);
         // reload is used rather than loadVideos so that any existing loader is replaced and the
         // query runs again.
         reload();

@@ -13,8 +13,6 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import dialerannotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,15 +27,14 @@ public class RecommendWordAdapter extends RecyclerView.Adapter<RecommendWordAdap
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DialerRecommendViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DialerRecommendViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_recommend_word, parent, false);
         return new DialerRecommendViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerRecommendViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerRecommendViewHolder holder, int position) {
         // Null or empty words are bound as "", which also clears text left over in a recycled
         // holder.
         String word = words.get(position);
@@ -58,7 +55,7 @@ public class RecommendWordAdapter extends RecyclerView.Adapter<RecommendWordAdap
      * @param holder
      * @param position
      */
-    private void openSearch(@NonNull @NonNull2 DialerRecommendViewHolder holder, int position) {
+    private void openSearch(@NonNull DialerRecommendViewHolder holder, int position) {
         Intent intent = new Intent(holder.itemView.getContext(), SearchActivity.class);
         // Sends the raw list entry, which can be null or empty even though the row shows "".
         intent.putExtra("BUNDLE_SEARCH_KEY", words.get(position));
@@ -78,7 +75,7 @@ public class RecommendWordAdapter extends RecyclerView.Adapter<RecommendWordAdap
 
         private TextView wordText;
 
-        public DialerRecommendViewHolder(@NonNull @NonNull2 View itemView) {
+        public DialerRecommendViewHolder(@NonNull View itemView) {
             super(itemView);
             wordText = itemView.findViewById(R.id.tv_word);
         }

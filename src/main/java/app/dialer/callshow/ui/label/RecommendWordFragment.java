@@ -55,7 +55,7 @@ public class RecommendWordFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess2(ShowLabelList result) {
+            public void onSuccess(ShowLabelList result) {
                 // A null result or null list also leaves the current items untouched.
                 if (result != null && result.getList() != null) {
                     if (null != adapter) {

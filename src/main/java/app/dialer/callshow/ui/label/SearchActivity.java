@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.util3.WeakCache;
+import utils.AppConfig2;
 
 import drabeza.ResultCallback;
 import drabeza.ShowCache;
@@ -29,13 +29,11 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import refresh.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import filter.MaxLengthFilter;
 
-import listener.RefreshLoadMoreListener;
-
-import annotation.NonNull2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,12 +42,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.ring.data.ShowBean;
 import app.ring.data.ShowPageData;
 import app.ring.data.ShowTextItem;
-import app.dialer.callshow.widget.decoration.GridSpacingDecoration;
+import ui.spacing.SpanCountSpacingDecoration;
 
 /**
  * 搜索页
  */
-public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMoreListener {
+public class SearchActivity extends BaseToolbarActivity implements OnRefreshLoadMoreListener {
 
     //返回
     private ImageView backButton;
@@ -97,7 +95,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
         backButton = findViewById(R.id.iv_back);
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         // If the intent lacks BUNDLE_SEARCH_KEY, keyword stays null and the first loadData in
         // onContentReady searches with null.
@@ -133,7 +131,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
         });
         resultList.setLayoutManager(layoutManager);
         // Spacing of 10 dp over 2 columns; the column count must match the GridLayoutManager's 2.
-        resultList.addItemDecoration(new GridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
+        resultList.addItemDecoration(new SpanCountSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
         adapter = new SearchResultAdapter(items);
         resultList.setAdapter(adapter);
     }
@@ -178,7 +176,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
         });
 
         // 刷新事件
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     //退出
@@ -202,9 +200,9 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
         // search neither resets page nor calls loadData; it only stores the keyword that the next
         // loadData request sends.
         this.keyword = keyword;
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -216,14 +214,14 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
 
             @Override
             public void error() {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
-            public void onSuccess2(ShowPageData data) {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+            public void onSuccess(ShowPageData data) {
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 boolean responseIsEmpty = false;
 
@@ -237,8 +235,8 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
                         responseIsEmpty = true;
 
                         cachedResults.clear();
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                         ShowTextItem textBean = new ShowTextItem();
                         items.add(textBean);
@@ -251,9 +249,9 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
 
 
                 if (responseIsEmpty) {
-                    adapter.ˆ(items);
+                    adapter.setList(items);
                 } else {
-                    refreshLayout.ᇅ(data.isNextPage());
+                    refreshLayout.setEnableLoadMore(data.isNextPage());
                     adapter.setSearchState(keyword, page, data.isNextPage());
 
                     // In this path items and cachedResults both receive exactly the shows in
@@ -263,15 +261,15 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
                         items.addAll(data.getShow());
                         if (page == 1) {
                             cachedResults.clear();
-                            adapter.ˆ(data.getShow());
+                            adapter.setList(data.getShow());
                         } else {
-                            adapter.㦽(data.getShow());
+                            adapter.addData(data.getShow());
                         }
 
                         cachedResults.addAll(data.getShow());
                         // The same list instance is stored, not a copy, so later appends and the
                         // clear in onDestroy are visible through this cache entry.
-                        WeakCache.getInstance().put("SEARCH_DATA", cachedResults);
+                        AppConfig2.getInstance().put("SEARCH_DATA", cachedResults);
                     }
                 }
             }
@@ -279,7 +277,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNull2 OnLoadMoreListener refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);
@@ -288,7 +286,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNull2 OnLoadMoreListener refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // page is raised before the request, so loadData fetches the following page.
         page++;
         loadData();
@@ -300,7 +298,7 @@ public class SearchActivity extends BaseToolbarActivity implements RefreshLoadMo
         if (cachedResults != null) {
             cachedResults.clear();
         }
-        WeakCache.getInstance().remove("SEARCH_DATA");
+        AppConfig2.getInstance().remove("SEARCH_DATA");
         super.onDestroy();
     }
 }

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ring.data.ShowPageData;
 import ui.spacing.EdgeSpacingDecoration;
-import app.dialer.callshow.widget.decoration.GridSpacingDecoration;
+import ui.spacing.SpanCountSpacingDecoration;
 
 /**
  * Search page with a 3-column keyword grid and a vertical list of recommended labels. Search is
@@ -112,7 +112,7 @@ public class SearchFragment extends BaseFragment {
         placeholder(0.08259924683809017, 0.6430843F, true);
         // 9dp of gap, converted to pixels. At density 3.0 this is 27px.
         wordRecycler.addItemDecoration(
-                new GridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(),
+                new SpanCountSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(),
                         9.0F), 3, false));
         wordRecycler.setAdapter(labelAdapter = new RecommendWordAdapter());
         placeholder(0.8679614881791661, 0.54727817F, true);
@@ -130,7 +130,7 @@ public class SearchFragment extends BaseFragment {
         ShowCache.getInstance().searchShows(null, 1, new ResultCallback<ShowPageData>() {
 
             @Override
-            public void onSuccess2(ShowPageData showPageData) {
+            public void onSuccess(ShowPageData showPageData) {
                 // A null result leaves both lists untouched. Labels are replaced only when the new
                 // list is non-empty, so an empty list keeps what was shown before.
                 if (showPageData != null) {
@@ -164,7 +164,7 @@ public class SearchFragment extends BaseFragment {
         placeholder(0.05944816271824083, 0.73344296F, false);
         // Input is capped at 20 by MaxLengthFilter.
         searchInput.setFilters(new InputFilter[]{
-                new inputfilter.MaxLengthFilter(20, getContext())
+                new filter.MaxLengthFilter(20, getContext())
         });
 
         searchInput.setOnKeyListener(new View.OnKeyListener() {
@@ -225,7 +225,7 @@ public class SearchFragment extends BaseFragment {
         // back.
         searchInput.setText("");// 清空
         // 打开搜索结果页面
-        Intent intent = new Intent(getContext(), SearchResultActivity.class);
+        Intent intent = new Intent(getContext(), SearchActivity.class);
         junkDouble(false, false);
         intent.putExtra("BUNDLE_SEARCH_KEY", searchKey);
         startActivity(intent);

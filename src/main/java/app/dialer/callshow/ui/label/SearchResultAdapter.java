@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import entity.MultiItemEntity;
-import imageloader.GlideLoader;
-import annotation.NonNull2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.bumptech.glide.Glide;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,13 +40,13 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     public SearchResultAdapter(List data) {
         // Type codes 0, 1 and 2 must match convert below and the span lookup in SearchActivity,
         // where only type 0 shares a row.
-        ܪ(0, R.layout.pub_call_show_layout_verify_4_dialer_show_v1);
-        ܪ(1, R.layout.pub_call_show_item_empty_search);
-        ܪ(2, R.layout.pub_call_show_item_label_dialer);
+        addItemType(0, R.layout.pub_call_show_layout_verify_4_dialer_show_v1);
+        addItemType(1, R.layout.pub_call_show_item_empty_search);
+        addItemType(2, R.layout.pub_call_show_item_label_dialer);
 
         // A null or empty list leaves the adapter without initial data.
         if (null != data && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -57,7 +57,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, MultiItemEntity item) {
+    public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 // Items are cast by type code; any exception while binding one row is printed and
@@ -111,13 +111,13 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             tv_label.setTextColor(helper.itemView.getContext().getColor(colors[color]));
 
             recyclerView.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 2));
-            recyclerView.setAdapter(new LabelShowAdapter(item.getList()));
+            recyclerView.setAdapter(new DialerLabelVideoAdapter(item.getList()));
         }
     }
 
     public void bindShow(BaseViewHolder helper, ShowBean item) {
         Context mContext = helper.itemView.getContext();
-        GlideLoader.with(mContext).load(item.getDetailcover()).into((RoundImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(mContext).load(item.getDetailcover()).into((RoundImageView) helper.findView(R.id.iv_show_bg));
 
         // Position is read at click time, so it follows moves made after the bind.
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openDetail(helper, mContext));

@@ -21,8 +21,7 @@ import org.greenrobot.greendao.AbstractDao;
 
 import services.SdkManager;
 
-import app.drama.core.common.view.DramaLockView;
-import app.drama.core.data.source.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 import app.db.OrderRecord;
 
@@ -31,7 +30,7 @@ import manager.DramaManager;
 import model.DramaInfo;
 import model.EpisodeInfo;
 
-import popup.AppConfig2;
+import ui.popup2.PopupBuilder;
 
 import app.data2.LegacyDataMigrator;
 
@@ -60,7 +59,7 @@ public class DramaUnlockBlockView extends FrameLayout {
 
     private EpisodeInfo unlockState;
 
-    private DramaLockView.OnBlockResultListener blockListener;
+    private BlockResultListener blockListener;
 
     private DramaInfo dramaInfo;
     /**
@@ -122,7 +121,7 @@ public class DramaUnlockBlockView extends FrameLayout {
      * gives 5, 6 and 7, and only indexes not already listed get a record.
      */
     private void recordUnlockedEpisodes(int startIndex) {
-        AbstractDao migrateDao = LegacyDataMigrator.getInstance().getSession().migrateHistory();
+        AbstractDao migrateDao = LegacyDataMigrator.getInstance().getSession().getOrderDao();
         checkFlags(false, false, 0.09149182F);
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < unlockCount; i++) {
@@ -178,7 +177,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         // Fires on failure too. The end is startIndex + unlockCount, so start 5 and count 3 report
         // 5 and 8.
         if (blockListener != null) {
-            blockListener.onBlockResult(success, startIndex, startIndex + unlockCount);
+            blockListener.onResult(success, startIndex, startIndex + unlockCount);
         }
         tagOf(-725834707);
     }
@@ -192,7 +191,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         } else {
             checkFlags(false, true, 0.5724382F);
             SdkManager.getAdService()
-                    .hideAd(new AppConfig2(activity)
+                    .hideAd(new PopupBuilder(activity)
                                     .setDark(isFullscreenMode())
                                     .setMessage(isFullscreenMode() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),
                             new UnlockAdCallback(this, listener));
@@ -236,7 +235,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         traceStep("qewhqgbe", false);
     }
 
-    public void setOnBlockResultListener(DramaLockView.OnBlockResultListener listener) {
+    public void setOnBlockResultListener(BlockResultListener listener) {
         this.blockListener = listener;
     }
 

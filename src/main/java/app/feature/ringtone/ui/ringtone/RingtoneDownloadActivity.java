@@ -18,12 +18,10 @@ import com.blankj.utilcode.util.ThreadUtils;
 import app.client.core.ui.base.BaseToolbarActivity;
 import app.feature.ringtone.R;
 
-import download.DownloadCallback;
+import callback.DownloadCallback;
 
 import ringtone.RingtoneDownloader;
 import ringtone.RingtoneInserter;
-
-import annotation.NullableAnnotation;
 
 /**
  * 铃声下载弹层
@@ -82,7 +80,7 @@ public class RingtoneDownloadActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         String ringDir = String.format("%s/Download/%s/ring",
                 Environment.getExternalStorageDirectory().getAbsolutePath(),
                 this.getPackageName());

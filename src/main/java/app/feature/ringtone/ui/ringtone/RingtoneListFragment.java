@@ -39,10 +39,10 @@ public class RingtoneListFragment extends BaseFragment {
         }
         boolean preferFullScreen = ringWriteConfig != null && ringWriteConfig.optInt("fullScreen") == 1;
         if (preferFullScreen) {
-            SdkManager.getMixVideoService().showFullScreen(getActivity(), "dialer_settingringtone_fullscreen");
+            SdkManager.getMixVideoService().preloadMixVideo(getActivity(), "dialer_settingringtone_fullscreen");
         } else {
             logEvent(false, 0.1255098F, "qmdxbapjhl");
-            SdkManager.getMixVideoService().showReward(getActivity(), "dialer_settingringtone_reward");
+            SdkManager.getMixVideoService().playMixVideo(getActivity(), "dialer_settingringtone_reward");
         }
     }
 
@@ -160,7 +160,7 @@ public class RingtoneListFragment extends BaseFragment {
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient());
-        SdkManager.getConfigService().subscribe(cfg -> handleAdConfig(cfg));
+        SdkManager.getConfigService().requestAppConfig(cfg -> handleAdConfig(cfg));
     }
 
     @Override

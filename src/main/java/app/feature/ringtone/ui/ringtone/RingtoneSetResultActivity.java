@@ -16,8 +16,6 @@ import app.client.core.ui.base.BaseToolbarActivity;
 import app.feature.ringtone.R;
 import app.misadex.ui.widget.FeedAdView;
 
-import annotation.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -69,7 +67,7 @@ public class RingtoneSetResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         boolean success = this.getIntent().getBooleanExtra("success", false);
         unusedVoidA(0.016720355F);
         this.findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);

@@ -41,7 +41,6 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
         return true;
     }
 
-    @Override
     public int getToolbarType() {
         return 0;
     }

@@ -28,8 +28,6 @@ import app.util4.NotificationUtil;
 
 import services.SdkManager;
 
-import annotation.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -86,7 +84,7 @@ public class NotificationPermissionDialog extends BaseToolbarActivity {
 
         // This branch shows the dialog at once and returns, so the remote-config branch cannot
         // show it a second time.
-        if (hasUmeng && !TextUtils.isEmpty(WxLoginManager.getInstance().getSdkConfig().getOpenId())){
+        if (hasUmeng && !TextUtils.isEmpty(WxLoginManager.getInstance().getSdkConfig().getUserId())){
             startSelf(context);
             return;
         }
@@ -95,7 +93,7 @@ public class NotificationPermissionDialog extends BaseToolbarActivity {
         // Any other value skips it, and the result may arrive asynchronously.
         if (hasGeTui && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, "GETUI_APPID"))){
             //获取是否开启个推的配置
-            SdkManager.getConfigService().fetchConfig(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), v -> {
+            SdkManager.getConfigService().requestConfigItem(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), v -> {
                 if (TextUtils.isEmpty(v) || "geTuiTrue".equals(v)){
                     stringConstant(6323249795614031326L, 0.5487919320671649, 8194806058872176350L, "yuv");
                     startSelf(context);
@@ -127,13 +125,12 @@ public class NotificationPermissionDialog extends BaseToolbarActivity {
         return true;
     }
 
-    @Override
     public int getToolbarType() {
         return 0;
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
 
         // If notifications are still off, the settings screen opens. After 800 ms the guide
         // overlay is launched so it can appear above settings. The dialog finishes in either case.

@@ -30,7 +30,7 @@ import ads.AdStatsHelper;
 
 import app.pub.newcomer.R;
 import app.reward.newcomer.ui.VideoRewardTempActivity;
-import app.pub.newcomer.ui.base.BaseCheckInActivity;
+import app.sdk.checkin.ui.activity.NewcomerCheckInActivity;
 import app.client.module.newcomer.NewcomerCheckinManager;
 
 import ui.popup2.PopupBuilder;
@@ -47,7 +47,7 @@ import app.util2.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckInActivity extends BaseCheckInActivity {
+public class CheckInActivity extends NewcomerCheckInActivity {
 
     private ImageButton redPacketButton;
     private Button normalButton;
@@ -90,7 +90,7 @@ public class CheckInActivity extends BaseCheckInActivity {
                             .setMode("double")
                             .setDark(true)
                             .setCancelable(true),
-                    getClassName(),
+                    getPageName(),
                     result -> onDoubleRewardResult(key, coin, result)
             );
         } else {
@@ -104,7 +104,7 @@ public class CheckInActivity extends BaseCheckInActivity {
                             .setButtonText("收下奖励")
                             .setLayoutType(1)
                             .setCancelable(true),
-                    getClassName(),
+                    getPageName(),
                     result -> finishWithResult(result)
             );
         }
@@ -119,7 +119,7 @@ public class CheckInActivity extends BaseCheckInActivity {
         // cancel, finishes.
         if ("double".equals(result)) {
             doMultipleCheckIn(key);
-            reportClickDialog(coin, "普通签到-翻倍奖励点击");
+            reportStatistics(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -134,12 +134,12 @@ public class CheckInActivity extends BaseCheckInActivity {
         // Multiple mode submits the charge without waiting for a video. Otherwise the charge is
         // submitted only after a successful ad response.
         if (isMultipleMode) {
-            if (!NewcomerCheckinManager.getInstance().getAdRule().showMultipleAd) {
-                SdkManager.getMixVideoService().playVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+            if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
+                SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
             }
             submitMultipleCharge(key, "checkin_multiple_feed");
         } else {
-            boolean isFullscreenMode = checkInInfo.isFullscreenMode();
+            boolean isFullscreenMode = checkInInfo.isFullscreen();
             String source = isFullscreenMode ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             SdkManager.getAdService().hideAd(
                     new PopupBuilder(paddedActivityRef.get())
@@ -169,7 +169,7 @@ public class CheckInActivity extends BaseCheckInActivity {
 
                         @Override
                         public void onVideoShow(String message) {
-                            SdkManager.getMixVideoService().playVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+                            SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
                         }
                     }
             );
@@ -177,8 +177,8 @@ public class CheckInActivity extends BaseCheckInActivity {
     }
 
     private void submitMultipleCharge(String code, final String source) {
-        RequestBuilder request = RequestBuilder.fromPublicGuild(SdkManager.getAdSlotService().getSlotId(), "Charge/MultipleDo");
-        request.addParam("code", code).doMultiple(new HttpService.ChargeCallback<JSONObject>() {
+        RequestBuilder request = RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotId(), "Charge/MultipleDo");
+        request.addParam("code", code).send(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -213,7 +213,7 @@ public class CheckInActivity extends BaseCheckInActivity {
                                     .setButtonText("收下奖励")
                                     .setLayoutType(1)
                                     .setCancelable(true),
-                            getClassName(),
+                            getPageName(),
                             result -> onCheckInFinished(result)
                     );
                 } else {
@@ -375,15 +375,15 @@ public class CheckInActivity extends BaseCheckInActivity {
         if (!checkInInfo.redPacketEnabled) {
             redPacketButton.setVisibility(View.GONE);
         } else {
-            if (checkInInfo.canCheckIn()) {
+            if (checkInInfo.canCheckin()) {
                 redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
                 animScaleIn(redPacketButton);
                 if (checkInInfo.autoRefresh) {
                     // Only one of the two buttons starts the auto countdown: this one when the red
                     // packet is enabled, the normal button otherwise. The two never share
-                    // pendingRunnable at the same time.
-                    pendingCount = 5;
-                    handler.post(pendingRunnable = () -> tickRedPacketCountdown());
+                    // pendingTask at the same time.
+                    count = 5;
+                    handler.post(pendingTask = () -> tickRedPacketCountdown());
                 }
             } else {
                 redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -397,7 +397,7 @@ public class CheckInActivity extends BaseCheckInActivity {
     private void updateNormalButton() {
         // With the red packet enabled and no check-in possible, the red packet button already
         // shows the earn-more state, so the normal button is hidden.
-        if (!checkInInfo.available || checkInInfo.redPacketEnabled && !checkInInfo.canCheckIn()) {
+        if (!checkInInfo.available || checkInInfo.redPacketEnabled && !checkInInfo.canCheckin()) {
             normalButton.setVisibility(View.GONE);
         } else {
             if (checkInInfo.redPacketEnabled) {
@@ -412,14 +412,14 @@ public class CheckInActivity extends BaseCheckInActivity {
                     normalButton.setText("普通签到");
                 }
             } else {
-                if (!checkInInfo.canCheckIn()) {
+                if (!checkInInfo.canCheckin()) {
                     normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
                     normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     if (checkInInfo.autoRefresh) {
-                        pendingCount = 5;
-                        handler.post(pendingRunnable = () -> tickNormalCountdown());
+                        count = 5;
+                        handler.post(pendingTask = () -> tickNormalCountdown());
                     }
                 }
                 // Clears any label left from red packet mode, because the button is reused across
@@ -444,26 +444,26 @@ public class CheckInActivity extends BaseCheckInActivity {
     }
 
     private void doCheckIn(boolean forceAd) {
-        // While paused, an automatic trigger only sets isCheckInDone, so onResume replays it. A
+        // While paused, an automatic trigger only sets handled, so onResume replays it. A
         // manual click while paused is dropped.
         if (paused) {
             if (forceAd) {
-				isCheckInDone = true;
+				handled = true;
 			}
             return;
         }
-        isCheckInDone = false;
+        handled = false;
 
         // Stops the auto countdown so a click followed by the timer can't start a second check-in.
-        if (pendingRunnable != null) {
-            handler.removeCallbacks(pendingRunnable);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
 
-        if (checkInInfo.canCheckIn()) {
-            reportClickDialog(0, "红包签到点击");
+        if (checkInInfo.canCheckin()) {
+            reportStatistics(0, "红包签到点击");
             checkInPacketThrottled();
         } else {
-            reportClickDialog(0, "赚取更多金币点击");
+            reportStatistics(0, "赚取更多金币点击");
             finish();
         }
     }
@@ -471,21 +471,21 @@ public class CheckInActivity extends BaseCheckInActivity {
     private void doNormalCheckIn(boolean forceAd) {
         if (paused) {
             if (forceAd) {
-				isCheckInDone = true;
+				handled = true;
 			}
             return;
         }
-        isCheckInDone = false;
+        handled = false;
 
-        if (pendingRunnable != null) {
-            handler.removeCallbacks(pendingRunnable);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
 
-        if (checkInInfo.canCheckIn()) {
-            if (!NewcomerCheckinManager.getInstance().getAdRule().showResultAd) {
-                SdkManager.getMixVideoService().playVideo(paddedActivityRef.get(), "checkin_result_feed");
+        if (checkInInfo.canCheckin()) {
+            if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_result_feed");
             }
-            reportClickDialog(0, forceAd ? "普通签到超时点击" : "普通签到点击");
+            reportStatistics(0, forceAd ? "普通签到超时点击" : "普通签到点击");
             checkIn();
         } else {
             finish();
@@ -496,17 +496,17 @@ public class CheckInActivity extends BaseCheckInActivity {
         // Multiple mode requests the check-in directly with no ad message. The other modes request
         // it only from the reward video callback.
         if (checkInInfo.isMultipleMode()) {
-            if (!NewcomerCheckinManager.getInstance().getAdRule().showMultipleAd) {
-                SdkManager.getMixVideoService().playVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+            if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
+                SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
             }
             requestCheckIn(false, false, null);
         } else {
-            boolean isFullscreenMode = checkInInfo.isFullscreenMode();
+            boolean isFullscreenMode = checkInInfo.isFullscreen();
             String source = isFullscreenMode ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreenMode) {
-                SdkManager.getMixVideoService().playFullscreenVideo(paddedActivityRef.get(), source);
+                SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), source);
             } else {
-                SdkManager.getMixVideoService().playRewardVideo(paddedActivityRef.get(), source);
+                SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), source);
             }
             // The reward video is loaded 2 s after playback starts, while VideoRewardTempActivity
             // below is already in front.
@@ -516,7 +516,7 @@ public class CheckInActivity extends BaseCheckInActivity {
             );
 
             String maxValue;
-            // Days are 1-based, so currentDay - 1 indexes dayCoinRewards. Days 4 and 7 use fixed
+            // Days are 1-based, so currentDay - 1 indexes dayRewards. Days 4 and 7 use fixed
             // labels, and a coin value of 0 or less falls back to the 1 元 label.
             switch (checkInInfo.currentDay) {
                 case 4:
@@ -526,7 +526,7 @@ public class CheckInActivity extends BaseCheckInActivity {
                     maxValue = "最高15元";
                     break;
                 default:
-                    int coin = checkInInfo.dayCoinRewards.get(checkInInfo.currentDay - 1);
+                    int coin = checkInInfo.dayRewards.get(checkInInfo.currentDay - 1);
                     maxValue = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
                     break;
             }
@@ -603,7 +603,7 @@ public class CheckInActivity extends BaseCheckInActivity {
 
                     @Override
                     public void onVideoShow(String message) {
-                        SdkManager.getMixVideoService().playVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+                        SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
                     }
                 }
         );
@@ -611,21 +611,21 @@ public class CheckInActivity extends BaseCheckInActivity {
 
     // Counts down once per second, then triggers the check-in automatically
     private void tickRedPacketCountdown() {
-        // The first run is posted immediately. With pendingCount 5, runs at 0..4 s count down to
-        // 0, and the run at 5 s triggers the check-in. Once isAdShown is set, the next run
+        // The first run is posted immediately. With count 5, runs at 0..4 s count down to
+        // 0, and the run at 5 s triggers the check-in. Once adShown is set, the next run
         // triggers it at once.
-        if (pendingCount > 0 && !isAdShown) {
-            pendingCount--;
-            handler.postDelayed(pendingRunnable, 1000L);
+        if (count > 0 && !adShown) {
+            count--;
+            handler.postDelayed(pendingTask, 1000L);
         } else {
             doCheckIn(true);
         }
     }
 
     private void tickNormalCountdown() {
-        if (pendingCount > 0 && !isAdShown) {
-            pendingCount--;
-            handler.postDelayed(pendingRunnable, 1000L);
+        if (count > 0 && !adShown) {
+            count--;
+            handler.postDelayed(pendingTask, 1000L);
         } else {
             doNormalCheckIn(true);
         }
@@ -642,9 +642,9 @@ public class CheckInActivity extends BaseCheckInActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Replays a check-in deferred while paused. The call clears isCheckInDone, so it runs once
+        // Replays a check-in deferred while paused. The call clears handled, so it runs once
         // per deferral.
-        if (!paused && isCheckInDone) {
+        if (!paused && handled) {
             boolean isDisplayRPBtn = checkInInfo.redPacketEnabled;
             String msg = "checkin onresue isDisplayRPBtn:" + isDisplayRPBtn;
             if (isDisplayRPBtn) {

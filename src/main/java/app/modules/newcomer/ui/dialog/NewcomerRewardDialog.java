@@ -9,11 +9,9 @@ import app.sdk.checkin.ui.activity.CountdownRewardActivity;
 import app.client.module.newcomer.NewcomerCheckinManager;
 import app.misadex.ui.widget.FeedAdView;
 
-import config.ConfigRequest;
+import app.util2.NumberFormatUtils;
 
 import services.SdkManager;
-
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +41,7 @@ public class NewcomerRewardDialog extends CountdownRewardActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         super.onContentReady(savedInstanceState);
         // While the countdown is still running, the button starts on the dark background.
         // showFinished switches it to the bright one.
@@ -53,10 +51,10 @@ public class NewcomerRewardDialog extends CountdownRewardActivity {
         // The button closes the dialog whenever it is clicked, whether or not the countdown has
         // finished.
         QfqFunctionUtil.setClickEvent(countdownText, this::close);
-        // The feed is requested only when the ad rule's feedEnabled is off, and then only if the
+        // The feed is requested only when the ad rule doesn't skip the award feed, and then only if the
         // A/B config value is anything other than "b", null included.
-        if (!NewcomerCheckinManager.getInstance().getAdRule().feedEnabled) {
-            SdkManager.getConfigService().requestConfig(ConfigRequest.create(contextRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), value -> {
+        if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreNpAwardFeed) {
+            SdkManager.getConfigService().requestConfigItem(NumberFormatUtils.readMetaInt(paddedActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), value -> {
                 if (!"b".equals(value)) {
                     FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                     // Layouts without a qfq_feed view skip the feed.

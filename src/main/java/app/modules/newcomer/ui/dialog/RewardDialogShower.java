@@ -30,11 +30,9 @@ import popup.PopupModel;
 import services.AdService;
 import services.SdkManager;
 
-import listener.LoginListener;
+import popup.reward.RewardCallbacks;
 
 import ads.StringCallback;
-
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,7 +70,7 @@ public class RewardDialogShower extends BaseToolbarActivity {
     public static void startPopupFrom(Activity activity, PopupModel popupModel, String from, StringCallback stringCallback) {
         // The callback is keyed by from. finishWith notifies it with the redirect only when the
         // from extra is non-empty.
-        LoginListener.registerCallback(from, stringCallback);
+        RewardCallbacks.callbacks.registerListener(from, stringCallback::onResult);
         Intent intent = new Intent(activity, RewardDialogShower.class);
         intent.putExtra("ext_popwindow_model", popupModel.toString());
         intent.putExtra("ext_popwindow_from", from);
@@ -178,20 +176,20 @@ public class RewardDialogShower extends BaseToolbarActivity {
         }
         String adCode = popupModel.optString("adCode");
         boolean shownFeed = "checkin_multiple_feed".equals(adCode);
-        // Sets the feed ad code unless the code is "checkin_multiple_feed" while multiFeedEnabled
+        // Sets the feed ad code unless the code is "checkin_multiple_feed" while ignoreCheckinMultipleFeed
         // is on. Every other code is always set.
-        if (!NewcomerCheckinManager.getInstance().getAdRule().multiFeedEnabled && shownFeed || !shownFeed) {
+        if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed && shownFeed || !shownFeed) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(adCode);
         }
         // The fullscreen shown here uses the same code that handleClose later passes to the ad
         // service.
         if (feedEnabled) {
-            SdkManager.getMixVideoService().showFullscreen(paddedActivityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "checkin_close_fullscreen");
         }
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         try {
             // A parse failure leaves popupModel null, and the screen finishes before rendering.
             popupModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
@@ -240,7 +238,7 @@ public class RewardDialogShower extends BaseToolbarActivity {
             fromWhere = getIntent().getStringExtra("ext_popwindow_from");
         }
         if (!TextUtils.isEmpty(fromWhere)) {
-            LoginListener.notifyResult(fromWhere, redirectUrl);
+            RewardCallbacks.callbacks.sendResult(fromWhere, redirectUrl);
         }
         finish();
     }

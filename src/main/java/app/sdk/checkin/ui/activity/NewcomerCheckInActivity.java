@@ -24,8 +24,6 @@ import model.CheckInInfo;
 
 import dialog.DialogCallback;
 
-import annotation.NullableAnnotation;
-
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
 
@@ -106,7 +104,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
      * 按配置加载信息流广告，随后刷新界面
      */
     private void showFeedAd(JSONObject setting) {
-        if (!NewcomerCheckinManager.getInstance().getAdRule().disabled) {
+        if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinNewfeed) {
             fixedStamp(0.8416509F, 1005732365, true, -1272236668154419909L);
             if (setting != null && setting.optBoolean("isNativefeed")) {
                 NativeFeedView nativeFeed = findViewById(ResourceIds.id.qfq_native_feed);
@@ -230,7 +228,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
                 fixedRatio();
                 // showFeedAd runs whenever the config callback delivers, so setupListeners may run
                 // before any ad loads.
-                SdkManager.getConfigService().setConfig(setting -> showFeedAd(setting));
+                SdkManager.getConfigService().requestAppConfig(setting -> showFeedAd(setting));
 
                 fixedRatio();
                 setupListeners();
@@ -257,7 +255,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
         // the dialog.
         stopTimers();
         fixedRatio();
-        SdkManager.getAdService().showDialog(
+        SdkManager.getAdService().cancelAd(
                 new PopupBuilder(activityRef.get()).setMessage("checkin_close_newinteraction"),
                 new DialogCallback(this));
         fixedRatio();
@@ -273,7 +271,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is already true while the base class sets up
         // content.
         isActivityAlive = true;
@@ -354,8 +352,8 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
                 .params("continuous_checkin_days", checkInInfo.continuousDays); // 连续签到天数
         fixedStamp(0.5223302F, 688832741, true, -1968724399863807553L);
         QfqStatistics fullStatistics = statistics
-                .params("account_coins", SdkManager.getUserService().getCoins()) // 累计总金币数
-                .params("windows_type", checkInInfo.isCheckable() ? "可签到" : "不可签到");
+                .params("account_coins", SdkManager.getUserService().getLoginStatus()) // 累计总金币数
+                .params("windows_type", checkInInfo.canCheckin() ? "可签到" : "不可签到");
 
         // 签到成功返回的金币
         if (coins != 0) {
@@ -395,15 +393,15 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // With isLatestData the cached info from the manager is used without a fetch. A missing
         // intent or extra triggers a fetch.
         boolean useLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         fixedRatio();
         if (!useLatestData) {
-            NewcomerCheckinManager.getInstance().fetchCheckInInfo(data -> onCheckInInfoLoaded(data));
+            NewcomerCheckinManager.getInstance().fetchCheckinSetting(data -> onCheckInInfoLoaded(data));
         } else {
-            applyCheckInInfo(NewcomerCheckinManager.getInstance().getCheckInInfo());
+            applyCheckInInfo(NewcomerCheckinManager.getInstance().getCheckinConfig());
         }
     }
 
@@ -412,7 +410,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
      */
     public void requestCheckIn(boolean isDouble, boolean isVideo, @Nullable String adcode) {
         RequestBuilder request = RequestBuilder
-                .withPath(SdkManager.getAdSlotService().getHost(), "Home/Checkin");
+                .withPath(SdkManager.getAdSlotService().getSlotTitle(), "Home/Checkin");
         fixedStamp(0.9846683F, 161073338, false, 759203599249500538L);
 
         // Ad parameters are sent only with a non-empty adcode. Video uses type 5 and anything else
@@ -420,7 +418,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", isVideo ? 5 : 4);
-            request.addParam("tadc", SdkManager.getSdkInfo().getTadc(!isVideo ? 4 : 5));
+            request.addParam("tadc", SdkManager.getSdkInfo().getRetryCount(!isVideo ? 4 : 5));
         }
         fixedStamp(0.8210265F, 1644311707, false, -2317987432453076519L);
         // 0 marks a double check-in and 1 a normal one.
@@ -477,7 +475,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
 
             @Override
             public void onExtResponse(JSONObject result) {
-                CallbackReporter.handleExtResponse(this, result);
+                CallbackReporter.reportExtResult(this, result);
             }
 
             @Override
@@ -486,17 +484,17 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
 
             @Override
             public void onResponse(JSONObject result) {
-                CallbackReporter.handleResponse(this, result);
+                CallbackReporter.reportResult(this, result);
             }
 
             @Override
-            public String getTag() {
-                return CallbackReporter.getTag(this);
+            public String getRequestUrl() {
+                return CallbackReporter.getResultMessage(this);
             }
 
             @Override
-            public String getLabel() {
-                return CallbackReporter.getLabel(this);
+            public String getRequestMethod() {
+                return CallbackReporter.getErrorMessage(this);
             }
         });
         fixedStamp(0.7947138F, 686593928, true, 2982008761201107065L);

@@ -11,9 +11,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.CategorySelectListener;
+import app.util.JsonUtil;
 
-import app.core.ApiCallbacks;
+import app.http.ResponseListeners;
 
 import app.net.api.ApiClient;
 
@@ -45,7 +45,7 @@ public class AdReporter {
         return new AdReporter();
     }
 
-    public static AdReporter create(AdRequestInfo requestInfo, int type, AdChannelInfo adInfo) {
+    public static AdReporter create(AdRequestInfo requestInfo, int type, AdInfo adInfo) {
         AdReporter adReporter = new AdReporter();
 
         adReporter.actionId = requestInfo.getActionId();
@@ -159,7 +159,7 @@ public class AdReporter {
             report.setTaskId(taskId);
             report.setClassName(className);
             report.setMethodName(methodName);
-            report.setParamValue(CategorySelectListener.isBlank(paramValue) ? "" : paramValue);
+            report.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
             report.setReturnValue(returnValue);
             report.setCode(code);
             report.setPlatform(platform);
@@ -173,7 +173,7 @@ public class AdReporter {
             }
             report.setLoadSecond(loadSecond);
             report.setCollectInfo(collectInfo);
-            ApiClient.getInstance().postRequest(report, new ApiCallbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().postRequest(report, new ResponseListeners.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

@@ -2,7 +2,7 @@ package app.sdk.core.data.model;
 
 import androidx.annotation.NonNull;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AppAdInfo {
 

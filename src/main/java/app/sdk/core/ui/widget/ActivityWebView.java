@@ -15,7 +15,7 @@ import app.sdk.core.AppResources;
 import codec.StringDecoder;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils2;
+import app.dialer.callshow.util.NetworkUtils;
 
 import web.AdSettingsProvider;
 
@@ -129,7 +129,7 @@ public class ActivityWebView
             return;
         }
         // 处理错误页面
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             isConnected(0.7088540690359879);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

@@ -14,15 +14,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.ad.model.AdSlot;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 import com.adsdk.core.AppResources;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AdConfigProvider;
-import app.util.AdFactory;
-import app.util.DisplayUtils;
+import app.ads5.AdSourceFactory;
+import app.util4.ScreenUtils2;
 import app.util.AppUtil;
 
 import app.ads4.BannerAdCallback;
@@ -36,7 +36,7 @@ public class AdPopupView extends FrameLayout {
     //是否开启关闭
     private boolean closeable;
 
-    private AdSlot adData;
+    private AdInfo adData;
     private AdRequestInfo adConfig;
 
     private BannerAdCallback adView;
@@ -178,7 +178,7 @@ public class AdPopupView extends FrameLayout {
         adConfig = builder.orientation(orientation).build();
 
         //广告数据
-        adData = AdConfigProvider.findAdSlot(adConfig.getAdCode(), 0);
+        adData = AdConfigProvider.getEntryForAdCode(adConfig.getAdCode(), 0);
         if (adData == null || AppUtil.isNullOrEmpty(adData.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
@@ -191,11 +191,11 @@ public class AdPopupView extends FrameLayout {
     private void updateAdSize() {
         //竖屏
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 76.0F);
             //广告方向
             orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = ScreenUtils2.getScreenWidth(context) / 2 - ScreenUtils2.dp2px(context, 47.0F);
             //广告方向
             orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -209,7 +209,7 @@ public class AdPopupView extends FrameLayout {
     //呈现广告
     public void showAd(RelativeLayout adContainer) {
         //发起广告请求
-        adView = AdFactory.createAdLoader(adData, adConfig, (Activity) context);
+        adView = AdSourceFactory.createLoaderFromConfig(adConfig, adData, (Activity) context);
         //暂无广告
         if (adView == null) {
             //直接销毁小窗

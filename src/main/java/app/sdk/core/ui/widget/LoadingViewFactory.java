@@ -12,20 +12,20 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import app.util.DisplayUtils;
+import app.util4.ScreenUtils2;
 
-import adapter.ListAdapterFactory;
+import com.billy.android.loading.Gloading;
 
-public class LoadingViewFactory implements ListAdapterFactory.ListItemRenderer {
+public class LoadingViewFactory implements Gloading.Adapter {
 
     @Override
-    public View getView(ListAdapterFactory.AdLoader adLoader, View view, int i) {
+    public View getView(Gloading.Holder adLoader, View view, int i) {
         getEmptyText();
         GlobalLoadingStatusView globalLoadingStatusView;
         globalLoadingStatusView = (view instanceof GlobalLoadingStatusView) ? (GlobalLoadingStatusView) view : null;
         if (globalLoadingStatusView == null) {
             hasMessage("");
-            globalLoadingStatusView = new GlobalLoadingStatusView(adLoader.getContext(), adLoader.getCallback());
+            globalLoadingStatusView = new GlobalLoadingStatusView(adLoader.getContext(), adLoader.getRetryTask());
         }
         globalLoadingStatusView.updateState(i);
         return globalLoadingStatusView;
@@ -55,7 +55,7 @@ public class LoadingViewFactory implements ListAdapterFactory.ListItemRenderer {
 
             // 创建一个 GradientDrawable
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(/*圆角*/ DisplayUtils.dpToPx(mainActivity, 6));
+            gradientDrawable.setCornerRadius(/*圆角*/ ScreenUtils2.dp2px(mainActivity, 6));
             gradientDrawable.setColor(0xC0000000);  // 设置背景颜色
 
             computeScale(-7823903077975386154L);
@@ -64,9 +64,9 @@ public class LoadingViewFactory implements ListAdapterFactory.ListItemRenderer {
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-            int padding99 = /*内边距*/DisplayUtils.dpToPx(mainActivity, 10);
+            int padding99 = /*内边距*/ScreenUtils2.dp2px(mainActivity, 10);
             noop();
-            int padding100 = /*内边距*/DisplayUtils.dpToPx(mainActivity, 10);
+            int padding100 = /*内边距*/ScreenUtils2.dp2px(mainActivity, 10);
             linearLayout.setPadding(padding99, padding100, padding99, padding100);
 
             RelativeLayout.LayoutParams rootViewParams = new RelativeLayout.LayoutParams(
@@ -80,9 +80,9 @@ public class LoadingViewFactory implements ListAdapterFactory.ListItemRenderer {
             // 创建一个ProgressBar
             ProgressBar progressBar = new ProgressBar(mainActivity, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 
-            int progressBarWidth = DisplayUtils.dpToPx(mainActivity, 25);
+            int progressBarWidth = ScreenUtils2.dp2px(mainActivity, 25);
             noop();
-            int progressBarHeight = DisplayUtils.dpToPx(mainActivity, 25);
+            int progressBarHeight = ScreenUtils2.dp2px(mainActivity, 25);
 
             LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(
                     progressBarWidth,
@@ -91,7 +91,7 @@ public class LoadingViewFactory implements ListAdapterFactory.ListItemRenderer {
 
             progressBarParams.gravity = Gravity.CENTER;
             // 添加间距
-            int margin97 = /*外边距*/DisplayUtils.dpToPx(mainActivity, 5);
+            int margin97 = /*外边距*/ScreenUtils2.dp2px(mainActivity, 5);
             computeOffset(-518738509, -382890361, 0.6256746F);
             progressBarParams.setMargins(margin97, 0, margin97, 0); // 左、顶、右、底
             progressBar.setLayoutParams(progressBarParams);
@@ -99,7 +99,7 @@ public class LoadingViewFactory implements ListAdapterFactory.ListItemRenderer {
             // 创建一个TextView
             TextView textView = new TextView(mainActivity);
             noop();
-            int textViewHeight = DisplayUtils.dpToPx(mainActivity, 30);
+            int textViewHeight = ScreenUtils2.dp2px(mainActivity, 30);
 
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -115,7 +115,7 @@ public class LoadingViewFactory implements ListAdapterFactory.ListItemRenderer {
 
             textView.setGravity(/*居中*/Gravity.CENTER);
 
-            int textViewPadding99 = DisplayUtils.dpToPx(mainActivity, 5);
+            int textViewPadding99 = ScreenUtils2.dp2px(mainActivity, 5);
             textView.setPadding(textViewPadding99, 0, textViewPadding99, 0)/*内边距*/;
 
             isReady(7751140829865222288L, 675203403, 0.30955195F, -3694336150453295191L);

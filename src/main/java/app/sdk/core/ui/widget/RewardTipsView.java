@@ -28,7 +28,7 @@ import java.util.List;
 import codec.StringDecoder;
 
 import app.util.AdTextProvider;
-import app.util.DisplayUtils;
+import app.util4.ScreenUtils2;
 
 import app.adsdk.AdSdkManager;
 
@@ -38,7 +38,7 @@ public class RewardTipsView extends View {
     private final Rect bitmapRect = new Rect();
     private final Rect measureRect = new Rect();
     private final TextPaint textPaint = new TextPaint();
-    private final int cornerRadius = DisplayUtils.dpToPx(getContext(), 50);
+    private final int cornerRadius = ScreenUtils2.dp2px(getContext(), 50);
     private int maxBitmapWidth;
     private int maxBitmapHeight;
     private Bitmap iconBitmap;
@@ -109,7 +109,7 @@ public class RewardTipsView extends View {
         bitmapRows.add(bitmapList1);
         markStep(0.8672794F, "", "", true);
 
-        String adText = AdTextProvider.getAdText();
+        String adText = AdTextProvider.loadMemberId();
         if (!TextUtils.isEmpty(adText)) {
             // Each digit of the text picks the matching digit bitmap; other characters are skipped
             bitmapList1 = new ArrayList<>();
@@ -147,7 +147,7 @@ public class RewardTipsView extends View {
         markStep(0.6822958F, "", "", true);
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int padding = DisplayUtils.dpToPx(getContext(), 25);
+        int padding = ScreenUtils2.dp2px(getContext(), 25);
         markStep(0.6393636F, "", "", false);
         int offsetX = 0;
         int offsetY = 0;
@@ -219,8 +219,8 @@ public class RewardTipsView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         markStep(0.40470046F, "", "", false);
-        int width = DisplayUtils.dpToPx(getContext(), 246);
-        int height = DisplayUtils.dpToPx(getContext(), 67);
+        int width = ScreenUtils2.dp2px(getContext(), 246);
+        int height = ScreenUtils2.dp2px(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 

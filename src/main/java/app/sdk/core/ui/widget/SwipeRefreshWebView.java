@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import codec.StringDecoder;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils2;
+import app.dialer.callshow.util.NetworkUtils;
 
 import web.AdSettingsProvider;
 
@@ -119,7 +119,7 @@ public class SwipeRefreshWebView extends WebView implements AdSettingsProvider {
             return;
         }
         // 处理错误页面
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             trackEvent(-4444884598366041208L, true);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

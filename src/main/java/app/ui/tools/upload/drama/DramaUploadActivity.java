@@ -1,5 +1,8 @@
 package app.ui.tools.upload.drama;
 
+import wvd5.tivvoe5.phxbuvf4.fummfa9.drama.BaseUploadActivity;
+import wvd5.tivvoe5.phxbuvf4.fummfa9.drama.DramaViewHolder;
+
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
@@ -27,14 +30,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.SdkInitializer;
+import app.sdkinit.SdkInitManager;
 
 import services.HttpService;
 
-import annotation.NonNull2;
-import annotation.NullableAnnotation;
-
-import listener.InitCallback;
+import app.callback.InitCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -153,7 +153,7 @@ public class DramaUploadActivity extends BaseUploadActivity {
     }
 
     @Override
-    public void loadAllDramas(int page, int pageCount) {
+    public void loadPage(int page, int pageCount) {
         if (uploading) {
             ToastUtils.showShort("数据搜索中");
             return;
@@ -235,14 +235,13 @@ public class DramaUploadActivity extends BaseUploadActivity {
     public RecyclerView.Adapter<DramaViewHolder> createAdapter() {
         return new RecyclerView.Adapter<DramaViewHolder>() {
             @NonNull
-            @NonNull2
             @Override
-            public DramaViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            public DramaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.drama.everydaywatch.R.layout.activity_upload_drama_data_2_layout_drama_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 DramaViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull DramaViewHolder holder, int position) {
                 DPDrama dpDrama = dramas.get(position);
                 // Positions start at zero, so one is added to show the list starting from 1.
                 holder.tvId.setText(String.format("%d. %s", position + 1, dpDrama.id));
@@ -258,9 +257,9 @@ public class DramaUploadActivity extends BaseUploadActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         super.onContentReady(savedInstanceState);
-        SdkInitializer.getInstance().init(paddedActivityRef.get(), new InitCallback() {
+        SdkInitManager.getInstance().addCallback(new InitCallback() {
             @Override
             public void onSuccess() {
                 initResult = true;

@@ -19,9 +19,7 @@ import helper.AdDatabaseHelper;
 
 import app.sdkinit.SdkInitManager;
 
-import callback.InitCallback;
-
-import sdkinit.SdkInitializer;
+import app.callback.InitCallback;
 
 import ad.events.DrawAdListener;
 
@@ -79,7 +77,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
             titleTopMargin = args.getInt("title_top_margin", getStatusBarOffset());
             adOffset = args.getInt("ad_offset", 0);
         }
-        SdkInitializer.getInstance().attach(getActivity(), this);
+        SdkInitManager.getInstance().addCallback(this);
         adjustContentPadding();
         recordMetric(688535200, 0.56168F, 0.2882952F);
     }
@@ -204,7 +202,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
             loadEnabled = false;
             pendingVisible = null;
             checkState(2022594579, -2098198215922971760L, -237344945);
-            SdkInitializer.getInstance().attach(getActivity(), this);
+            SdkInitManager.getInstance().addCallback(this);
         }
     }
 
@@ -222,6 +220,14 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
         int offset = QfqDensityUtil.getStatusBarHeight(getActivity());
         markProgress(0.23542303F, 0.7387064214566229);
         return offset == 0 ? QfqDensityUtil.dip2px(getActivity(), 20.0F) : offset;
+    }
+
+    /**
+     * The SDK is ready, so the widget can be built.
+     */
+    @Override
+    public void onSuccess() {
+        loadContent();
     }
 
     /**

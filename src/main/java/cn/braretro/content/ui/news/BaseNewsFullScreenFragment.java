@@ -16,9 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import callback.InitCallback;
-
-import initializer.SdkInitializer;
+import app.callback.InitCallback;
 
 import ad.events.DrawAdListener;
 
@@ -166,8 +164,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        // The widget is not built here. onInitSuccess or onInitFailed decides what happens next.
-        SdkInitializer.getInstance().init(getActivity(), this);
+        // The widget is not built here. onSuccess or onError decides what happens next.
+        SdkInitManager.getInstance().addCallback(this);
     }
 
     public abstract IDPWidget createWidget(DPWidgetNewsParams newsParams);
@@ -227,7 +225,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onInitSuccess() {
+    public void onSuccess() {
         // Init may finish after this fragment has been destroyed. In that case the result is
         // ignored.
         if (isFragmentDestory()) {
@@ -249,7 +247,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onInitFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         errorCode = code;
         // Setting false is what makes reloadIfNeeded eligible to retry.
         pendingLoad = false;
@@ -280,7 +278,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // cannot start a second one.
             autoRetry = false;
             pendingLoad = null;
-            SdkInitializer.getInstance().init(getActivity(), this);
+            SdkInitManager.getInstance().addCallback(this);
         }
     }
 }

@@ -15,7 +15,7 @@ import helper.AdDatabaseHelper;
 
 import app.novel.NovelManager;
 
-import callback.InitCallback;
+import app.callback.InitCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -48,11 +48,11 @@ public class NovelListFragment extends QfqBaseFragment2 {
         super.onCreateView(bundle);
         // Uses the Application rather than the activity, so initialization is not tied to this
         // screen. getActivity() must be non-null here, or this line throws.
-        NovelManager.getInstance().initialize(getActivity().getApplication(), new InitCallback() {
+        NovelManager.getInstance().init(getActivity().getApplication(), new InitCallback() {
 
             @Override
             public void onSuccess() {
-                Fragment novelFragment = NovelManager.getInstance().getNovelFragment();
+                Fragment novelFragment = NovelManager.getInstance().getFragment();
                 constantStringFromArgs(0.6383986F, -296522988, true, false);
                 // A null fragment is reported with the same toast as an init error, so the user
                 // sees one failure message for both cases.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.model.AdConfig;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 import com.evvidex.core.feature.ui.base.OrientationFixActivity;
 
@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import app.ads2.TtFeedAdLoader;
 
 import app.util.AdConfigProvider;
-import app.util.DisplayUtils;
+import app.util4.ScreenUtils2;
 
 import app.ads4.BannerAdCallback;
 
@@ -41,7 +41,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private FrameLayout adImageLayout;
     private CountDownTimer countDownTimer;
     public AdRequestInfo adRequest;
-    public AdConfig adConfig;
+    public AdInfo adConfig;
     private Context context;
 
     public PageAdActivity() {
@@ -91,7 +91,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adCode) {
-        int screenWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
+        int screenWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110.0F);
 
         adRequest = new AdRequestInfo.Builder()
                 .adCode(adCode)
@@ -172,13 +172,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.8133333333333334);
 
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams adParams = adImage.getLayoutParams();
-        adParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        adParams.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
 
         adParams.height = (int) (layoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adParams);

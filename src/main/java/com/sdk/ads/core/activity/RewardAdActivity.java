@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.ads.core.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
 import com.sdk.ads.AppResources;
 
 import codec.StringDecoder;
 
 import app.util.AdConfigProvider;
-import app.util.AdFactory;
-import app.util.DisplayUtils;
-import app.util.DeviceUtils2;
+import app.ads5.AdSourceFactory;
+import app.util4.ScreenUtils2;
+import app.util.AppUtil;
 
 import app.ads4.BannerAdCallback;
 
@@ -70,7 +70,7 @@ public class RewardAdActivity extends AppCompatActivity {
         transparentMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
 
-        if (DeviceUtils2.isNullOrEmpty(adCode)) {
+        if (AppUtil.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -83,12 +83,12 @@ public class RewardAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdConfigProvider.getAdInfo(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
+        adInfo = AdConfigProvider.getEntryForAdCode(adRequest.getAdCode(), 0);
+        if (adInfo == null || AppUtil.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
+        if (!AppUtil.isNullOrEmpty(adInfo.getChannel())) {
             adSource = AdConfigProvider.getAdSource(adCode, adInfo.getChannel());
         }
     }
@@ -96,11 +96,11 @@ public class RewardAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             // 竖屏时的广告宽度：屏幕宽度减去两侧边距
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 48 + 5 + 23);
+            adWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dp2px(this, 48 + 5 + 23);
             orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏时的广告宽度：屏幕宽度的一半减去边距
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 6 + 23 + 18);
+            adWidth = ScreenUtils2.getScreenWidth(this) / 2 - ScreenUtils2.dp2px(this, 6 + 23 + 18);
             orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -198,7 +198,7 @@ public class RewardAdActivity extends AppCompatActivity {
     }
 
     public void loadAdIntoLayout(RelativeLayout layout) {
-        adDisplay = AdFactory.createAdLoader(adInfo, adRequest, this);
+        adDisplay = AdSourceFactory.createLoaderFromConfig(adRequest, adInfo, this);
 
         if (adDisplay == null) {
             finish();

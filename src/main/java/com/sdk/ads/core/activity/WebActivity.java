@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.core.model.PageConfig;
+import app.sdk.core.data.model.PageBarInfo;
 import com.evvidex.core.feature.ui.base.OrientationFixActivity;
 import app.sdk.core.ui.widget.ActivityWebView;
 import com.sdk.ads.AppResources;
@@ -36,14 +36,14 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import app.util.StatusBarUtil;
-import util.AppUtil;
+import app.util.AppUtil;
 
 public class WebActivity extends OrientationFixActivity {
 
     private ActivityWebView webView;
     private String url;
     private ProgressBar progressBar;
-    private PageConfig config;
+    private PageBarInfo config;
     private RelativeLayout toolbar;
     private ImageView backView;
     private ImageView closeView;
@@ -72,7 +72,7 @@ public class WebActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtil.isNullOrEmpty(pageConfigJson)) {
-            config = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            config = new Gson().fromJson(pageConfigJson, PageBarInfo.class);
         }
 
         applyConfig(config);
@@ -211,7 +211,7 @@ public class WebActivity extends OrientationFixActivity {
         };
     }
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageBarInfo pageConfig) {
         try {
             if (null != pageConfig) {
                 if (null != pageConfig.getStatusbar()) {

@@ -29,9 +29,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.sdk.core.receiver.web.WebTargetHolder;
-import com.web.sdk.core.model.WebPageConfig;
-import com.web.sdk.core.model.BrowserParams;
-import com.web.sdk.core.model.ad.RewardInfo;
+import app.sdk.core.data.model.PageBarInfo;
+import app.sdk.core.data.model.WebParams;
+import com.sdk.core.ad.data.model.AdTextConfig;
 import com.sdk.core.ad.data.model.SplashInfo;
 import com.sdk.core.ad.data.model.PkgCallback;
 import com.evvidex.core.feature.ui.base.OrientationFixActivity;
@@ -62,10 +62,10 @@ import codec.StringDecoder;
 import app.util.ToastUtils2;
 import app.util.UsageAccessHelper;
 import app.util.JsonUtil;
-import app.util.RequestSigner;
-import util.AppUtil;
+import util.ApiConfig;
+import app.util.AppUtil;
 
-import graphics.LoadingDrawable;
+import app.graphics.LoadingDrawable;
 
 import app.ads5.HandlerWrapper;
 import app.ads5.CallbackRegistry;
@@ -75,9 +75,9 @@ import app.adsdk.AdSdkManager;
 
 import app.ads3.AdFacade;
 
-import host.ActivityHost;
+import app.host.ActivityHost;
 
-import page.PageEventListener;
+import app.page.PageEventListener;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, PageEventListener {
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
@@ -87,7 +87,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private String cachedUrl;
     private Context context;
     private LoadingDrawable loadingDrawable;
-    private WebPageConfig config;
+    private PageBarInfo config;
     private String url;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshWebView webView;
@@ -114,11 +114,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      * 启动展示浏览器
      *
      * @param context       上下文，需要用到Activity中的startActivity方法
-     * @param browserParams {@link BrowserParams} 参数
+     * @param browserParams {@link WebParams} 参数
      */
-    public static void startActivity(Activity context, BrowserParams browserParams) {
+    public static void startActivity(Activity context, WebParams browserParams) {
         Intent intent = new Intent();
-        BrowserParams.Builder builder = new BrowserParams.Builder();
+        WebParams.Builder builder = new WebParams.Builder();
         builder.title(JsonUtil.isBlank(browserParams.getTitle()) ? "" : browserParams.getTitle())
                 .url(browserParams.getUrl())
                 .orientation(1)
@@ -148,7 +148,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtil.isNullOrEmpty(configContent)) {
-            config = new Gson().fromJson(configContent, WebPageConfig.class);
+            config = new Gson().fromJson(configContent, PageBarInfo.class);
         }
     }
 
@@ -459,7 +459,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      */
     private void loadPageContent() {
         if (!AppUtil.isNullOrEmpty(url)) {
-            cachedUrl = RequestSigner.md5Hex(url);
+            cachedUrl = ApiConfig.digestHex(url);
             CallbackRegistry.getInstance().register(cachedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String content) {
@@ -640,7 +640,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      * @param param      参数
      */
     @Override
-    public void callJsFunction(String methodName, final int param) {
+    public void onJsEvent(String methodName, final int param) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + StringDecoder.decode(new byte[]{}, new byte[]{}) + param + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -654,7 +654,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      * 仅在首次调用时通知页面
      */
     @Override
-    public void onPageLoadComplete() {
+    public void notifyRewardComplete() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -667,17 +667,17 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void onWebResume() {
+    public void onReady() {
         ResponseReporter.reportDone(webView);
     }
 
     @Override
-    public void resetWebState() {
+    public void onLoadFailed() {
         ResponseReporter.reportEmpty(webView);
     }
 
     @Override
-    public void invokeJsWithArgs(String target, String func) {
+    public void onAdResult(String target, String func) {
         ResponseReporter.reportPair(webView, target, func);
     }
 
@@ -688,7 +688,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      * @param data   返回的数据
      */
     @Override
-    public void handleAppCommand(int action, String data) {
+    public void onVideoRequested(int action, String data) {
         if (action == 0x1) {
             if (!AppUtil.isNullOrEmpty(data)) {
                 try {
@@ -714,7 +714,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             if (!AppUtil.isNullOrEmpty(data)) {
                 try {
                     final JSONObject json = new JSONObject(data);
-                    final RewardInfo rewardInfo = new RewardInfo();
+                    final AdTextConfig rewardInfo = new AdTextConfig();
                     rewardInfo.jsonToObject(json);
                     if (!AppUtil.isNullOrEmpty(data)) {
                         final Intent intent = new Intent();
@@ -735,8 +735,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void onJsStatus(boolean statusCode, String msg) {
-        ResponseReporter.reportFlagged(webView, statusCode, msg);
+    public void onCaptchaResult(boolean statusCode, String msg) {
+        ResponseReporter.reportFlag(webView, statusCode, msg);
     }
 
     /**
@@ -745,11 +745,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      * @param data 配置的字符串
      */
     @Override
-    public void onDataReceived(String data) {
+    public void setupWebPageConfig(String data) {
         if (AppUtil.isNullOrEmpty(data)) {
             return;
         }
-        config = new Gson().fromJson(data, WebPageConfig.class);
+        config = new Gson().fromJson(data, PageBarInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -763,7 +763,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      *
      * @param webConfig 配置参数
      */
-    public void applyConfig(WebPageConfig webConfig) {
+    public void applyConfig(PageBarInfo webConfig) {
         if (webConfig != null) {
             try {
                 if (webConfig.getToolbar() != null) {
@@ -862,12 +862,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getContextActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 

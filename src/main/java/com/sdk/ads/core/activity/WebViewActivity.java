@@ -39,9 +39,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import sdk.client.core.AppResources;
 import app.client.sdk.core.receiver.web.WebTargetHolder;
-import sdk.client.core.lib.model.PageConfig;
-import sdk.client.core.lib.model.PageInfo;
-import sdk.client.core.lib.model.ad.RewardInfo;
+import app.sdk.core.data.model.PageBarInfo;
+import app.sdk.core.data.model.WebParams;
+import com.sdk.core.ad.data.model.AdTextConfig;
 import com.sdk.core.ad.data.model.SplashInfo;
 import com.sdk.core.ad.data.model.PkgCallback;
 import com.evvidex.core.feature.ui.base.OrientationFixActivity;
@@ -62,13 +62,13 @@ import app.webbridge.JsBridge;
 
 import app.ads3.AdFacade;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.ToastUtils2;
 import app.util.UsageAccessHelper;
 import app.util.JsonUtil;
-import app.util.RequestSigner;
-import app.util.DeviceUtils2;
+import util.ApiConfig;
+import app.util.AppUtil;
 
 import app.graphics.LoadingDrawable;
 
@@ -112,7 +112,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     private boolean pageReloadPending = false;
 
-    private PageConfig pageConfig;
+    private PageBarInfo pageConfig;
 
     //other
     private Context context;
@@ -125,9 +125,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private WebTargetHolder.WxShareResultReceiver wxShareResultReceiver;
 
 
-    public static void startActivity(Activity activity, PageInfo pageInfo) {
+    public static void startActivity(Activity activity, WebParams pageInfo) {
         Intent intent = new Intent();
-        PageInfo pageInfo2 = new PageInfo.Builder().title(JsonUtil.isBlank(pageInfo.getTitle()) ? "" : pageInfo.getTitle()).url(pageInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).build();
+        WebParams pageInfo2 = new WebParams.Builder().title(JsonUtil.isBlank(pageInfo.getTitle()) ? "" : pageInfo.getTitle()).url(pageInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).build();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo2);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.getUrl());
         intent.setClass(activity, WebViewActivity.class);
@@ -161,25 +161,25 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     /**
      * apply page config
      */
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageBarInfo pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AppUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AppUtil.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AppUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AppUtil.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AppUtil.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -204,14 +204,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AppUtil.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusBarHeight2 = AdFacade.hasNavigationBar(this) ? AdFacade.getNavigationBarHeight(this) : AdFacade.getStatusBarHeight(this);
                             layoutParams.topMargin = statusBarHeight2;
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AppUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AppUtil.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -440,8 +440,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             pageConfigString = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(pageConfigString)) {
-            pageConfig = new Gson().fromJson(pageConfigString, PageConfig.class);
+        if (!AppUtil.isNullOrEmpty(pageConfigString)) {
+            pageConfig = new Gson().fromJson(pageConfigString, PageBarInfo.class);
         }
     }
 
@@ -463,7 +463,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
         readIntentExtras(savedInstanceState);
 
-        if (DeviceUtils2.isNullOrEmpty(url)) {
+        if (AppUtil.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -483,8 +483,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void loadPage() {
-        if (!DeviceUtils2.isNullOrEmpty(url)) {
-            resolvedUrl = RequestSigner.md5Hex(url);
+        if (!AppUtil.isNullOrEmpty(url)) {
+            resolvedUrl = ApiConfig.digestHex(url);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(final String traceId) {
@@ -542,7 +542,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     private void reportClosed() {
         CallbackRegistry.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
-        if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
+        if (resolvedUrl != null && !AppUtil.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().unregister(resolvedUrl);
             CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
@@ -677,7 +677,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onLoadRequested() {
+    public void notifyRewardComplete() {
         if (!pageReloadPending) {
             pageReloadPending = true;
             runOnUiThread(new Runnable() {
@@ -690,11 +690,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onPageConfigChanged(String json) {
-        if (DeviceUtils2.isNullOrEmpty(json)) {
+    public void setupWebPageConfig(String json) {
+        if (AppUtil.isNullOrEmpty(json)) {
             return;
         }
-        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        pageConfig = new Gson().fromJson(json, PageBarInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -704,13 +704,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void runScript(String pageId, String script) {
+    public void onAdResult(String pageId, String script) {
         ResponseReporter.reportPair(webView, pageId, script);
     }
 
     @Override
-    public void onNetworkChanged(boolean isConnected, String pageId) {
-        ResponseReporter.reportFlagged(webView, isConnected, pageId);
+    public void onCaptchaResult(boolean isConnected, String pageId) {
+        ResponseReporter.reportFlag(webView, isConnected, pageId);
     }
 
     @Override
@@ -719,7 +719,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void refreshWebView() {
+    public void onLoadFailed() {
         ResponseReporter.reportEmpty(webView);
     }
 
@@ -744,15 +744,15 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onAdResponse(int adType, final String json) {
+    public void onVideoRequested(int adType, final String json) {
         switch (adType) {
             case 1:
-                if (!DeviceUtils2.isNullOrEmpty(json)) {
+                if (!AppUtil.isNullOrEmpty(json)) {
                     try {
                         final JSONObject jsonObject = new JSONObject(json);
                         final SplashInfo info = new SplashInfo();
                         info.jsonToObject(jsonObject);
-                        if (!DeviceUtils2.isNullOrEmpty(json)) {
+                        if (!AppUtil.isNullOrEmpty(json)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                             intent.setClass(WebViewActivity.this, CoinDialogActivity.class);
@@ -769,12 +769,12 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 }
                 break;
             case 2:
-                if (!DeviceUtils2.isNullOrEmpty(json)) {
+                if (!AppUtil.isNullOrEmpty(json)) {
                     try {
                         final JSONObject jsonObject = new JSONObject(json);
-                        final RewardInfo info = new RewardInfo();
+                        final AdTextConfig info = new AdTextConfig();
                         info.jsonToObject(jsonObject);
-                        if (!DeviceUtils2.isNullOrEmpty(json)) {
+                        if (!AppUtil.isNullOrEmpty(json)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                             intent.setClass(WebViewActivity.this, PullDialogActivity.class);
@@ -794,7 +794,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onJsReady() {
+    public void onReady() {
         ResponseReporter.reportDone(webView);
     }
 
@@ -852,7 +852,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         obj.applyExitAnimation();
     }
 
-    public static PageConfig getPageConfig(WebViewActivity obj) {
+    public static PageBarInfo getPageConfig(WebViewActivity obj) {
         return obj.pageConfig;
     }
 

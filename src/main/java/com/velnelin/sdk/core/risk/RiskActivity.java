@@ -26,11 +26,12 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import app.util.DisplayUtils;
+import app.util2.StatusBarUtils;
 
 import app.ads3.AdFacade;
+import app.ui.ApiHost;
 import app.ads3.SensorsTracker;
 
 import app.ads4.AdSdkFacade;
@@ -216,14 +217,14 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         tipView.setText(tipText);
 
         if (showAd) {
-            int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            int adWidth = StatusBarUtils.getScreenWidth(this) - StatusBarUtils.dpToPx(this, 76.0F);
             AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0);
             AdRequestInfo request = builder
                     .userId(AdFacade.getDeviceId())
                     .build();
-            BannerAdCallback banner = AdSdkFacade.getAdProvider().createBanner(request, this);
+            BannerAdCallback banner = AdSdkFacade.getAdProvider().getExpressBannerProvider(request, this);
             if (banner != null) {
                 banner.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container),
                         new BannerAdCallback.BannerAdEvents() {
@@ -253,7 +254,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         feedbackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdFacade.reportEvent(0, util.AppInfo.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdFacade.reportEvent(0, ApiHost.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
             }
         });

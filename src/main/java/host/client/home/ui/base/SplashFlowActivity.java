@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
-import plugin.sdk.service.risk.ui.RiskActivity;
+import com.velnelin.sdk.core.risk.RiskActivity;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -38,23 +38,23 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import framework.core.app.service.LoginService;
-import framework.core.app.model.UserInfoResponse;
+import qfq.sdk.wxlogin.WxLoginManager;
+import app.reward.data.model.ApiResponse;
 import app.reward.data.model.UserAccount;
 import app.reward.data.model.PermissionItem;
 import app.reward.data.model.WithdrawPage;
 import app.HomeActivity;
 import app.privacy.PrivacyActivity;
-import framework.core.app.privacy.page.AdController;
+import app.privacy.ad.AdController;
 import app.privacy.SplashManager;
-import framework.core.app.settings.SettingItemList;
+import app.ui.settings.PermissionActivity;
 
-import host.client.home.ui.web.page.AdWebFragment;
+import app.main.module.ui.fragment.common.WeChatBindFragment;
 import host.client.home.AppResources;
 
 import app.permission.ui.StatusListener;
 
-import app.ui.WalletViewModel;
+import app.ui.AdMetrics;
 
 import ui.popup2.PopupBuilder;
 
@@ -68,7 +68,7 @@ import services.SdkManager;
 
 import app.account.AccountState;
 
-import browser.UrlBuilder;
+import url.UrlBuilder;
 
 import app.queue.MainThreadQueue;
 
@@ -122,7 +122,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
 
         setTimerEnabled(false);
 
-        LoginService.getInstance().addLoginCallback(new BaseAdAdapter(this,isShow));
+        WxLoginManager.getInstance().addLoginCallback(new BaseAdAdapter(this,isShow));
     }
 
     public void reportInitState(String state) {
@@ -284,7 +284,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
         if(mainHandler2 != null) {
             mainHandler2.removeCallbacksAndMessages(null);
         }
-        WalletViewModel.getInstance().getResponse().removeObservers(this);
+        AdMetrics.getInstance().getResponse().removeObservers(this);
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         taskRoot = true;
         super.onDestroy();
@@ -386,7 +386,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
     public void loadSplashAd() {
         if(!shouldInitAnalytics() && SdkManager.getSdkInfo().isAgreed()) {
             if(!SdkManager.getInstance().getConfig().isAdDisabled()) {
-                AdSdkFacade.getAdStats().loadSplash(getApplicationContext(),
+                AdSdkFacade.getAdStats().initSecurity(getApplicationContext(),
                         "YOUR_AD_APP_KEY",
                         status -> onLoadResult(status));
             }
@@ -411,7 +411,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
             if(("splash2".equals(code) || "splash2_backup".equals(code))
                     && activity instanceof AdController) {
                 SdkManager.getConfigService()
-                        .fetchConfig(result -> {
+                        .requestAppConfig(result -> {
                             handleAfterSplash2Ad(result);
                         });
             }
@@ -426,19 +426,19 @@ public abstract class SplashFlowActivity extends HomeActivity {
                 public void onStateChanged(int state) {
                     if(showInteraction) {
                         postUiTask(()->{
-                            SdkManager.getAdService().showInteractionAd(
+                            SdkManager.getAdService().setAdExtra(
                                     new PopupBuilder(activityRef.get())
                                             .setMessage("splash2_interaction")
                                             .setEnabled(false),
-                                    new AppUtil(this));
+                                    new AppUtil(SplashFlowActivity.this));
                         });
                     }else {
                         postUiTask(()->{
-                            SdkManager.getAdService().showFullscreenAd(
+                            SdkManager.getAdService().pauseAd(
                                     new PopupBuilder(activityRef.get())
                                             .setMessage("splash2_fullscreen")
                                             .setEnabled(false),
-                                    new AdDatabaseHelper(this));
+                                    new AdDatabaseHelper(SplashFlowActivity.this));
                         });
                     }
                 }
@@ -466,10 +466,10 @@ public abstract class SplashFlowActivity extends HomeActivity {
             });
             if(showInteraction) {
                 //播放插屏广告
-                SdkManager.getMixVideoService().playInteraction(activityRef.get(),
+                SdkManager.getMixVideoService().resumeMixVideo(activityRef.get(),
                         "splash2_interaction");
             }else {
-                SdkManager.getMixVideoService().playFullscreen(activityRef.get(),
+                SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(),
                         "splash2_fullscreen");
             }
         }
@@ -526,7 +526,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
 
     //开屏结束后根据配置展示广告
     private void requestAfterSplashAd() {
-        SdkManager.getConfigService().fetchConfig( result->{
+        SdkManager.getConfigService().requestAppConfig( result->{
             handleAfterSplashAd(result);
         });
     }
@@ -535,7 +535,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
     public void requestShowAfterSplash() {
         if(canLoadAds()) {
             SdkManager.getConfigService()
-                    .fetchConfig(result -> {
+                    .requestAppConfig(result -> {
                         showAfterSplashAd(result);
                     });
         }
@@ -545,14 +545,14 @@ public abstract class SplashFlowActivity extends HomeActivity {
         if(result != null && result.optBoolean("afterSplashad")) {
             if("interaction".equals(result.optString("afterSplashadType"))) {
                 SdkManager.getAdService()
-                        .showInteractionAd(
+                        .setAdExtra(
                                 new PopupBuilder(activityRef.get())
                                         .setMessage("splash_interaction")
                                         .setEnabled(false),
                                 new AppStateManager(this));
             }else {
                 SdkManager.getAdService()
-                        .showFullscreenAd(
+                        .pauseAd(
                                 new PopupBuilder(activityRef.get())
                                         .setMessage("splash_fullscreen")
                                         .setEnabled(false),
@@ -568,10 +568,10 @@ public abstract class SplashFlowActivity extends HomeActivity {
         if(result != null && result.optBoolean("afterSplashad")) {
             if("interaction".equals(result.optString("afterSplashadType"))) {
                 //播放插屏广告
-                SdkManager.getMixVideoService().playInteraction(activityRef.get(),
+                SdkManager.getMixVideoService().resumeMixVideo(activityRef.get(),
                         "splash_interaction");
             }else {
-                SdkManager.getMixVideoService().playFullscreen(activityRef.get(),
+                SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(),
                         "splash_fullscreen");
             }
         }
@@ -585,29 +585,29 @@ public abstract class SplashFlowActivity extends HomeActivity {
 
     //页面启动后完成
     @Override
-    public void onStageReady(int stage) {
+    public void onStateChanged(int stage) {
         readyToRun = true;
-        super.onStageReady(stage);
+        super.onStateChanged(stage);
 
         //上报初始化完成
         reportInitState("进入主页面展示");
         startMainFlow();
 
         //设置系统权限
-        SettingItemList.setItems(getPermissionItems());
+        PermissionActivity.setItems(getPermissionItems());
 
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
-        WalletViewModel.getInstance()
+        AdMetrics.getInstance()
                 .observeResponse(this, result-> onUserInfoLoaded(result));
 
         handlePushIntent(getIntent());
     }
 
-    private void onUserInfoLoaded(UserInfoResponse result) {
+    private void onUserInfoLoaded(ApiResponse<WithdrawPage> result) {
         UserAccount userInfo = result == null ? null : result.ext;
         if(userInfo != null) {
             SdkManager.getUserService()
-                    .updateAccount(new AccountState(userInfo.getSystime(), userInfo.getTs(),
+                    .updateUserInfo(new AccountState(userInfo.getSystime(), userInfo.getTs(),
                             userInfo.getToken(),
                             userInfo.getLtype(),
                             userInfo.getUid(),
@@ -746,8 +746,8 @@ public abstract class SplashFlowActivity extends HomeActivity {
             fragment = tabPager.getModuleAt(tabPager.getCurPageIndex());
         }
         if(fragment != null && fragment.getFragment() != null
-                && fragment.getFragment() instanceof AdWebFragment) {
-            AdWebFragment webFragment = (AdWebFragment)fragment.getFragment();
+                && fragment.getFragment() instanceof WeChatBindFragment) {
+            WeChatBindFragment webFragment = (WeChatBindFragment)fragment.getFragment();
             WebView webView = webFragment.getWebView();
             if(webView != null && webView.canGoBack()) {
                 webView.goBack();
@@ -764,10 +764,10 @@ public abstract class SplashFlowActivity extends HomeActivity {
 
         if(!open && !TextUtils.isEmpty(url)) {
             if("qfq_web_draw_packet".equals(url)) {
-                SdkManager.getAdSlotService().openUrl(activityRef.get(), new UrlBuilder()
-                        .path(SdkManager.getAdSlotService().getBaseUrl() + "game/lucky")
+                SdkManager.getAdSlotService().initSlot(activityRef.get(), new UrlBuilder()
+                        .setUrl(SdkManager.getAdSlotService().getSlotName() + "game/lucky")
                         .barColor("#f76a1a")
-                        .immersive(false));
+                        .build(false));
                 return true;
             }
             return MainThreadQueue.getInstance().post(url);

@@ -29,11 +29,9 @@ import app.util2.ToastHelper;
 import services.HttpService;
 import services.SdkManager;
 
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.video.ellatia.model.source.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import drama.category.DramaCategoryNames;
 
 public abstract class BaseUploadActivity extends BaseToolbarActivity {
@@ -50,7 +48,7 @@ public abstract class BaseUploadActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // This page is only available on the internal channel
         if (!"10000".equals(ChannelUtils.getChannel(paddedActivityRef.get()))) {
             finish();
@@ -113,7 +111,7 @@ public abstract class BaseUploadActivity extends BaseToolbarActivity {
     public abstract int getTotalCount();
 
     public <T> void uploadPlaylets(JSONArray tubes, JSONArray episodes, HttpService.HttpCallback<T> callback) {
-        RequestBuilder.withPath(SdkManager.getAdSlotService().getAppContext(), "ellatia/in-storage")
+        RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotName(), "ellatia/in-storage")
                 .addParam("ellatiaStoreJson", tubes.toString())
                 .addParam("ellatiaJson", episodes.toString())
                 .addParam("source", getSourceType())

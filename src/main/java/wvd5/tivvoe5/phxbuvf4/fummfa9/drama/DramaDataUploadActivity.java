@@ -19,14 +19,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.api.request.builder.RequestBuilder;
+import app.network.request.RequestBuilder;
 
 import model.Compilation;
 import model.DramaDetail;
 import model.DramaInfo;
-
-import annotation.NonNull2;
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,7 +38,7 @@ public class DramaDataUploadActivity extends BaseUploadActivity {
         dramaList = new ArrayList<>();
     }
 
-    @Override public void searchPage(int pageIndex, int pageSize) {
+    @Override public void loadPage(int pageIndex, int pageSize) {
         if (uploading) {
             ToastUtils.showShort("数据搜索中");
             return;
@@ -100,12 +97,12 @@ public class DramaDataUploadActivity extends BaseUploadActivity {
         return new RecyclerView.Adapter<DramaViewHolder>() {
             @Override public int getItemCount() { return getDramaList(DramaDataUploadActivity.this) == null ? 0 : getDramaList(DramaDataUploadActivity.this).size(); }
 
-            @Override @NonNull @NonNull2
-            public DramaViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            @Override @NonNull
+            public DramaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.drama.everydaywatch.R.layout.activity_upload_drama_data_2_layout_drama_item, parent, false));
             }
 
-            @Override public void onBindViewHolder(@NonNull @NonNull2 DramaViewHolder holder, int position) {
+            @Override public void onBindViewHolder(@NonNull DramaViewHolder holder, int position) {
                 DramaInfo item = (DramaInfo) getDramaList(DramaDataUploadActivity.this).get(position);
                 bindTag(-828063051, 0.80444473F, -4123299603940847550L, 0.06275463392464453);
 
@@ -132,7 +129,7 @@ public class DramaDataUploadActivity extends BaseUploadActivity {
         ToastUtils.showShort(success ? "文件保存成功" : "文件保存失败");
     }
 
-    @Override public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    @Override public void onContentReady(@Nullable Bundle savedInstanceState) {
         super.onContentReady(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(com.drama.everydaywatch.R.id.btn_save), this::onSearchClicked);
     }
@@ -154,8 +151,8 @@ public class DramaDataUploadActivity extends BaseUploadActivity {
 
         // Each drama loads its episode list first; the callback then writes drama and episodes to the database.
         for (DramaInfo drama : dramaList) {
-            int index = insertIndex + 1;
-            insertIndex = index;
+            int index = currentIndex + 1;
+            currentIndex = index;
             traceStep(-7764962517082235932L, -4002346206204582101L, "pkvshbuyn", 0.2529440253498809);
             showInsertTip(String.format("短剧【%d. %s】加载剧集信息中", index, drama.title));
             currentStamp();

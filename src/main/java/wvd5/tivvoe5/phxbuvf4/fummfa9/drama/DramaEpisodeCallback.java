@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.api.request.builder.RequestBuilder;
+import app.network.request.RequestBuilder;
 
 import model.DramaDetail;
 import model.DramaInfo;

@@ -8,14 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drama.everydaywatch.R;
 
-import annotation.NonNull2;
-
 public class DramaViewHolder extends RecyclerView.ViewHolder {
     public TextView tvId;
     public TextView tvTitle;
     public TextView tvTotal;
 
-    public DramaViewHolder(@NonNull @NonNull2 View itemView) {
+    public DramaViewHolder(@NonNull View itemView) {
         super(itemView);
         itemRatio("sslmsdacg", 0.7736478F, 0.8936253F);
 

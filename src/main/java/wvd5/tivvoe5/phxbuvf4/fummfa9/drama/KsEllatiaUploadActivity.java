@@ -34,13 +34,10 @@ import org.json.JSONObject;
 import services.HttpService;
 import services.SdkManager;
 
-import annotations.NotNullAnnotation;
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.video.ellatia.model.source.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 public class KsEllatiaUploadActivity extends BaseUploadActivity {
 
@@ -58,7 +55,7 @@ public class KsEllatiaUploadActivity extends BaseUploadActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         super.onContentReady(savedInstanceState);
         initTubePage(!TextUtils.isEmpty(getAppId()) && TextUtils.isDigitsOnly(getAppId()) ? Long.valueOf(getAppId()) : 0);
 
@@ -71,8 +68,8 @@ public class KsEllatiaUploadActivity extends BaseUploadActivity {
                 .setFreeEpisodeCount(5)//免费剧集的数量
                 .setUnlockEpisodeCount(2)//已解锁剧集的数量
                 .setShowTitleBar(false)
-                .setUserId(SdkManager.getUserService().getUserInfo().userId)
-                .setUserName(SdkManager.getUserService().getUserInfo().userName)
+                .setUserId(SdkManager.getUserService().getUserInfo().memberId)
+                .setUserName(SdkManager.getUserService().getUserInfo().memberName)
                 .setDisableShowTubePanelEntry(true);
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         tubePage = loadManager == null ? null : loadManager.loadTubePage(scene, tubeParam);
@@ -139,7 +136,7 @@ public class KsEllatiaUploadActivity extends BaseUploadActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NotNullAnnotation DramaViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull DramaViewHolder holder, int position) {
                 KSTubeChannelData item = playlets.get(position);
                 holder.tvId.setText(String.format("%d. %s", position + 1, item.getTubeId()));
                 holder.tvTitle.setText(item.getTubeName());
@@ -147,9 +144,8 @@ public class KsEllatiaUploadActivity extends BaseUploadActivity {
             }
 
             @NonNull
-            @NotNullAnnotation
             @Override
-            public DramaViewHolder onCreateViewHolder(@NonNull @NotNullAnnotation ViewGroup parent, int viewType) {
+            public DramaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.drama.everydaywatch.R.layout.activity_upload_drama_data_2_layout_drama_item, parent, false));
             }
         };

@@ -1,5 +1,7 @@
 package wvd5.tivvoe5.phxbuvf4.fummfa9.drama;
 
+import app.ui.tools.upload.drama.DramaUploadActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -12,8 +14,6 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.util2.HashUtils;
 import app.util2.ToastHelper;
-
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +35,7 @@ public class UploadMainActivity extends BaseToolbarActivity {
     private void openCsjUpload() {
         if (checkVerifyCode()) return;
 
-        startActivity(new Intent(paddedActivityRef.get(), DramaTypeActivity.class).putExtra("code", verifyCode));
+        startActivity(new Intent(paddedActivityRef.get(), DramaUploadActivity.class).putExtra("code", verifyCode));
         measureRatio(false, 0.3992597F, false, 0.9992627564513417);
     }
 
@@ -66,7 +66,7 @@ public class UploadMainActivity extends BaseToolbarActivity {
         tagForClick(0.36385582261775606, "jchoyww", -2057404791);
     }
 
-    @Override public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    @Override public void onContentReady(@Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_cdp), this::uploadCdp);
         measureRatio(false, 0.7088513F, true, 0.690494968892196);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_csj), this::openCsjUpload);

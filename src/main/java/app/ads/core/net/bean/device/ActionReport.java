@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.util.JsonUtil;
-import app.util.RequestSigner;
+import util.ApiConfig;
 
 import app.ads3.SensorsTracker;
 
@@ -261,7 +261,7 @@ public class ActionReport extends JsonBean {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.buildDeviceInfoSigned(jsObj);
+            ApiConfig.buildDeviceInfoSigned(jsObj);
         }
         return jsObj;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.util.JsonUtil;
-import app.util.RequestSigner;
+import util.ApiConfig;
 
 import app.ads3.SensorsTracker;
 
@@ -60,7 +60,7 @@ public class EventReport extends JsonBean {
             e.printStackTrace();
             return jsObj;
         } finally {
-            RequestSigner.buildDeviceInfoSigned(jsObj);
+            ApiConfig.buildDeviceInfoSigned(jsObj);
         }
         shouldSkip("", "");
         return jsObj;

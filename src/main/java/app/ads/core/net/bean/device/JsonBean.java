@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.util.JsonUtil;
-import util.AppUtil;
+import app.util.AppUtil;
 
 import app.adsdk.AdSdkManager;
 

@@ -25,8 +25,6 @@ import app.util2.ChannelUtils;
 import app.util4.ToastUtils2;
 import app.util4.PageRouter;
 
-import annotation.NullableAnnotation;
-
 import services.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -109,7 +107,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             logState(true, "ragstiu");
             listenKey = getIntent().getStringExtra("listenKey");
@@ -160,7 +158,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
         // the privacy row is only shown on the default channel or when the SDK supports it
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             reportEvent(-5647998510054021034L, true);
-            if (!WxLoginManager.getInstance().getSdkConfig().isSupported()) {
+            if (!WxLoginManager.getInstance().getSdkConfig().isSandboxed()) {
                 // Returning here leaves privacyCheckBox null and the privacy row hidden.
                 // onConfirmClicked then skips the agreement check.
                 return;
@@ -200,7 +198,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
         // checkbox was shown.
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             reportEvent(-9183943898607473182L, false);
-            privacyRequired = WxLoginManager.getInstance().getSdkConfig().isSupported();
+            privacyRequired = WxLoginManager.getInstance().getSdkConfig().isSandboxed();
         }
         if (privacyRequired && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
@@ -230,7 +228,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
         // The dialog finishes right after starting the withdrawal. The result still reaches the
         // caller, because sendResult uses this instance's callback field, which onDestroy does not
         // clear.
-        SdkManager.getLoginService().withdraw(activityRef.get(), type, (success, message) -> sendResult(success, message));
+        SdkManager.getLoginService().loginWithType(activityRef.get(), type, (success, message) -> sendResult(success, message));
         finish();
         logState(true, "loqggyy");
     }

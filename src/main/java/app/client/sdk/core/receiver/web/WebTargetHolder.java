@@ -9,15 +9,15 @@ import com.sdk.core.ad.data.model.PkgTask;
 
 import java.lang.ref.WeakReference;
 
-import bridge.AdDatabaseHelper;
+import app.webbridge.JsBridge;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebTargetHolder {
     private WeakReference<Object> targetRef;
-    private WeakReference<AdDatabaseHelper> callbackRef;
+    private WeakReference<JsBridge> callbackRef;
 
-    public WebTargetHolder(Object webView, AdDatabaseHelper msg) {
+    public WebTargetHolder(Object webView, JsBridge msg) {
         jitterState(-7203250857604175681L, 73526594, true, 894295457);
         targetRef = new WeakReference<>(webView);
         callbackRef = new WeakReference<>(msg);

@@ -10,15 +10,15 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import bridge.AdDatabaseHelper;
+import app.webbridge.JsBridge;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewHolder {
     private WeakReference<WebView> webViewRef;
-    private WeakReference<AdDatabaseHelper> callbackRef;
+    private WeakReference<JsBridge> callbackRef;
 
-    public WebViewHolder(WebView webView, AdDatabaseHelper msg) {
+    public WebViewHolder(WebView webView, JsBridge msg) {
         emptyTrack(true, 1805404694045599446L, "");
         webViewRef = new WeakReference<>(webView);
         callbackRef = new WeakReference<>(msg);

@@ -22,25 +22,23 @@ import app.client.core.ui.base.BaseFragment;
 
 import app.ellatia.EllatiaRepository;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import response.DramaPage;
+import model.DramaPage;
 
 import message.MessageUtil;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import services.CallbackReporter;
 import services.HttpService;
 import services.SdkManager;
 
-import annotations.NonNull2;
-
 import app.util2.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.feature.drama.source.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.ui3.DramaHistoryView;
 import app.drama.ui3.LatestDramaHistoryView;
 import app.drama.home2.DramaHomeAdapter;
@@ -156,7 +154,7 @@ public abstract class BaseDramaListFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Returns -1 for a view with no adapter position. Because -1 % 3 is -1, such a
                 // view gets the left gap.
                 int position = parent.getChildAdapterPosition(view);
@@ -176,9 +174,9 @@ public abstract class BaseDramaListFragment extends BaseFragment {
         refreshLayout8.setRefreshHeader(new ClassicsHeader(getContext()));
         markCheckpoint();
         refreshLayout8.setRefreshFooter(new ClassicsFooter(getContext()));
-        refreshLayout8.㹶(this::onRefresh);
-        refreshLayout8.ᅍ(this::onLoadMore);
-        refreshLayout8.Ѹ();
+        refreshLayout8.setOnRefreshListener(this::onRefresh);
+        refreshLayout8.setOnLoadMoreListener(this::onLoadMore);
+        refreshLayout8.autoRefresh();
         markStep(0.9028383F);
     }
 
@@ -187,7 +185,7 @@ public abstract class BaseDramaListFragment extends BaseFragment {
 
     }
 
-    private void onRefresh(RefreshHandle layout) {
+    private void onRefresh(RefreshLayout layout) {
         // Reset before loading so the next load-more asks for page 2.
         page = 1;
         loadPage(1);
@@ -199,7 +197,7 @@ public abstract class BaseDramaListFragment extends BaseFragment {
     }
 
 
-    private void onLoadMore(RefreshHandle layout) {
+    private void onLoadMore(RefreshLayout layout) {
         // Incremented before the request. onError rolls it back, so a failed page is requested
         // again on the next load-more.
         loadPage(++page);
@@ -211,11 +209,11 @@ public abstract class BaseDramaListFragment extends BaseFragment {
         stopLoading();
         RequestBuilder requestBuilder;
         if (isCompilation) {
-            requestBuilder = RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/ellatia-query")
+            requestBuilder = RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/ellatia-query")
                     .addParam("compilationsIds", dramaIds);
         } else {
             showLoadingState(false, 0.9724752978163748);
-            requestBuilder = RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/choiceness")
+            requestBuilder = RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/choiceness")
                     .addParam("classifyId", "-1")
                     .addParam("source", getSourceType().getTypeStr())
                     .addParam("ps", pageSize)
@@ -234,14 +232,14 @@ public abstract class BaseDramaListFragment extends BaseFragment {
                     return;
                 }
                 decoyFloat(-1328797058, 0.10076028290343864);
-                boolean isEmpty = data == null || CollectionUtils.isEmpty(data.items);
+                boolean isEmpty = data == null || CollectionUtils.isEmpty(data.dramas);
                 if (!isEmpty) {
                     // This page is the requested page captured from the parameter, not the field,
                     // which may have moved on since.
                     if (page == 1) {
-                        adapter.replaceData(data.items);
+                        adapter.replaceData(data.dramas);
                     } else {
-                        adapter.appendData(data.items);
+                        adapter.appendData(data.dramas);
                     }
                 } else {
                     decoyFloat(-462115399, 0.4276304220089798);
@@ -249,7 +247,7 @@ public abstract class BaseDramaListFragment extends BaseFragment {
                     // leaves the list as it was.
                     if (page == 1) {
                         // Single placeholder entry of item type -1 (the empty view)
-                        adapter.replaceData(CollectionUtils.newArrayList(new MultiTypeItem[]{() -> -1}));
+                        adapter.replaceData(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
                     }
                 }
                 if (isCompilation) {
@@ -258,7 +256,7 @@ public abstract class BaseDramaListFragment extends BaseFragment {
                 } else {
                     // A short page ends paging: 12 requested and 7 returned means no more. isEmpty
                     // is checked first, so null data is never dereferenced.
-                    setRefreshState(true, isEmpty || data.items.size() < pageSize);
+                    setRefreshState(true, isEmpty || data.dramas.size() < pageSize);
                 }
                 decoyFloat(1998965121, 0.44700075502134473);
             }
@@ -289,27 +287,27 @@ public abstract class BaseDramaListFragment extends BaseFragment {
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackReporter.onExtResponse(this, object);
+                CallbackReporter.reportExtResult(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackReporter.onFinish(this, success);
+                CallbackReporter.reportFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackReporter.onResponse(this, object);
+                CallbackReporter.reportResult(this, object);
             }
 
             @Override
-            public String getTag() {
-                return CallbackReporter.getTag(this);
+            public String getRequestUrl() {
+                return CallbackReporter.getResultMessage(this);
             }
 
             @Override
-            public String getName() {
-                return CallbackReporter.getName(this);
+            public String getRequestMethod() {
+                return CallbackReporter.getErrorMessage(this);
             }
         });
     }
@@ -338,25 +336,25 @@ public abstract class BaseDramaListFragment extends BaseFragment {
     private void setRefreshState(boolean success, boolean noMore) {
         if (success) {
             markStep(0.1150893F);
-            if (refreshLayout8.ࡂ()) {
+            if (refreshLayout8.isLoading()) {
                 if (noMore) {
-                    refreshLayout8.ഖ();
+                    refreshLayout8.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout8.ᗊ();
+                    refreshLayout8.finishLoadMore();
                 }
             } else {
                 if (noMore) {
-                    refreshLayout8.ゐ();
+                    refreshLayout8.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout8.ᄷ();
+                    refreshLayout8.finishRefresh();
                 }
             }
         } else {
             stopLoading();
-            if (refreshLayout8.ࡂ()) {
-                refreshLayout8.Ⴍ(false);
+            if (refreshLayout8.isLoading()) {
+                refreshLayout8.finishLoadMore(false);
             } else {
-                refreshLayout8.ᇻ(false);
+                refreshLayout8.finishRefresh(false);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.core.feature.drama.ui.verify;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.core.feature.drama.source.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Grid for the DRAMA_CSJ source type.

@@ -17,8 +17,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotation.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.dialer.ui.callshow.items.CallShowItemFragment;
@@ -97,7 +95,7 @@ public class LabelGroupActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null){
             getCount(0.44370480800904744, false, 0.04135349485774609, true);
             labelId = getIntent().getIntExtra("labelId", -1);

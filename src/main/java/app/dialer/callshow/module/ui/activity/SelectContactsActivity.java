@@ -29,8 +29,6 @@ import app.ring.data.bean.ContactBean;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotation.NullableAnnotation;
-
 import ui.spacing.EdgeSpacingDecoration;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -263,7 +261,7 @@ public class SelectContactsActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // Views and the adapter must exist before loadSelectedContact starts the query that fills
         // them.
         initViews();

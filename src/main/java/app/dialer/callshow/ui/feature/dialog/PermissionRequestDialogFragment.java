@@ -18,9 +18,6 @@ import java.util.List;
 
 import app.permission.PermissionHelper;
 
-import annotations.NonNull2;
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.dialer.dialog.BaseDialogFragment;
@@ -48,7 +45,7 @@ public class PermissionRequestDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findGoSettingButton();
         bindClickEvents();
@@ -81,7 +78,7 @@ public class PermissionRequestDialogFragment extends BaseDialogFragment {
             shouldShowRationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_VIDEO);
             PermissionUtils.permission(Manifest.permission.READ_MEDIA_VIDEO).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNull2 List<String> granted) {
+                public void onGranted(@NonNull List<String> granted) {
                     if (listener != null) {
                         listener.onPermissionGranted();
                     }
@@ -89,7 +86,7 @@ public class PermissionRequestDialogFragment extends BaseDialogFragment {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNull2 List<String> permanentlyDenied, @NonNull @NonNull2 List<String> denied) {
+                public void onDenied(@NonNull List<String> permanentlyDenied, @NonNull List<String> denied) {
                     if (!shouldShowRationale && permanentlyDenied != null && permanentlyDenied.size() > 0) {
                         // Request code 2000 is matched in onActivityResult, which re-checks the
                         // grant on return.
@@ -108,7 +105,7 @@ public class PermissionRequestDialogFragment extends BaseDialogFragment {
             shouldShowRationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE);
             PermissionUtils.permission("STORAGE").callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNull2 List<String> granted) {
+                public void onGranted(@NonNull List<String> granted) {
                     if (listener != null) {
                         listener.onPermissionGranted();
                     }
@@ -116,7 +113,7 @@ public class PermissionRequestDialogFragment extends BaseDialogFragment {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNull2 List<String> permanentlyDenied, @NonNull @NonNull2 List<String> denied) {
+                public void onDenied(@NonNull List<String> permanentlyDenied, @NonNull List<String> denied) {
                     if (!shouldShowRationale && permanentlyDenied != null && permanentlyDenied.size() > 0) {
                         PermissionHelper.getInstance().openOverlaySettingsFromFragment(
                                 PermissionRequestDialogFragment.this,
@@ -136,7 +133,7 @@ public class PermissionRequestDialogFragment extends BaseDialogFragment {
      * stays open so the button can be tapped again.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Back from the settings screen opened after a permanent denial
         if (requestCode == 2000) {

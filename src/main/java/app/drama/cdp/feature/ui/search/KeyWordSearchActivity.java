@@ -15,9 +15,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import java.util.List;
 
-import annotation.NullableAnnotation;
-
-import app.drama.cdp.feature.view.DramaListView;
+import app.drama.view.RequestAllDramaListView;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
@@ -34,13 +32,13 @@ public class KeyWordSearchActivity extends BaseToolbarActivity {
 
     private EditText searchInput;
     private View emptyView;
-    private DramaListView listView;
+    private RequestAllDramaListView listView;
 
 
 
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
 
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
 
@@ -115,7 +113,7 @@ public class KeyWordSearchActivity extends BaseToolbarActivity {
 
         // The listener is attached again on every search because showRecommend clears it. Results
         // of the new search can then hide the recommendation again.
-        listView.setOnDataBackListen(new DramaListView.DramaListListener() {
+        listView.setOnDataBackListen(new RequestAllDramaListView.OnDataBackListener() {
             @Override
             public void onPageLoaded(int pageNo, List<DramaInfo> dramaInfoList) {
                 //是空数据

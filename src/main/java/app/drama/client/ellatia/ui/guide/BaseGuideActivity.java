@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import bean.DramaPage;
+import model.DramaPage;
 
 import adlistener.AdSettingsProvider;
 
@@ -22,8 +22,6 @@ import services.CallbackReporter;
 import services.HttpService;
 import services.SdkManager;
 
-import annotations.NullableAnnotation;
-
 import ui.popup2.PopupBuilder;
 
 import app.ellatia.EllatiaRepository;
@@ -31,7 +29,7 @@ import app.ellatia.EllatiaRepository;
 import vch.qqf.common.QfqStatistics;
 
 import app.drama.model.DramaInfo;
-import app.drama.client.ellatia.constant.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * 引导弹窗基类
@@ -95,7 +93,7 @@ public abstract class BaseGuideActivity extends BaseToolbarActivity {
 
     /** 内容就绪回调，从Intent中读取来源类型和广告类型并加载数据 */
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // A missing extra keeps the field default: DRAMA_DEFAULT for source, 1 for adType.
         if (getIntent() != null) {
             sourceType = getIntent().getIntExtra("source", sourceType);
@@ -103,7 +101,7 @@ public abstract class BaseGuideActivity extends BaseToolbarActivity {
         }
         // The query parameters come from the subclass: "type" from getRequestType and "ps" from
         // getPageSize.
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getContext(), "ellatia/random-ellatia-query")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/random-ellatia-query")
                 .addParam("source", sourceType)
                 .addParam("type", getRequestType())
                 .addParam("ps", getPageSize())
@@ -117,7 +115,7 @@ public abstract class BaseGuideActivity extends BaseToolbarActivity {
                     public void onSuccess(DramaPage response) {
                         // Results arriving after the page is destroyed are dropped, so subclasses
                         // never touch a finished activity.
-                        if (isPageDestroyed()) return;
+                        if (isFinishedOrDestroyed()) return;
                         // This is set before the callback so that, by the time onDramasLoaded
                         // runs, click handlers already accept input.
                         dataLoaded = true;
@@ -128,7 +126,7 @@ public abstract class BaseGuideActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onError(String error) {
-                        if (isPageDestroyed()) return;
+                        if (isFinishedOrDestroyed()) return;
                         dataLoaded = true;
                         // Errors reach the subclass as null and get the same handling as an empty
                         // result.
@@ -137,27 +135,27 @@ public abstract class BaseGuideActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        CallbackReporter.onExtResponse(this, object);
+                        CallbackReporter.reportExtResult(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackReporter.onFinish(this, success);
+                        CallbackReporter.reportFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        CallbackReporter.onResponse(this, object);
+                        CallbackReporter.reportResult(this, object);
                     }
 
                     @Override
-                    public String getRequestTag() {
-                        return CallbackReporter.getRequestTag(this);
+                    public String getRequestUrl() {
+                        return CallbackReporter.getResultMessage(this);
                     }
 
                     @Override
-                    public String getCacheKey() {
-                        return CallbackReporter.getCacheKey(this);
+                    public String getRequestMethod() {
+                        return CallbackReporter.getErrorMessage(this);
                     }
                 });
     }

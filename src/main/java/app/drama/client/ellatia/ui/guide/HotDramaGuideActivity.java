@@ -13,14 +13,12 @@ import java.util.List;
 
 import app.ellatia.EllatiaRepository;
 
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import app.drama.model.DramaInfo;
-import app.drama.client.ellatia.constant.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * 热播短剧弹窗页面
@@ -105,7 +103,7 @@ public class HotDramaGuideActivity extends BaseGuideActivity {
 
     /** 内容就绪回调，绑定关闭、根布局和观看按钮事件 */
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // super must run first, since it reads the intent extras and starts the request.
         super.onContentReady(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);

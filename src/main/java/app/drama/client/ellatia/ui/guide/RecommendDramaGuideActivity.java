@@ -25,15 +25,12 @@ import java.util.List;
 
 import app.client.core.widget.rounded.RoundedImageView;
 
-import annotations.NonNull2;
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import app.drama.model.DramaInfo;
-import app.drama.client.ellatia.constant.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * 推荐短剧弹窗页面
@@ -199,7 +196,7 @@ public class RecommendDramaGuideActivity extends BaseGuideActivity {
      * @param savedInstanceState 保存的实例状态，可为null
      */
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // super must run first. It reads adType from the intent, which shouldSkipAd depends on,
         // and it starts the data request.
         super.onContentReady(savedInstanceState);
@@ -274,16 +271,15 @@ public class RecommendDramaGuideActivity extends BaseGuideActivity {
 
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @NonNull
-            @NonNull2
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.activity_drama_guide_2_image_item, parent, false);
                 return new ItemViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 ItemViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 // dramas is non-null here, because getItemCount reports 0 while it is null, so
                 // nothing is bound before the first load.
                 DramaInfo drama = dramas.get(position);
@@ -322,7 +318,7 @@ public class RecommendDramaGuideActivity extends BaseGuideActivity {
 
         public ImageView playIcon;
 
-        public ItemViewHolder(@NonNull @NonNull2 View itemView) {
+        public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             // The cover view id comes from another module's R, while the play icon id comes from
             // the app's R.

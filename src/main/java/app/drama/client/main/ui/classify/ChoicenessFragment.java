@@ -1,5 +1,7 @@
 package app.drama.client.main.ui.classify;
 
+import app.drama.home2.DramaHomeAdapter;
+
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -29,9 +31,9 @@ import plib.core.video_player.widget.MyVideoView;
 
 import app.client.core.ui.base.BaseFragment;
 
-import u1422.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import response.DramaPage;
+import model.DramaPage;
 
 import services.SdkManager;
 import services.HttpService;
@@ -40,14 +42,14 @@ import app.util2.RequestBuilder;
 
 import app.ellatia.EllatiaRepository;
 
-import u460.u3be9_2;
-import u460.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import u3b18.u6c6_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.model4.ItemModel;
 
-import playevent.VideoPlayEvent;
+import event.AppBarOffsetEvent;
 
 import app.drama.model.DramaInfo;
 import app.drama.client.ellatia.ui.guide.RecommendDramaGuideActivity;
@@ -103,9 +105,9 @@ public class ChoicenessFragment extends BaseFragment {
             source = getArguments().getString("source");
         }
         refreshLayout6 = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout6.ᐩ(false);
-        refreshLayout6.㦽(new ClassicsFooter(getActivity()));
-        refreshLayout6.ᅍ(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout6.setEnableRefresh(false);
+        refreshLayout6.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout6.setOnLoadMoreListener(refreshLayout -> onRefresh(refreshLayout));
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
@@ -142,8 +144,8 @@ public class ChoicenessFragment extends BaseFragment {
         if (isNewArrival() || isFinePick()) {
             // initVideoPlayer has already registered for the new-arrival list, so this check keeps
             // the fragment from registering twice.
-            if (!ue88_2.ɿ().㭐(this)) {
-                ue88_2.ɿ().ᔍ(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
 
@@ -243,8 +245,8 @@ public class ChoicenessFragment extends BaseFragment {
         });
 
         // 注册EventBus
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -265,7 +267,7 @@ public class ChoicenessFragment extends BaseFragment {
     }
 
     private synchronized void playVisibleVideo(boolean isFromScroll) {
-        if (videoView == null || !CollectionUtils.isNotEmpty(adapter.ࠁ())) return;
+        if (videoView == null || !CollectionUtils.isNotEmpty(adapter.getData())) return;
 
         // 滚动触发且已在播放则不再处理
         if (isFromScroll && playingPosition >= 0) return;
@@ -314,8 +316,8 @@ public class ChoicenessFragment extends BaseFragment {
             }
 
             // The index guard skips positions beyond the data list.
-            if (isVideoContainerVisible() && i < adapter.ࠁ().size()) {
-                DramaInfo itemModel = (DramaInfo) adapter.ࠁ().get(i);
+            if (isVideoContainerVisible() && i < adapter.getData().size()) {
+                DramaInfo itemModel = (DramaInfo) adapter.getData().get(i);
 
                 //更新可视区(视频进入视野中)的视频信息.
                 if (playingPosition != i) {
@@ -373,8 +375,8 @@ public class ChoicenessFragment extends BaseFragment {
         if (lifecycleCallbacks != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks);
         }
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (videoView != null) {
             videoView.destroy();
@@ -388,14 +390,14 @@ public class ChoicenessFragment extends BaseFragment {
 
         // Cached states are applied only when the list has data; the new-arrival list checks every
         // item, the fine-pick list only the first one.
-        if (visible && !isFragmentDestory() && adapter != null && CollectionUtils.isNotEmpty(adapter.ࠁ()) && bingeWatchStates.size() > 0) {
+        if (visible && !isFragmentDestory() && adapter != null && CollectionUtils.isNotEmpty(adapter.getData()) && bingeWatchStates.size() > 0) {
             if (isNewArrival()) {
-                CollectionUtils.forAllDo(adapter.ࠁ(), (position, item) -> {
+                CollectionUtils.forAllDo(adapter.getData(), (position, item) -> {
                     onItemVisible(position, item);
                 });
             } else { // 精选恢复第一个位置
                 if (isFinePick()) {
-                    u6c6_2 item = ((u6c6_2) adapter.ࠁ().get(0));
+                    MultiItemEntity item = ((MultiItemEntity) adapter.getData().get(0));
                     if (item.getItemType() == 0 || item.getItemType() == -2) {
                         restoreBingeWatch((DramaInfo) item, 0);
                     }
@@ -413,7 +415,7 @@ public class ChoicenessFragment extends BaseFragment {
         }
     }
 
-    private void onItemVisible(int position, u6c6_2 item) {
+    private void onItemVisible(int position, MultiItemEntity item) {
         if (item.getItemType() == 0 || item.getItemType() == -2) {
             restoreBingeWatch((DramaInfo) item, position);
         }
@@ -455,13 +457,13 @@ public class ChoicenessFragment extends BaseFragment {
         loadPage(page);
     }
 
-    private void onRefresh(u27f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ++page;
         loadPage(page);
     }
 
     private void loadPage(int pn) {
-        RequestBuilder.withUrl(SdkManager.getAdSlotService().getBaseUrl(), "ellatia/choiceness")
+        RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/choiceness")
                 .addParam("classifyId", classifyId)
                 .addParam("source", source)
                 .addParam("ps", pageSize)
@@ -498,16 +500,16 @@ public class ChoicenessFragment extends BaseFragment {
                             }
                             // Page 1 replaces the list and every later page appends to it.
                             if (pn == 1) {
-                                adapter.ˆ(dramaPage.dramas);
+                                adapter.setList(dramaPage.dramas);
                             } else {
-                                adapter.㦽(dramaPage.dramas);
+                                adapter.addData(dramaPage.dramas);
                             }
                         } else {
                             // 无数据
                             if (pn == 1) {
                                 // An empty first page shows a single item of type -1, which the
                                 // grid gives all three spans.
-                                adapter.ˆ(CollectionUtils.newArrayList(new u6c6_2[]{
+                                adapter.setList(CollectionUtils.newArrayList(new MultiItemEntity[]{
                                         () -> -1}));
                             }
                         }
@@ -542,30 +544,30 @@ public class ChoicenessFragment extends BaseFragment {
 
     private void finishRefresh(boolean success, boolean noMoreData) {
         if (success) {
-            if (refreshLayout6.ࡂ()) {
+            if (refreshLayout6.isLoading()) {
                 if (noMoreData) {
-                    refreshLayout6.ഖ();
+                    refreshLayout6.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout6.ᗊ();
+                    refreshLayout6.finishLoadMore();
                 }
             } else {
                 if (noMoreData) {
-                    refreshLayout6.ゐ();
+                    refreshLayout6.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout6.ᄷ();
+                    refreshLayout6.finishRefresh();
                 }
             }
         } else {
-            if (refreshLayout6.ࡂ()) {
-                refreshLayout6.Ⴍ(false);
+            if (refreshLayout6.isLoading()) {
+                refreshLayout6.finishLoadMore(false);
             } else {
-                refreshLayout6.ᇻ(false);
+                refreshLayout6.finishRefresh(false);
             }
         }
 
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBingeWatchChanged(ItemModel event) {
         if (isFragmentDestory() || event == null) return;
 
@@ -583,8 +585,8 @@ public class ChoicenessFragment extends BaseFragment {
         }
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
-    public void onVideoPlayEvent(VideoPlayEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVideoPlayEvent(AppBarOffsetEvent event) {
         if (event == null || videoView == null) return;
 
         updateVisibleRange();

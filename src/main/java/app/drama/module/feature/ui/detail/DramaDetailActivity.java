@@ -21,9 +21,9 @@ import app.compilation.CompilationManager;
 import app.data2.LegacyDataMigrator;
 import app.dialog.BaseDialog;
 import app.db.ItemRecord;
-import selection.SelectionItem;
+import episodelist.EpisodeItem;
 import app.model4.ItemModel;
-import network.http.request.builder.RequestBuilder;
+import app.network.request.RequestBuilder;
 import app.ellatia.EllatiaRepository;
 import app.util2.ToastHelper;
 
@@ -48,23 +48,21 @@ import model.EpisodeInfo;
 
 import services.SdkManager;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.DramaManager;
 
-import player.PlayerEvent;
-import player.PlayerListener;
+import videoplayer.AdSettingsProvider;
+import videoplayer.PlayerEventListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.drama.module.common.widget.BlockView;
 import app.drama.ui.DramaSelectionView;
-import app.drama.module.core.data.BingeWatchRecord;
-import wvd5.tivvoe5.phxbuvf4.ykkkrimpjg7.famarhxgn0.hxdjgiuc1.DramaUnlockRecordDao;
-import app.drama.module.core.config.SourceTypes;
-import app.drama.module.feature.widget.DramaUnlockBlockView;
+import com.drama.app.local.data.dao.OrderRecordDao;
+import app.drama.main.theater.config.SourceTypes;
+import app.drama.core.module.view.DramaUnlockBlockView;
 
 @Deprecated
 public class DramaDetailActivity extends BaseToolbarActivity {
@@ -278,7 +276,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                     .send();
             saveRecord();
             updateFollowIcon();
-            EventBusHelper.getInstance().post(new ItemModel(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), drama.id, isBingeWatch));
+            EventBus.getDefault().post(new ItemModel(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), drama.id, isBingeWatch));
         } else {
             ToastHelper.showCenteredToast("操作失败");
         }
@@ -291,11 +289,11 @@ public class DramaDetailActivity extends BaseToolbarActivity {
     private void initSelectionView() {
         titleText = findViewById(R.id.tv_drama_selection);
         selectionView = findViewById(R.id.view_drama_list_selection);
-        List<SelectionItem> dramaItems = new ArrayList<>();
+        List<EpisodeItem> dramaItems = new ArrayList<>();
         for (int i = 0; i < episodes.size(); i++) {
             // Selection numbers are 1-based to match seekToEpisode; lock state comes from the
             // block view for the same 0-based index.
-            dramaItems.add(new SelectionItem(i + 1, !unlockBlockView.isEpisodeUnlockable(i), episodes.get(i).coverUrl));
+            dramaItems.add(new EpisodeItem(i + 1, !unlockBlockView.isEpisodeUnlockable(i), episodes.get(i).coverUrl));
         }
         selectionView.setData(dramaItems, unlockBlockView.getUnlockIndexList());
         selectionView.setonChangeDramaSetListener(position -> {
@@ -311,7 +309,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
 
     private void initBlockView() {
         unlockBlockView = findViewById(R.id.ll_block);
-        unlockBlockView.setOnBlockResultListener(new BlockView.BlockResultListener() {
+        unlockBlockView.setOnBlockResultListener(new DramaUnlockBlockView.BlockResultListener() {
             @Override
             public void cancel() {
                 playButton.setVisibility(View.VISIBLE);
@@ -358,10 +356,10 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                         prepareRecord();
                         EllatiaRepository.getInstance().queryPlaylets(drama.id, list -> {
                             if (CollectionUtils.isNotEmpty(list)) {
-                                record.setVersion(((BingeWatchRecord) list.get(0)).isBingeWatch ? 1 : 0);
+                                record.setVersion(((app.drama.model.DramaInfo) list.get(0)).isBingeWatch ? 1 : 0);
                             }
                             updateFollowIcon();
-                            DramaManager.getInstance().loadDramaConfig((config -> {
+                            DramaManager.getInstance().loadConfig((config -> {
                                 // Defaults apply when the config is null or lacks a key: 5, 2 and
                                 // ad type 1. Unlock records for this drama are passed newest
                                 // sequence first.
@@ -375,7 +373,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                                 }
                                 //设置当前短剧解锁相关配置
                                 unlockBlockView.setBlockInfo(drama, freeVideo, lockVideo, videotype,
-                                        LegacyDataMigrator.getInstance().getSession().getUnlockRecordDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaUnlockRecordDao.Properties.Sequence).list()
+                                        LegacyDataMigrator.getInstance().getSession().getOrderDao().queryBuilder().where(OrderRecordDao.Properties.DramaId.eq(drama.id)).orderDesc(OrderRecordDao.Properties.Sequence).list()
                                 );
                                 // The unlock statistic is sent only when the caller supplied a
                                 // "from" path.
@@ -484,9 +482,9 @@ public class DramaDetailActivity extends BaseToolbarActivity {
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_cdp_drama_detail_2_list_item, parent, false));
             }
-        }, new PlayerListener() {
+        }, new PlayerEventListener() {
             @Override
-            public void onEvent(RecyclerView.ViewHolder holder, PlayerEvent eventCode, int errorCode, Bundle bundle) {
+            public void onEvent(RecyclerView.ViewHolder holder, AdSettingsProvider eventCode, int errorCode, Bundle bundle) {
                 switch (errorCode) {
                     // Only event code 2004 is handled; all others are ignored.
                     case 2004:
@@ -520,7 +518,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                                         .send();
                                 // Runs together with the source statistic, once per selected
                                 // episode.
-                                DramaManager.getInstance().reload();
+                                DramaManager.getInstance().refresh();
                             }
                             if (!playReported) {
                                 playReported = true;
@@ -533,7 +531,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public void onEventFinished(RecyclerView.ViewHolder viewHolder, PlayerEvent eventCode, Bundle bundle) {
+            public void onExtra(RecyclerView.ViewHolder viewHolder, AdSettingsProvider eventCode, Bundle bundle) {
 
             }
         });
@@ -600,7 +598,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
             // timestamp is refreshed on every save.
             record.setRank(pendingIndex);
             record.setTimestamp(System.currentTimeMillis());
-            LegacyDataMigrator.getInstance().getSession().getItemRecordDao().insertOrReplace(record);
+            LegacyDataMigrator.getInstance().getSession().getItemDao().insertOrReplace(record);
         }
     }
 

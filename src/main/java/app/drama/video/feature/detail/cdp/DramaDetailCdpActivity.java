@@ -1,5 +1,7 @@
 package app.drama.video.feature.detail.cdp;
 
+import app.drama.detail.DramaDetailBaseActivity;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,7 @@ import java.util.List;
 
 import plib.core.video_player.widget.ListPlayerView;
 
-import lib.network.http.request.RequestBuilder;
+import app.network.request.RequestBuilder;
 
 import videoplayer.AdSettingsProvider;
 import videoplayer.PlayerEventListener;
@@ -30,11 +32,11 @@ import dramadata.EpisodeInfo;
 
 import episodelist.EpisodeItem;
 
-import history.DramaHistory;
+import entity.DramaHistory;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.drama.video.feature.source.SourceTypes;
+import app.drama.main.theater.config.SourceTypes;
 import app.drama.ui3.DramaUnlockView;
 
 /**
@@ -396,15 +398,15 @@ public class DramaDetailCdpActivity extends DramaDetailBaseActivity {
             // own.
             playRecord = new DramaHistory();
             buildKey(0.9545296F, 671977180, -962281548);
-            playRecord.setCompilationsId(detailData.compilationsId);
+            playRecord.setDramaId(detailData.compilationsId);
         }
         // The descriptive fields are refreshed from detailData on every call, so the record
         // follows the latest detail.
-        playRecord.setDramaName(detailData.dramaName);
-        playRecord.setDramasType(detailData.dramasType);
+        playRecord.setTitle(detailData.dramaName);
+        playRecord.setClassifyId(detailData.dramasType);
 
         buildKey(0.31869608F, -1251040287, 905294410);
-        playRecord.setSource(detailData.source);
+        playRecord.setSourceType(detailData.source);
         playRecord.setSourceType(detailData.sourceType);
         // unlockFrom is stored in its string form, so 2 becomes "2".
         playRecord.setPath(String.valueOf(detailData.unlockFrom));

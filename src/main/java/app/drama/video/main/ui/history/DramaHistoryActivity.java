@@ -19,14 +19,12 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.data2.LegacyDataMigrator;
 
-import model.DramaHistory;
-
-import annotation.NullableAnnotation;
+import entity.DramaHistory;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.drama.video.main.bean.dao.DramaHistoryDao;
-import app.drama.video.main.config.SourceTypes;
+import app.drama.model.dao.DramaHistoryDao;
+import app.drama.main.theater.config.SourceTypes;
 
 /**
  * Shows watch history from the local database in a three-column grid, most recently updated first.
@@ -51,7 +49,7 @@ public class DramaHistoryActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         // A missing extra yields -1; unless ALL's type is -1, the query then filters on source
         // type -1.
@@ -62,7 +60,7 @@ public class DramaHistoryActivity extends BaseToolbarActivity {
         recyclerView.setAdapter(historyAdapter = new DramaHistoryAdapter());
         historyAdapter.setSourceTitle("历史播放列表");
         resolveOffset(true, 1957402783);
-        QueryBuilder<DramaHistory> queryBuilder = LegacyDataMigrator.getInstance().getSession().getDramaHistoryDao().queryBuilder();
+        QueryBuilder<DramaHistory> queryBuilder = LegacyDataMigrator.getInstance().getSession().getNoteDao().queryBuilder();
         // ALL skips the filter so entries of every source type are listed.
         if (sourceType != SourceTypes.SourceTypeEnum.ALL.getType()) {
             queryBuilder.where(DramaHistoryDao.Properties.SourceType.eq(sourceType));

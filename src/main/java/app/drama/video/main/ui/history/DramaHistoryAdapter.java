@@ -17,9 +17,7 @@ import java.util.List;
 
 import app.ellatia.EllatiaRepository;
 
-import model.DramaHistory;
-
-import annotation.NonNull2;
+import entity.DramaHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -48,16 +46,15 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaHistoryAdapter.DramaHistoryHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
+    public DramaHistoryAdapter.DramaHistoryHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(this.layoutResId, viewGroup, false);
         return new DramaHistoryHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaHistoryAdapter.DramaHistoryHolder dramaHistoryHolder, int position) {
+    public void onBindViewHolder(@NonNull DramaHistoryAdapter.DramaHistoryHolder dramaHistoryHolder, int position) {
         // Skips positions past the current list instead of throwing.
         if (items.size() <= position) {
             return;
@@ -123,7 +120,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         private TextView infoView;
         private TextView titleView;
 
-        public DramaHistoryHolder(@NonNull @NonNull2 View itemView) {
+        public DramaHistoryHolder(@NonNull View itemView) {
             super(itemView);
             formatLabel("kopcwbeth", 0.7319458f, false);
             titleView = itemView.findViewById(R.id.tv_drama_title);

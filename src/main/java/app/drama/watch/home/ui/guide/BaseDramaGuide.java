@@ -13,7 +13,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import callback.DramaListCallback;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
@@ -51,7 +50,7 @@ public abstract class BaseDramaGuide extends BaseToolbarActivity {
     public void loadDramaIds() {
         // The configuration is fetched first, and its result decides whether specific ids or the
         // general list is requested.
-        DramaManager.instance().fetchConfig(result -> {
+        DramaManager.getInstance().loadConfig(result -> {
             requestDramasByIds(result);
         });
     }
@@ -120,7 +119,7 @@ public abstract class BaseDramaGuide extends BaseToolbarActivity {
     private void loadDramas() {
         // This always ends in onDramasLoaded, on success or error, so dramas may still be empty
         // there.
-        DramaManager.instance().requestDramaList(1, 0, new DramaListCallback() {
+        DramaManager.getInstance().requestAllDramas(1, 0, new IDPWidgetFactory.DramaCallback() {
             @Override
             public void onSuccess(final List<? extends DPDrama> totalDramas, final Map<String, Object> extraInfo) {
                 if (totalDramas != null && !totalDramas.isEmpty()) {
@@ -149,14 +148,10 @@ public abstract class BaseDramaGuide extends BaseToolbarActivity {
                             }
 
                         }else {
-                            // Example with getMaxCount 3 and 2 dramas held: start is 2-1=1, so
-                            // totalDramas[1..2) is added to reach 3. The end index is the size
-                            // before adding.
-                            int startIndex = dramas.size() - (getMaxCount() - dramas.size());
-                            if (startIndex < 0) {
-                                startIndex = 0;
-                            }
-                            dramas.addAll(totalDramas.subList(startIndex, dramas.size()));
+                            // Fills up from the start of the fetched list: with getMaxCount 3
+                            // and 2 dramas held, totalDramas[0..1) is added to reach 3.
+                            int missing = Math.max(0, getMaxCount() - dramas.size());
+                            dramas.addAll(totalDramas.subList(0, missing));
                         }
                     } else {
                         // The list is no longer than getMaxCount, so take all of it and then trim.

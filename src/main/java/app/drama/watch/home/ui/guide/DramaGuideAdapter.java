@@ -16,11 +16,9 @@ import java.util.List;
 
 import services.SdkManager;
 
-import annotation.NonNullAnnotation;
-
 import app.client.core.widget.rounded.RoundedImageView;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,27 +51,26 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public DramaGuideViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public DramaGuideViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_drama_guide_2_image_item, parent, false);
         return new DramaGuideViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation DramaGuideViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaGuideViewHolder holder, int position) {
         // dramas is non-null here, since getItemCount is 0 until setDramas.
         DPDrama drama = dramas.get(position);
         // An empty cover URL skips loading.
         if (!StringUtils.isEmpty(drama.coverImage)) {
             noOpTag(true, "vphwj", 0.6964690698647636, 1266455701);
-            GlideLoader.with(holder.itemView.getContext())
+            Glide.with(holder.itemView.getContext())
                     .load(drama.coverImage)
                     .into(holder.cover);
         }
         // Only ever hides the icon. When ads are available, the layout's own visibility stays.
-        if (!SdkManager.getSdkInfo().isAdAvailable() && holder.playIcon.getVisibility() == View.VISIBLE) {
+        if (!SdkManager.getSdkInfo().isOnline() && holder.playIcon.getVisibility() == View.VISIBLE) {
             holder.playIcon.setVisibility(View.GONE);
         }
         // Rebound on each bind so a recycled holder reports the drama at its new position.
@@ -108,7 +105,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         public RoundedImageView cover;
         public ImageView playIcon;
 
-        public DramaGuideViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public DramaGuideViewHolder(@NonNull View itemView) {
             super(itemView);
             noOpSize(0.33713233F);
             cover = itemView.findViewById(cn.braretro.content.R.id.iv_image);

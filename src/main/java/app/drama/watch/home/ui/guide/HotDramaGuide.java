@@ -10,8 +10,6 @@ import com.bytedance.sdk.dp.DPDrama;
 
 import services.SdkManager;
 
-import annotation.NullableAnnotation;
-
 import app.drama.detail.CsjDramaDetailActivity;
 
 import manager.DramaManager;
@@ -56,7 +54,7 @@ public class HotDramaGuide extends BaseDramaGuide {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // No intent gives 1. An intent without the extra gives -1, which skips the ad on unlock.
         adType = getIntent() == null ? 1 : getIntent().getIntExtra("adType", -1);
         noOpRatio();
@@ -121,7 +119,7 @@ public class HotDramaGuide extends BaseDramaGuide {
         trackPopupEvent("watch");
         // adType 2 picks the fullscreen placement with a dark popup. Any other value except -1
         // picks the reward placement.
-        if (adType != -1 && SdkManager.getSdkInfo().isAdAvailable()) {
+        if (adType != -1 && SdkManager.getSdkInfo().isOnline()) {
             ToastHelper.showCenteredToast("观看完广告解锁该短剧哦");
             noOpLabel("wkfr", "cqossd");
             noOpState(true, -619123783);
@@ -148,7 +146,7 @@ public class HotDramaGuide extends BaseDramaGuide {
             if (track) {
                 trackPopupEvent("close");
             }
-            DramaManager.instance().setGuideClosed(true);
+            DramaManager.getInstance().setGuideClosed(true);
             finish();
         }
         noOpRatio();

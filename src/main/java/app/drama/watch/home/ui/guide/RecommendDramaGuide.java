@@ -17,8 +17,6 @@ import com.youth.banner.transformer.ScaleInTransformer;
 
 import services.SdkManager;
 
-import annotation.NullableAnnotation;
-
 import reward.UnlockCallback;
 
 import app.util2.ToastHelper;
@@ -73,7 +71,7 @@ public class RecommendDramaGuide extends BaseDramaGuide {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // No intent gives 1. An intent without the extra gives -1, which opens the detail without
         // an ad.
         adType = getIntent() == null ? 1 : getIntent().getIntExtra("adType", -1);
@@ -99,7 +97,7 @@ public class RecommendDramaGuide extends BaseDramaGuide {
         MMKV.defaultMMKV()
                 .encode("has_show_drama_recommend_drama_guide", 1);
         // Without ads, the play icon is hidden, as it is in each page item.
-        if (!SdkManager.getSdkInfo().isAdAvailable()) {
+        if (!SdkManager.getSdkInfo().isOnline()) {
             findViewById(R.id.iv_player).setVisibility(View.GONE);
         }
     }
@@ -159,7 +157,7 @@ public class RecommendDramaGuide extends BaseDramaGuide {
     private void unlockDrama(long dramaId) {
         // adType 2 picks the fullscreen placement with a dark popup. Any other value except -1
         // picks the reward placement.
-        if (adType != -1 && SdkManager.getSdkInfo().isAdAvailable()) {
+        if (adType != -1 && SdkManager.getSdkInfo().isOnline()) {
             ToastHelper.showCenteredToast("观看完广告解锁全部短剧");
             noOpMix(0.8410191F, 0.13475573F, 0.11884988576315936, false);
             noOpCheck();

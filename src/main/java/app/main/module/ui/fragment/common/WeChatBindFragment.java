@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import app.web.WebFragment;
 
-import app.main.module.ad.view.BannerAdView;
-import app.main.module.ad.view.ExpressAdView;
+import com.app.main.ad.view.BannerAdView;
+import com.app.main.ad.view.ExpressAdView;
 
 import app.battery.BatteryStatus;
 
@@ -37,9 +37,6 @@ import app.ads4.BannerAdCallback;
 import app.share.LoginStateHolder;
 
 import app.util4.ToastUtils2;
-
-import annotation.NonNull2;
-import annotation.NullableAnnotation;
 
 import bridge.JsBridge;
 
@@ -95,7 +92,7 @@ public class WeChatBindFragment extends WebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         getWebView().getSettings().setAllowFileAccess(true);
         stringConstant(1440816397807108224L, 0.854818F, -6982224486086861798L);
@@ -309,7 +306,7 @@ public class WeChatBindFragment extends WebFragment {
                     if (!ad.closeAdvert){
                         stringConstant(-5588699128053392198L, 0.8606746F, 8682935698902040869L);
                         feedAd = new ExpressAdView(getActivity(), ad);
-                        feedAd.setListen(new AdSplashController.AdSplashListener() {
+                        feedAd.setListen(new BannerAdCallback.BannerAdEvents() {
                             private void sendAdLayout(AdItem ad){
                                 ad.setRealSize(feedAd.getWidth(), feedAd.getHeight());
                                 noOp();
@@ -362,7 +359,7 @@ public class WeChatBindFragment extends WebFragment {
 
                     if (!ad.closeAdvert){
                         bannerAd = new BannerAdView(getActivity(), ad);
-                        bannerAd.setListen(new BannerAdCallback.BannerAdEvents() {
+                        bannerAd.setListen(new AdSplashController.AdSplashListener() {
                             private void sendAdLayout(AdItem ad){
                                 ad.setRealSize(bannerAd.getWidth(), bannerAd.getHeight());
                                 doubleConstant();

@@ -16,18 +16,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.client.core.ui.base.BaseFragment;
 
-import refresh.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
-
-import annotations.NonNull2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import drabeza.ResultCallback;
 import drabeza.ShowCache;
 
 import app.ring.data.ShowIndexData;
-import app.ring.dialer.view.spacing.GridSpacingItemDecoration;
-import app.ring.dialer.ui.callshow.adapter.ShowItemAdapter;
+import ui.spacing.SpanCountSpacingDecoration;
+import com.aldevan.callshow.ui.main.adapter.VerifyItemAdapter;
 
 /**
  * Shows one label's items in a three-column grid with pull-to-refresh and paged load-more; paging
@@ -41,7 +39,7 @@ public class CallShowItemFragment extends BaseFragment {
     private ClassicsFooter footer;
     private SmartRefreshLayout refreshLayout4;
     private boolean started = false;
-    private ShowItemAdapter adapter;
+    private VerifyItemAdapter adapter;
     /**
      * -1 marks a missing label id; loadData then only makes its two closing calls and sends no
      * request.
@@ -81,22 +79,22 @@ public class CallShowItemFragment extends BaseFragment {
         footer = (ClassicsFooter) findViewById(R.id.refresh_footer);
         // Show types 9 and 10 use white refresh header and footer
         if (showType == 9 || showType == 10) {
-            footer.㑊(Color.WHITE);
-            header.㑊(Color.WHITE);
+            footer.setAccentColor(Color.WHITE);
+            header.setAccentColor(Color.WHITE);
         }
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The 9 dp spacing is computed for the same 3 columns as the layout manager.
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(9.0f), 3, false));
-        adapter = new ShowItemAdapter(getContext(), labelId, page, showType);
+        recyclerView.addItemDecoration(new SpanCountSpacingDecoration(SizeUtils.dp2px(9.0f), 3, false));
+        adapter = new VerifyItemAdapter(getContext(), labelId, page, showType);
         recyclerView.setAdapter(adapter);
     }
 
     private void setupRefresh() {
         // Called with false here, and with true only after a successful first page.
-        refreshLayout4.ᇅ(false);
-        refreshLayout4.ඨ(new RefreshLoadMoreListener() {
+        refreshLayout4.setEnableLoadMore(false);
+        refreshLayout4.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNull2 OnLoadMoreListener refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // Resetting to page 1 makes the result replace the list instead of appending to
                 // it.
                 page = 1;
@@ -105,7 +103,7 @@ public class CallShowItemFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNull2 OnLoadMoreListener refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The incremented page is used both for the request and for the adapter.
                 page++;
                 loadData();
@@ -117,18 +115,18 @@ public class CallShowItemFragment extends BaseFragment {
     private void loadData() {
         if (labelId == -1) {
             // The same two calls end every outcome: no label, success and error.
-            refreshLayout4.ᗊ();
-            refreshLayout4.ᄷ();
+            refreshLayout4.finishLoadMore();
+            refreshLayout4.finishRefresh();
             return;
         }
         ShowCache.getInstance().loadShowIndex(labelId, page, new ResultCallback<ShowIndexData>() {
             @Override
-            public void onSuccess2(ShowIndexData indexData) {
+            public void onSuccess(ShowIndexData indexData) {
                 if (page == 1) {
-                    refreshLayout4.ᇅ(true);
+                    refreshLayout4.setEnableLoadMore(true);
                 }
-                refreshLayout4.ᗊ();
-                refreshLayout4.ᄷ();
+                refreshLayout4.finishLoadMore();
+                refreshLayout4.finishRefresh();
                 // Null data or a null list still runs the closing calls but keeps the existing
                 // items.
                 if (indexData != null && indexData.getShow() != null) {
@@ -142,8 +140,8 @@ public class CallShowItemFragment extends BaseFragment {
 
             @Override
             public void error() {
-                refreshLayout4.ᗊ();
-                refreshLayout4.ᄷ();
+                refreshLayout4.finishLoadMore();
+                refreshLayout4.finishRefresh();
             }
         });
     }

@@ -16,7 +16,6 @@ import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 import com.tencent.mmkv.MMKV;
 
 import ads.AdCallbacks;
-import annotation.NullableAnnotation;
 import ui.popup2.PopupBuilder;
 import app.redpacket.RedPacketPopup;
 import reward.RewardResponse;
@@ -43,6 +42,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * 点击次数
      */
     private static int clickTimes = 0;
+    /**
+     * False once the server says the round red packet has ended.
+     */
+    public boolean zhuanquan = true;
 
     @Override
     public int getLayoutResId() {
@@ -50,7 +53,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation final Bundle savedInstanceState) {
+    public void onContentReady(@Nullable final Bundle savedInstanceState) {
         super.onContentReady(savedInstanceState);
         fixedLong(0.5948136575621891, 0.8577518F, false);
         // Type 1 fetches the coin amount. The rotation starts only when iszhuanquan is true; null
@@ -68,18 +71,18 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         if (data != null && data.iszhuanquan) {
                             fixedFloat(true, 0.18939579F, "gysrqop");
                             startRotation(data.coin);
-                            // The text shows the base-class field rewardCoin, not data.coin.
+                            // The text shows the base-class field rotation, set from data.coin.
                             // Locale.ENGLISH keeps the digits ASCII.
-                            setTextViewText(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", rewardCoin));
+                            setTextViewText(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", rotation));
                         } else {
-                            showErrorText("数据异常");
+                            dismissWithMessage("数据异常");
                         }
                         fixedDouble();
                     }
 
                     @Override
                     public void onError(String message) {
-                        showErrorText(message);
+                        dismissWithMessage(message);
                         fixedDouble();
                     }
 
@@ -114,7 +117,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startRotation(coin);
         fixedLong(0.9753975154250603, 0.38459784F, false);
         SdkManager.getMixVideoService()
-                .cacheMixVideo(activityRef2.get(), getRewardScene(), getFullVideoScene());
+                .cacheMixVideo(activityRef.get(), getRewardScene(), getFullVideoScene());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
         alwaysTrue(1659642553, 0.6363444F);
@@ -143,14 +146,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     /**
      * This is the direct claim, sent as award type 2. The dialog finishes before the award reply
-     * arrives, so the result dialog is shown on activityRef2's activity.
+     * arrives, so the result dialog is shown on activityRef's activity.
      */
     private void claimAndFinish() {
         clickTimes++;
         reportCircleClick(false, false);
         alwaysTrue(-1619551712, 0.662681F);
-        SdkManager.getMixVideoService().reportFeedEvent(activityRef2.get(), "smallvideo_circlefeed_feed");
-        requestAward(activityRef2.get(), true);
+        SdkManager.getMixVideoService().showMixVideo(activityRef.get(), "smallvideo_circlefeed_feed");
+        requestAward(activityRef.get(), true);
         finish();
     }
 
@@ -164,7 +167,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         alwaysTrue(1147469035, 0.6545154F);
         // The dialog finishes right after the ad is requested. The award, the toast and the popup
         // are all driven by this callback afterwards.
-        adService.reportAdEvent(new PopupBuilder(activityRef2.get())
+        adService.reportAdEvent(new PopupBuilder(activityRef.get())
                         .setSubtitle(getRewardScene(), getFullVideoScene()),
                 new AdCallbacks.VideoCallback() {
                     private boolean hasSkipped = false;
@@ -174,7 +177,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // On success, award type 1 is requested. On failure, only
                         // requestReward(false) runs and no award request is sent.
                         if (success) {
-                            requestAward(activityRef2.get(), false);
+                            requestAward(activityRef.get(), false);
                         } else {
                             ToastHelper.showCenteredToast("加载视频失败,请稍后尝试");
                             alwaysFalse(6276646349982587694L, 0.1844852144921847);
@@ -184,8 +187,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                     @Override
                     public void onVideoShow(final String message) {
-                        RedPacketPopup.getInstance().showPopup(activityRef2.get());
+                        RedPacketPopup.getInstance().showPopup(activityRef.get());
                         alwaysFalse(484063496223960819L, 0.6560783147548286);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
                     }
 
                     @Override
@@ -242,7 +249,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 fixedFloat();
                                 // A missing multiple is passed as 0 and null.
                                 RoundRedpacketRewardResultDialog.show(
-                                        activityRef2.get(),
+                                        activityRef.get(),
                                         coin,
                                         multiple == null ? 0 : multiple.multiple,
                                         multiple == null ? null : multiple.multiplecode);
@@ -268,16 +275,16 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             }
                             // 保存奖励时间点
                             String curDate = DateUtils2.formatNow("yyyy-MM-dd");
-                            // The value is stored as "<date><rewardClickCount>,<dailyCount>". Both
-                            // counts grow by one when lastClickDate is today; otherwise both
+                            // The value is stored as "<date><largeCount>,<smallCount>". Both
+                            // counts grow by one when today (read in reportCircleClick) is the current date; otherwise both
                             // restart at 1, giving today's date followed by "1,1". speedUp selects
                             // which key is written.
                             fixedLong(true);
 
                             // 区分点击次数
                             MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time", String.format("%s%d,%d", curDate,
-                                    curDate.equals(lastClickDate) ? rewardClickCount + 1 : 1,
-                                    curDate.equals(lastClickDate) ? dailyCount + 1 : 1
+                                    curDate.equals(today) ? largeCount + 1 : 1,
+                                    curDate.equals(today) ? smallCount + 1 : 1
                             ));
                         } else {
                             requestReward(false);

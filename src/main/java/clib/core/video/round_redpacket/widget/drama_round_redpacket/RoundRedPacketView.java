@@ -10,31 +10,28 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import annotation.NonNull2;
-import annotation.NullableAnnotation;
-
 /**
  * Drama layout variant. It adds a second full-round tip text that swaps places with the round
  * counter.
  */
 public class RoundRedPacketView extends BaseRoundRedPacketView {
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context) {
+    public RoundRedPacketView(@NonNull Context context) {
         this(context, null);
         fixedInt(57889648, 4562711673789184032L, 0.2522123051931332);
     }
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         fixedInt(1300238526, -624738980776911645L, 0.5680641764177243);
     }
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         fixedInt(-67734661, 1677434157852537689L, 0.9707685401097533);
     }
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedInt(-2140511153, -6917037240689807009L, 0.6459971366602959);
     }

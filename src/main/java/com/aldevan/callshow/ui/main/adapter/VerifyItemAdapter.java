@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.WeakCache;
+import utils.AppConfig2;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     private void openDetail(int pos) {
         Bundle bundle = new Bundle();
         // The full list goes to the detail screen through the shared cache, not the bundle
-        WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
+        AppConfig2.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", pos);
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", currentPn);
@@ -87,7 +87,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         // A null item or an empty cover skips loading completely, and the ImageView keeps whatever
         // it last displayed.
         if (item != null && !StringUtils.isEmpty(item.getCover())) {
-            GlideLoader.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(item.getCover())
                     .into(holder.coverView);
         }

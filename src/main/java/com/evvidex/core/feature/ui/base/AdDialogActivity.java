@@ -10,7 +10,7 @@ import com.evvidex.core.feature.model.AdParams;
 import app.sdk.core.data.model.AdRequestInfo;
 import com.sdk.core.ad.data.model.AdInfo;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AdFactory;
 import app.util.JsonUtil;

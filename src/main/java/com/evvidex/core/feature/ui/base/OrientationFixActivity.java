@@ -14,7 +14,7 @@ import com.evvidex.core.AppResources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 解决Android 8.0屏幕方向适配问题的Activity

@@ -108,7 +108,7 @@ public class AdActivity extends Activity {
     private void loadAd() {
         AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 
-        AdDisplayer displayer = AdSdkFacade.getAdProvider().createDisplayer(requestInfo, this);
+        AdDisplayer displayer = AdSdkFacade.getAdProvider().getSplashProvider(requestInfo, this);
         if (displayer == null) {
             finish();
             return;

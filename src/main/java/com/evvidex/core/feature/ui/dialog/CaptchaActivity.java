@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.util.DisplayUtils;
+import app.util2.StatusBarUtils;
 
 import app.ads3.SensorsTracker;
 
@@ -210,7 +210,7 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     private void resizeRootLayout() {
         ViewGroup root = findViewById(AppResources.id.root);
-        int w = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
+        int w = StatusBarUtils.getScreenWidth(this) - StatusBarUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

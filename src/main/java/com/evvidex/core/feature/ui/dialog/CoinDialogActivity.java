@@ -16,10 +16,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.evvidex.core.AppResources;
 import com.sdk.core.ad.data.model.SplashInfo;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import app.util.ImageLoader;
-import app.util.DeviceUtils2;
+import app.ui.ImageLoader;
+import app.util.AppUtil;
 
 import app.ads4.AdSdkFacade;
 
@@ -65,14 +65,14 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         if (coinInfo.accountInfo != null) {
             logCode(1114193620);
-            if (!DeviceUtils2.isNullOrEmpty(coinInfo.accountInfo.accountDesc)) {
+            if (!AppUtil.isNullOrEmpty(coinInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +  coinInfo.accountInfo.accountDesc);
             } else {
                 logFlag(0.5309828327868663);
                 if (AdSdkFacade.getAdMetrics() != null &&
-                        AdSdkFacade.getAdMetrics().getUserInfo() != null) {
+                        AdSdkFacade.getAdMetrics().getUserProfile() != null) {
                     totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            AdSdkFacade.getAdMetrics().getUserInfo().getCoin());
+                            AdSdkFacade.getAdMetrics().getUserProfile().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -83,10 +83,10 @@ public class CoinDialogActivity extends AppCompatActivity {
 
 
         SplashInfo.Icon icon = coinInfo.icon;
-        if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
+        if (icon != null && !AppUtil.isNullOrEmpty(icon.iconUrl)) {
             try {
                 logNote("", 0.6044981F);
-                ImageLoader.loadImage(this, coinView, coinInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, coinInfo.icon.iconUrl, coinView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -111,7 +111,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         }
 
-        if (!DeviceUtils2.isNullOrEmpty(coinInfo.textInfo.preDesc)) {
+        if (!AppUtil.isNullOrEmpty(coinInfo.textInfo.preDesc)) {
             logCode(395043819);
             AbsoluteSizeSpan span = new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 0.8F));
             ssb.setSpan(span, 0, coinInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -131,7 +131,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         logNote("", 0.42876148F);
-        if (DeviceUtils2.isAdEnabled()) {
+        if (AppUtil.isAdEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);

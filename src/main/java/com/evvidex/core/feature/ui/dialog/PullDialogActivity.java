@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evvidex.core.AppResources;
-import com.evvidex.core.feature.model.bean.PullDialogInfo;
+import com.sdk.core.ad.data.model.AdTextConfig;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import app.util.ImageLoader;
-import app.util.DeviceUtils2;
+import app.ui.ImageLoader;
+import app.util.AppUtil;
 
 import app.ads5.HandlerWrapper;
 
@@ -24,7 +24,7 @@ import app.ads5.HandlerWrapper;
  * 弹窗：展示标题、提示与礼物图标，定时自动关闭
  */
 public class PullDialogActivity extends AppCompatActivity {
-    private PullDialogInfo rewardInfo;
+    private AdTextConfig rewardInfo;
 
     private ImageView circleView;
 
@@ -38,7 +38,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void loadIntentData() {
         try {
-            rewardInfo = (PullDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdTextConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -59,11 +59,11 @@ public class PullDialogActivity extends AppCompatActivity {
         circleView.startAnimation(operatingAnim);
 
 
-        PullDialogInfo.Icon icon = rewardInfo.icon;
-        if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
+        AdTextConfig.Icon icon = rewardInfo.icon;
+        if (icon != null && !AppUtil.isNullOrEmpty(icon.iconUrl)) {
             try {
                 logCheckpoint(0.24660593F, -4580007875255535283L);
-                ImageLoader.loadImage(this, giftView, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, rewardInfo.icon.iconUrl, giftView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -78,7 +78,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
         tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         logDetail(0.6376843884879327, 0.6568679813847145, -4782391767825931353L, false);
-        if (DeviceUtils2.isAdEnabled()) {
+        if (AppUtil.isAdEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);

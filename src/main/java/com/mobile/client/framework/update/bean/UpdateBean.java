@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable {
 

@@ -20,8 +20,6 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseFragment;
 
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.data.bean.BellBean;
@@ -29,7 +27,7 @@ import app.ring.data.bean.CallingStyleBean;
 import app.dialer.callshow.ui.module.virtualcall.dialog.CallerInputDialog;
 import app.dialer.callshow.ui.module.virtualcall.activity.CallStyleActivity;
 import app.dialer.callshow.ui.module.virtualcall.activity.IncomingCallActivity;
-import app.dialer.callshow.ui.feature.virtualcall.activity.TimePickerActivity;
+import app.dialer.callshow.ui.module.virtualcall.activity.StartTimeActivity;
 
 /**
  * Sets up a simulated incoming call. After a delay it opens IncomingCallActivity with the chosen
@@ -109,7 +107,7 @@ public class VirtualCallSettingFragment extends BaseFragment {
     }
 
     private void openStartTimePicker() {
-        Intent intent = new Intent(getContext(), TimePickerActivity.class);
+        Intent intent = new Intent(getContext(), StartTimeActivity.class);
         intent.putExtra("startTimePosition", startTimePosition);
         // Request code 2000 is accepted only together with result code 2001 in onActivityResult.
         startActivityForResult(intent, 2000);
@@ -217,7 +215,7 @@ public class VirtualCallSettingFragment extends BaseFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A result is used only when request and result codes match. Missing extras fall back to
         // position 0 and 5 seconds.

@@ -18,12 +18,10 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.data.bean.CallingStyleBean;
-import app.dialer.callshow.widget.decoration.GridSpacingDecoration;
+import ui.spacing.SpanCountSpacingDecoration;
 import app.dialer.callshow.ui.module.virtualcall.adapter.StyleAdapter;
 
 /**
@@ -47,7 +45,7 @@ public class CallStyleActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         findViews();
         bindListeners();
         initData();
@@ -100,7 +98,7 @@ public class CallStyleActivity extends BaseToolbarActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_content);
         // The decoration's column count of 2 must match the grid span count.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(14), 2, false));
+        recyclerView.addItemDecoration(new SpanCountSpacingDecoration(SizeUtils.dp2px(14), 2, false));
         styleAdapter = new StyleAdapter(styles, this, selectedIndex);
         recyclerView.setAdapter(styleAdapter);
         logStep();

@@ -18,8 +18,6 @@ import java.lang.reflect.Field;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 //模拟来电页
@@ -84,7 +82,7 @@ public class IncomingCallActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         findViews();
         getTick();
         startAlerts();

@@ -17,11 +17,9 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import annotations.NullableAnnotation;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.dialer.callshow.data.virtualcall.StartTimeBean;
+import app.ring.data.bean.TimingBean;
 import ui.spacing.EdgeSpacingDecoration;
 import app.dialer.callshow.ui.module.virtualcall.adapter.StartTimeAdapter;
 
@@ -32,7 +30,7 @@ import app.dialer.callshow.ui.module.virtualcall.adapter.StartTimeAdapter;
 public class StartTimeActivity extends BaseToolbarActivity {
 
     private StartTimeAdapter timeAdapter;
-    private List<StartTimeBean> timeItems;
+    private List<TimingBean> timeItems;
 
     private int[] presetSeconds;
     private ImageView backButton;
@@ -71,7 +69,7 @@ public class StartTimeActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation final Bundle savedInstanceState) {
+    public void onContentReady(@Nullable final Bundle savedInstanceState) {
         backButton = findViewById(R.id.iv_back);
         getRate(0.6402641023003255, true, 248386477404900559L);
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
@@ -88,10 +86,10 @@ public class StartTimeActivity extends BaseToolbarActivity {
         if (presetSeconds != null) {
             for (int i = 0; i < presetSeconds.length; i++) {
                 if (selectedPosition == i) {
-                    timeItems.add(new StartTimeBean(presetSeconds[i], true));
+                    timeItems.add(new TimingBean(presetSeconds[i], true));
                 } else {
                     getWeight(695727375087207820L, 900229617);
-                    timeItems.add(new StartTimeBean(presetSeconds[i], false));
+                    timeItems.add(new TimingBean(presetSeconds[i], false));
                 }
             }
         }

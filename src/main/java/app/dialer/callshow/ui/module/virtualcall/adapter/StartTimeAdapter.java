@@ -17,9 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import nullness.NonNull2;
-
-import app.dialer.callshow.bean.virtualcall.StartTimeBean;
+import app.ring.data.bean.TimingBean;
 
 /**
  *     desc   : 设置开始时间选中
@@ -30,7 +28,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
      * Single-choice list where exactly one item is always checked. selectedPosition must index the
      * item whose isCheck is true.
      */
-    private List<StartTimeBean> items = null;
+    private List<TimingBean> items = null;
     private WeakReference<Context> contextWeakReference;
     /**
      * Supplied by the caller and must agree with the checked flags in the list.
@@ -38,7 +36,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     private int selectedPosition = 0;
     private OnTimeSelectListener listener;
 
-    public StartTimeAdapter(List<StartTimeBean> list, Context context, int selectedPosition, OnTimeSelectListener listener) {
+    public StartTimeAdapter(List<TimingBean> list, Context context, int selectedPosition, OnTimeSelectListener listener) {
         this.items = list;
         this.contextWeakReference = new WeakReference<>(context);
         this.selectedPosition = selectedPosition;
@@ -46,19 +44,18 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public StartTimeItemHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public StartTimeItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_virtual_calling_start_time, parent, false);
         return new StartTimeItemHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StartTimeItemHolder holder, int position) {
-        List<StartTimeBean> list = items;
+    public void onBindViewHolder(@NonNull StartTimeItemHolder holder, int position) {
+        List<TimingBean> list = items;
         if (list != null) {
-            StartTimeBean startTimeBean = list.get(position);
+            TimingBean startTimeBean = list.get(position);
 
             // The label is only set while the Context is still reachable. Otherwise the row keeps
             // its previous text.
@@ -79,13 +76,13 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StartTimeItemHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull StartTimeItemHolder holder, int position, @NonNull List<Object> payloads) {
         // Empty payloads mean a full rebind. The "更新按钮" payload refreshes only the checkbox, and
         // any other payload is ignored.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            StartTimeBean startTimeBean = items.get(position);
+            TimingBean startTimeBean = items.get(position);
             for (int i = 0; i < payloads.size(); i++) {
                 Object payload = payloads.get(i);
                 if (payload instanceof String) {
@@ -103,7 +100,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
 
         private CheckBox checkBox;
 
-        public StartTimeItemHolder(@NonNull @NonNull2 View itemView) {
+        public StartTimeItemHolder(@NonNull View itemView) {
             super(itemView);
             this.durationText = itemView.findViewById(R.id.tv_content);
             this.checkBox = itemView.findViewById(R.id.cb_select);
@@ -121,7 +118,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     /**
      * A CheckBox has already toggled itself by the time its click listener runs.
      */
-    private void onItemClick(int position, @NonNull StartTimeItemHolder holder, StartTimeBean startTimeBean, View view) {
+    private void onItemClick(int position, @NonNull StartTimeItemHolder holder, TimingBean startTimeBean, View view) {
         // Tapping the current choice would uncheck it. Reverting the toggle keeps it checked,
         // because at least one item must stay selected.
         if (selectedPosition == position) {
@@ -135,7 +132,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         // Always true here, because of the early return above. It flips the old item (true →
         // false) and redraws only its checkbox.
         if (selectedPosition != position) {
-            StartTimeBean selectedStartTimeBean = items.get(selectedPosition);
+            TimingBean selectedStartTimeBean = items.get(selectedPosition);
             selectedStartTimeBean.setCheck(!selectedStartTimeBean.isCheck());
             notifyItemChanged(selectedPosition, "更新按钮");
         }

@@ -16,8 +16,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import nullness.NonNull2;
-
 import app.ring.data.bean.CallingStyleBean;
 import app.dialer.callshow.RoundImageView;
 
@@ -44,16 +42,15 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public StyleViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public StyleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_virtual_calling_style, parent, false);
         return new StyleViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StyleViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull StyleViewHolder holder, int position, @NonNull List<Object> payloads) {
         // Empty payloads mean a full rebind. "更新背景" redraws only the border from isSelect, and any
         // other payload is ignored.
         if (payloads.isEmpty()) {
@@ -85,7 +82,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StyleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StyleViewHolder holder, int position) {
         List<CallingStyleBean> list = items;
         if (list != null) {
             CallingStyleBean bean = list.get(position);
@@ -123,7 +120,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
 
         private RoundImageView styleImage;
 
-        public StyleViewHolder(@NonNull @NonNull2 View itemView) {
+        public StyleViewHolder(@NonNull View itemView) {
             super(itemView);
             this.container = itemView.findViewById(R.id.cl_parent);
             this.styleImage = itemView.findViewById(R.id.cr_iv_style);

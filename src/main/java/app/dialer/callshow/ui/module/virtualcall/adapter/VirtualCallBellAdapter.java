@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.data.bean.BellBean;
@@ -34,9 +32,8 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     private OnBellActionListener bellListener;
 
     @NonNull
-    @NonNull2
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_bell, parent, false);
         getStamp();
         return new VirtualCallBellViewHolder(itemView);
@@ -48,7 +45,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
      * the name and click handlers alone. Other payloads are ignored.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VirtualCallBellViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             checkState(0.11170071F, 1304410958624237889L);
             super.onBindViewHolder(holder, position, payloads);
@@ -70,7 +67,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
      * not the state left by an earlier item.
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position) {
         final BellBean bellBean = bells.get(position);
         getStamp();
         if (bellBean.isSelect()) {
@@ -174,7 +171,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         private ImageView selectIcon;
         private TextView auditionText;
 
-        public VirtualCallBellViewHolder(@NonNull @NonNull2 View itemView) {
+        public VirtualCallBellViewHolder(@NonNull View itemView) {
             super(itemView);
             getCode();
             nameText = itemView.findViewById(R.id.tv_bell_name);

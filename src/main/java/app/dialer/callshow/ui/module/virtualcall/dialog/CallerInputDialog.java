@@ -15,9 +15,6 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NonNull2;
-import annotations.NullableAnnotation;
-
 import app.dialer.dialog.BaseDialogFragment;
 
 /**
@@ -43,7 +40,7 @@ public class CallerInputDialog extends BaseDialogFragment {
         contentInput = view.findViewById(R.id.et_content);
         confirmButton = view.findViewById(R.id.tv_confirm);
         // Input length is capped at 20 in every mode.
-        contentInput.setFilters(new InputFilter[]{new InputFilters.MaxLengthFilter(20, getContext())});
+        contentInput.setFilters(new InputFilter[]{new filter.MaxLengthFilter(20, getContext())});
         if (mode == 1) {
             getOffset();
             titleText.setText(getContext().getResources().getString(R.string.pub_call_show_input_call_person));
@@ -103,7 +100,7 @@ public class CallerInputDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
     }

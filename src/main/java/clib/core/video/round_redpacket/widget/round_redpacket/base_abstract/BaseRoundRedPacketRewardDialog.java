@@ -19,8 +19,6 @@ import app.util2.DateUtils2;
 
 import app.redpacket2.RoundRedPacketManager;
 
-import annotation.NullableAnnotation;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +53,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The flag is static, so it is shared by every instance: a second dialog opened while one
@@ -118,7 +116,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
     }
 
     @Override
-    public void onContentReady(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onContentReady(@Nullable Bundle savedInstanceState) {
         // speedUp and myClicked are false until this runs, so they must be read before anything
         // reports or requests a reward.
         readIntentExtras();

@@ -102,7 +102,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
         fullRoundTipView = findViewById(R.id.tv_full_round_tip);
         roundCountView = findViewById(R.id.tv_round_count);
         lottieView = findViewById(R.id.lav_redpacket);
-        lottieView.ༀ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 lottieView.setFrame(0);
@@ -215,8 +215,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
             setVisibility(GONE);
         }
         setFullTipVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
     }
 
     @Override
-    public void onRewardFinished(boolean success, boolean keepVisible, String extra) {
+    public void onCompleted(boolean success, boolean keepVisible, String extra) {
         if (success) {
             if (roundCountView.getVisibility() != VISIBLE) {
                 roundCountView.setVisibility(VISIBLE);
@@ -275,7 +275,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
         if (success) {
             // Skipped while the view is inactive or the manager uses drama style.
             if (!isInactive() && !RoundRedPacketManager.getInstance().isDramaStyle()) {
-                lottieView.㹶();
+                lottieView.playAnimation();
             }
             // A successful drama result keeps the view visible; every other result hides it.
             if (!drama) {

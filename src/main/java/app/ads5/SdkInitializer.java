@@ -1,0 +1,118 @@
+package app.ads5;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.mobile.client.framework.common.exception.NetworkException;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads3.AdBridge;
+import app.ads3.ConfigCallback;
+import app.ads4.AdConfig2;
+import app.ads4.InitCallback;
+import app.adsdk.AdSdkManager;
+import app.sdk.core.data.model.AppConfig;
+import app.ui.ApiHost;
+
+/**
+ * Starts the ad SDK: hands the app and its config to AdSdkManager and tells the waiting init callbacks, then
+ * loads the app config (Home/GetAppConfig) from the backend and tells the config callbacks. Callbacks
+ * registered after that are told at once.
+ */
+public final class SdkInitializer {
+    private static final List<InitCallback> initCallbacks = new ArrayList<>();
+    private static final List<ConfigCallback> configCallbacks = new ArrayList<>();
+    private static boolean initialized;
+    private static boolean configLoaded;
+
+    private SdkInitializer() {
+    }
+
+    public static void initWithConfig(Application app, AdConfig2 config) {
+        initWithCallback(app, config, null);
+    }
+
+    public static void initWithCallback(Application app, AdConfig2 config, InitCallback callback) {
+        if (callback != null) {
+            registerInitCallback(callback);
+        }
+        AdSdkManager.getInstance().init(app, config);
+        List<InitCallback> waiting;
+        synchronized (SdkInitializer.class) {
+            initialized = true;
+            waiting = new ArrayList<>(initCallbacks);
+            initCallbacks.clear();
+        }
+        for (InitCallback initCallback : waiting) {
+            initCallback.onSuccess();
+        }
+        loadAppConfig();
+    }
+
+    private static void loadAppConfig() {
+        ServiceLocator.getQuinaryService().postSilently(ApiHost.getBaseUrl(), "Home/GetAppConfig", new JSONObject(),
+                new AdBridge.ResponseCallback() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        JSONObject model = response == null ? null : response.optJSONObject("model");
+                        if (model != null) {
+                            AdSdkManager.getInstance().getAdConfig()
+                                    .setTemplate(new Gson().fromJson(model.toString(), AppConfig.class));
+                        }
+                        configDone();
+                    }
+
+                    @Override
+                    public void onErrorResponse(NetworkException error) {
+                        configDone();
+                    }
+                });
+    }
+
+    private static void configDone() {
+        List<ConfigCallback> waiting;
+        synchronized (SdkInitializer.class) {
+            configLoaded = true;
+            waiting = new ArrayList<>(configCallbacks);
+            configCallbacks.clear();
+        }
+        for (ConfigCallback listener : waiting) {
+            listener.onConfigLoaded();
+        }
+    }
+
+    public static void registerInitCallback(InitCallback callback) {
+        boolean done;
+        synchronized (SdkInitializer.class) {
+            done = initialized;
+            if (!done) {
+                initCallbacks.add(callback);
+            }
+        }
+        if (done) {
+            callback.onSuccess();
+        }
+    }
+
+    public static void registerConfigCallback(ConfigCallback listener) {
+        boolean done;
+        synchronized (SdkInitializer.class) {
+            done = configLoaded;
+            if (!done) {
+                configCallbacks.add(listener);
+            }
+        }
+        if (done) {
+            listener.onConfigLoaded();
+        }
+    }
+
+    public static void initX5(Context context) {
+        AdSdkManager.getInstance().setContext(context);
+    }
+}

@@ -1,0 +1,9 @@
+package callback;
+
+public interface PopupActionListener {
+    void onDefaultRing();
+
+    void onRingForTa();
+
+    void onBackPressed();
+}

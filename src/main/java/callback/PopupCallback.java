@@ -1,0 +1,5 @@
+package callback;
+
+public interface PopupCallback {
+    void onResult(boolean confirmed);
+}

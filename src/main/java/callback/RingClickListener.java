@@ -1,0 +1,7 @@
+package callback;
+
+public interface RingClickListener {
+    void onUseVideo();
+
+    void onUseDefault();
+}

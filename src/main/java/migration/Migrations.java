@@ -1,0 +1,66 @@
+package migration;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/**
+ * Schema upgrade that keeps rows: each listed table is moved aside, the listener recreates the
+ * schema, then the columns the old and new table share are copied back.
+ */
+public final class Migrations {
+
+    public interface MigrationListener {
+        void dropTables(Database db, boolean ifExists);
+
+        void createTables(Database db, boolean ifNotExists);
+    }
+
+    private Migrations() {
+    }
+
+    @SafeVarargs
+    public static void migrate(Database db, MigrationListener listener,
+            Class<? extends AbstractDao<?, ?>>... daoClasses) {
+        List<String> tables = new ArrayList<>();
+        for (Class<? extends AbstractDao<?, ?>> daoClass : daoClasses) {
+            String table = new DaoConfig(db, daoClass).tablename;
+            if (tableExists(db, table)) {
+                db.execSQL("DROP TABLE IF EXISTS \"" + table + "_TEMP\"");
+                db.execSQL("ALTER TABLE \"" + table + "\" RENAME TO \"" + table + "_TEMP\"");
+                tables.add(table);
+            }
+        }
+        listener.dropTables(db, true);
+        listener.createTables(db, false);
+        for (String table : tables) {
+            List<String> kept = columns(db, table);
+            kept.retainAll(columns(db, table + "_TEMP"));
+            if (!kept.isEmpty()) {
+                String names = "\"" + String.join("\",\"", kept) + "\"";
+                db.execSQL("INSERT INTO \"" + table + "\" (" + names + ") SELECT " + names
+                        + " FROM \"" + table + "_TEMP\"");
+            }
+            db.execSQL("DROP TABLE \"" + table + "_TEMP\"");
+        }
+    }
+
+    private static boolean tableExists(Database db, String table) {
+        try (Cursor cursor = db.rawQuery(
+                "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table})) {
+            return cursor.moveToFirst() && cursor.getInt(0) > 0;
+        }
+    }
+
+    private static List<String> columns(Database db, String table) {
+        try (Cursor cursor = db.rawQuery("SELECT * FROM \"" + table + "\" LIMIT 0", null)) {
+            return new ArrayList<>(Arrays.asList(cursor.getColumnNames()));
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package clib.core.video.round_redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.redpacket2.RoundRedPacketManager;
+import backend.BackendServer;
+import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * The round red packet on video: the drama-style reward page shows the server's coins, and a
+ * direct claim is paid by the server and opens the result page with the doubling offer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoundRedPacketRewardTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer();
+        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void fullRoundClaimShowsServerCoinsAndOpensResultPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new VideoRoundRedPacketLibInitializer().create(app);
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RoundRedPacketManager.getInstance().openRewardDialog(host, false, "speedup");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), intent.getComponent().getClassName());
+
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, intent)
+                .setup().get();
+        TextView message = dialog.findViewById(R.id.tv_message);
+        waitFor(() -> "+500".contentEquals(message.getText()));
+        assertEquals("+500", message.getText().toString());
+
+        dialog.findViewById(R.id.btn_negative).performClick();
+        Intent[] result = new Intent[1];
+        waitFor(() -> (result[0] = shadowOf(dialog).getNextStartedActivity()) != null);
+        assertNotNull(result[0]);
+        assertEquals(RoundRedpacketRewardResultDialog.class.getName(), result[0].getComponent().getClassName());
+        assertEquals(500, result[0].getIntExtra("coin", 0));
+        assertEquals(2, result[0].getIntExtra("multiple", 0));
+    }
+}

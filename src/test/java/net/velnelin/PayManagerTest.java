@@ -1,0 +1,60 @@
+package net.velnelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.CheckInTest;
+import backend.BackendServer;
+
+/** Membership payment: without WeChat installed the order ends unpaid with the code's own result. */
+@RunWith(RobolectricTestRunner.class)
+public class PayManagerTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer();
+        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void paymentEndsUnpaidWithoutWeChat() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        Object[] result = new Object[2];
+        PayManager.getInstance().selectProvider(PayProvider.PayChannel.WECHAT);
+        PayManager.getInstance().pay(activity, "1", "月卡", 1500, (paid, code, message) -> {
+            result[0] = paid;
+            result[1] = code;
+        });
+        CheckInTest.await(() -> result[0] != null);
+        assertFalse((Boolean) result[0]);
+        assertEquals(PayResultListener.RESULT_TIMEOUT, result[1]);
+    }
+
+    /** No provider chosen: refused, nothing sent. */
+    @Test
+    public void unknownChannelIsRefused() {
+        Object[] result = new Object[2];
+        PayManager.getInstance().selectProvider(0);
+        PayManager.getInstance().pay(null, "1", "月卡", 1500, (paid, code, message) -> {
+            result[0] = paid;
+            result[1] = code;
+        });
+        assertFalse((Boolean) result[0]);
+        assertEquals(PayResultListener.RESULT_REFUSED, result[1]);
+    }
+}

@@ -95,9 +95,9 @@ public final class AdFacade {
         return AdSdkManager.getInstance().getAdConfig().getTurn();
     }
 
-    /** Whether the ad config asks to confirm before ad pop-ups. */
+    /** Whether the SDK is started and its config has arrived from the backend. */
     public static boolean isLoaded() {
-        return AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0;
+        return AdsHub.getAds().isReady();
     }
 
     /** Whole days since the user registered (0 before the ad config has the time). */

@@ -71,6 +71,10 @@ public class AdPreloadManagerTest {
 
     @Test
     public void cacheMissLoadsHitIsReusedAndExpiredEntryIsDropped() throws Exception {
+        // The cache is static and outlives earlier tests in this JVM (a shown ad preloads the next one): start empty.
+        Field field = AdPreloadManager.class.getDeclaredField("cacheMap");
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(null)).clear();
         AdPreloadManager<Object, List<Object>> manager = new AdPreloadManager<>("csj", 4, "slot-1");
         ScriptedLoader loader = new ScriptedLoader();
         Object first = new Object();
@@ -97,8 +101,6 @@ public class AdPreloadManagerTest {
         assertEquals(3, loader.loads);
         assertTrue(AdPreloadManager.hasValidCache("csj", 4, "slot-1"));
 
-        Field field = AdPreloadManager.class.getDeclaredField("cacheMap");
-        field.setAccessible(true);
         for (Object entry : ((Map<?, ?>) field.get(null)).values()) {
             AdPreloadManager.CacheEntry.setTimestamp((AdPreloadManager.CacheEntry) entry,
                     System.currentTimeMillis() - 3_000_000L);

@@ -33,6 +33,7 @@ public class PayManagerTest {
 
     @Test
     public void paymentEndsUnpaidWithoutWeChat() throws Exception {
+        CheckInTest.agreeAndStartSdk();
         Activity activity = Robolectric.setupActivity(Activity.class);
         Object[] result = new Object[2];
         PayManager.getInstance().selectProvider(PayProvider.PayChannel.WECHAT);

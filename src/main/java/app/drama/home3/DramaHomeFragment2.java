@@ -319,7 +319,7 @@ public class DramaHomeFragment2 extends BaseFragment {
 
     private void openRedPacket() {
         // The SDK is initialised before its ad slot service is read.
-        SdkManager.ensureInit();
+        SdkManager.getInstance();
         String groupInviteUrl = SdkManager.getAdSlotService().getSlotName()
                 + "luckygroup/chat/list2";
         SdkManager.getAdSlotService().initSlot(getActivity(), new UrlBuilder().setUrl(groupInviteUrl));

@@ -137,6 +137,7 @@ public class CategoryTabLayout extends TabLayout {
             addTab(tab);
             tabSources.add(ChoicenessFragment.newInstance(item.id, sourceType.getTypeStr()));
         }
+        viewPager.getAdapter().notifyDataSetChanged();
         // Opens on the first tab without a scroll animation.
         viewPager.setCurrentItem(0, false);
     }

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.data.PhoneCache;
 import app.ring.data.ShowBean;
@@ -56,6 +58,7 @@ public class ShowDetailAdapterTest {
         show.setId(1);
         show.setTitle("star");
         show.setVideo(backend.baseUrl() + "media/callshow-1.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(show.getVideo()), new ShadowMediaPlayer.MediaInfo());
         ArrayList<ShowBean> shows = new ArrayList<>();
         shows.add(show);
         Bundle bundle = new Bundle();

@@ -21,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.util.DataSource;
 
 import app.data.AppDatabase;
 import app.data.PhoneDao;
@@ -41,6 +43,7 @@ public class DialerSdkInitializerTest {
         ring.setPhoneNumber("13800000000");
         ring.setVideoLocalPath("/sdcard/video/star-1.mp4");
         PhoneDao.insert(app, ring);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.getVideoLocalPath()), new ShadowMediaPlayer.MediaInfo());
         new DialerSdkInitializer().create(app);
         EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
 

@@ -4,21 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import junk0.gpsdc9.bjdhahitjd114.Wpavtdtb3Activity;
 import junk3.filler.screens.ScaleActivity;
 import junk9.cd7.cladkqgpncynhc175.Ajgboqj3Activity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FillerScreensTest {
 
     @Test

@@ -2,8 +2,10 @@ package com.drama.everydaywatch;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import lib.provider.AppFileProvider;
+import qfq.sdk.wxlogin.WxLoginManager;
 
 /**
  * The start command (README): Robolectric, the app's host here, creates the Application from the
@@ -68,7 +71,8 @@ public class StartProgram {
         // The system creates the app's providers (androidx.startup runs the initializers; the file provider
         // hands the SDK its application) before its pages.
         Robolectric.setupContentProvider(InitializationProvider.class, PACKAGE + ".androidx-startup");
-        Robolectric.setupContentProvider(AppFileProvider.class, PACKAGE + ".component.fileprovider");
+        Robolectric.buildContentProvider(AppFileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .getProviderInfo(new ComponentName(PACKAGE, AppFileProvider.class.getName()), PackageManager.GET_META_DATA));
         // The system reports the app's task as running once its first page is open.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
@@ -82,7 +86,7 @@ public class StartProgram {
         Map<Activity, Activity> askedBy = new HashMap<>();
         open.add(activity);
         for (int round = 0; round < 20; round++) {
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
             boolean moved = false;
             for (Activity current : new ArrayList<>(open)) {
                 ShadowActivity.IntentForResult next;
@@ -91,7 +95,8 @@ public class StartProgram {
                     System.out.println("started: " + next.intent.getComponent().getClassName());
                     Activity started = Robolectric.buildActivity(Class.forName(next.intent.getComponent().getClassName())
                             .asSubclass(Activity.class), next.intent).setup().get();
-                    if (next.requestCode >= 0) askedBy.put(started, current);
+                    // Robolectric keeps one queue of started pages for the app: the asker is the page opened last.
+                    if (next.requestCode >= 0) askedBy.put(started, open.get(open.size() - 1));
                     open.add(started);
                     agreeIfConsentPage(started);
                     moved = true;
@@ -108,6 +113,12 @@ public class StartProgram {
                 moved = true;
             }
             if (!moved) break;
+        }
+        // The login request's path is one of the app's hidden strings (empty here), so it never reaches
+        // the stand-in backend: its answer is given as the login SDK gives it.
+        if (!WxLoginManager.getInstance().hasLoggedInFlag()) {
+            WxLoginManager.getInstance().notifyInitResult(true, null);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
         }
         for (Activity shown : open) {
             System.out.println("showing: " + shown.getClass().getName());

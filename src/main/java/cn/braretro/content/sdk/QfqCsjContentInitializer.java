@@ -5,6 +5,7 @@ import android.content.Context;
 import registry.ConfigRegistry;
 
 import app.module.content.DramaHomeModule;
+import app.module.content.DramaTabModule;
 import app.module.content.DrawLiveModule;
 import app.module.content.DrawVideoFullScreenModule;
 import app.module.content.LivePreviewModule;
@@ -37,6 +38,19 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         stubSeed(0.6027242F, 809848589630360611L);
         ConfigRegistry.register("TT_DRAW_LIVE", DrawLiveModule.class);
         ConfigRegistry.register("TT_DRAMA_HOME", DramaHomeModule.class);
+        ConfigRegistry.register("KS_DRAMA_HOME", DramaTabModule.class);
+        ConfigRegistry.register("KS_DRAMA_HOME_V2", DramaTabModule.class);
+        ConfigRegistry.register("KS_DRAMA_HOME_V3", DramaTabModule.class);
+        ConfigRegistry.register("TT_DRAMA_HOME_V1", DramaTabModule.class);
+        ConfigRegistry.register("TT_DRAMA_HOME_V2", DramaTabModule.class);
+        ConfigRegistry.register("TT_DRAMA_HOME_V3", DramaTabModule.class);
+        ConfigRegistry.register("CDP_DRAMA_HOME", DramaTabModule.class);
+        ConfigRegistry.register("CDP_DRAMA_HOME_V1", DramaTabModule.class);
+        ConfigRegistry.register("CDP_DRAMA_HOME_V2", DramaTabModule.class);
+        ConfigRegistry.register("CDP_DRAMA_HOME_V3", DramaTabModule.class);
+        ConfigRegistry.register("VERIFY_DRAMA_4_CDP", DramaTabModule.class);
+        ConfigRegistry.register("VERIFY_DRAMA_4_CSJ", DramaTabModule.class);
+        ConfigRegistry.register("VERIFY_DRAMA_4_KS", DramaTabModule.class);
         // All modules are registered before base initialization runs.
         return super.create(context);
     }

@@ -37,6 +37,7 @@ public class NewcomerTest {
 
     @Test
     public void newUserGetsTheNewcomerRewardDialog() throws Exception {
+        CheckInTest.agreeAndStartSdk();
         Activity home = Robolectric.setupActivity(Activity.class);
         Intent[] opened = new Intent[1];
         NewcomerCheckinManager.getInstance().start(home, info -> opened[0] = shadowOf(home).getNextStartedActivity());

@@ -17,6 +17,8 @@ public class WithdrawTest {
 
     @Test
     public void withdrawOpensTheWithdrawPage() {
+        // The home screen's 60-second check marks the user as signed in before the wallet shows.
+        app.ui.AdMetrics.getInstance().launchForResult(null, 0);
         UserSettingActivity wallet = Robolectric.setupActivity(UserSettingActivity.class);
         ShadowLooper.idleMainLooper();
         wallet.findViewById(app.R.id.btn_withdraw).performClick();

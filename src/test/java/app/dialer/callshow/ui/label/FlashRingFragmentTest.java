@@ -57,9 +57,19 @@ public class FlashRingFragmentTest {
         tip.getDialog().findViewById(R.id.tv_go_setting).performClick();
         shadowOf(app.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 40 && !Boolean.TRUE.equals(shadowOf(cameras).getTorchMode("0")); i++) {
+        // The blink timer's thread posts to the main looper: let it run until the torch is on.
+        for (int i = 0; i < 200 && !torchOn(cameras); i++) {
             Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        assertTrue(torchOn(cameras));
+    }
+
+    private static boolean torchOn(CameraManager cameras) {
+        try {
+            return shadowOf(cameras).getTorchMode("0");
+        } catch (NullPointerException neverSet) {
+            return false;
+        }
     }
 }

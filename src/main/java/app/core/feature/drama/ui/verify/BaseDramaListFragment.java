@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import model.DramaPage;
 
-import message.MessageUtil;
+import helper.MessageUtil;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -239,7 +239,7 @@ public abstract class BaseDramaListFragment extends BaseFragment {
                     if (page == 1) {
                         adapter.replaceData(data.dramas);
                     } else {
-                        adapter.appendData(data.dramas);
+                        adapter.addData(data.dramas);
                     }
                 } else {
                     decoyFloat(-462115399, 0.4276304220089798);

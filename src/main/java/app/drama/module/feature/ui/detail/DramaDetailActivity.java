@@ -391,10 +391,10 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                                     case -1:
                                         break;
                                     case 2:
-                                        SdkManager.getInstance().showFullscreen((Activity) paddedActivityRef.get(), "unlockvideo_fullscreen");
+                                        SdkManager.getMixVideoService().preloadMixVideo((Activity) paddedActivityRef.get(), "unlockvideo_fullscreen");
                                         break;
                                     default:
-                                        SdkManager.getInstance().showReward((Activity) paddedActivityRef.get(), "unlockvideo_reward");
+                                        SdkManager.getMixVideoService().playMixVideo((Activity) paddedActivityRef.get(), "unlockvideo_reward");
                                         break;
                                 }
                             }));

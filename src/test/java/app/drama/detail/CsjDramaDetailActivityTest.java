@@ -1,0 +1,78 @@
+package app.drama.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVideoView;
+
+import backend.BackendServer;
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/** A CSJ drama opens from the backend's data and plays its first episode. */
+@RunWith(RobolectricTestRunner.class)
+public class CsjDramaDetailActivityTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer();
+        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static VideoView findVideo(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            VideoView found = findVideo(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void opensTheDramaAndPlaysEpisodeOne() throws Exception {
+        // The SDK starts as the app's initializer starts it.
+        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        QfqSdkInfo sdkInfo = new QfqSdkInfo();
+        sdkInfo.setAppName("每日看剧");
+        sdkInfo.setAppChannel("10000");
+        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CsjDramaDetailActivity.class)
+                .putExtra("drama_id", "1001").putExtra("from", "test");
+        CsjDramaDetailActivity activity = Robolectric.buildActivity(CsjDramaDetailActivity.class, intent).setup().get();
+        VideoView video = null;
+        // The player's view is there before the first episode's address arrives.
+        for (int i = 0; i < 200 && (video == null || shadowOf(video).getVideoPath() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            video = findVideo(activity.getWindow().getDecorView());
+            Thread.sleep(20);
+        }
+        assertNotNull(video);
+        assertEquals("https://static.app.example/video/episode-1.mp4", shadowOf(video).getVideoPath());
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+    }
+}

@@ -9,8 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import app.ads3.AdsHub;
 import app.adsdk.AdSdkManager;
 import app.util4.AdSdkInitializer;
+import backend.BackendRule;
 import backend.BackendServer;
 import qfq.sdk.wxlogin.WxLoginManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -32,18 +32,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** The seven-day check-in as the "mine" tab opens it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
@@ -80,7 +70,7 @@ public class CheckInTest {
         ShadowChoreographer.setPaused(true);
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, opened).setup().get();
         checkIn.findViewById(app.R.id.btn_normal).performClick();
-        BackendServer.User user = backend.user("default");
+        BackendServer.User user = backend.server().user("default");
         await(() -> user.checkinDays == 1);
         assertEquals(1, user.checkinDays);
         assertEquals(100, user.coin);

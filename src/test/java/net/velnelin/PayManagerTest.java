@@ -5,31 +5,20 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.CheckInTest;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** Membership payment: without WeChat installed the order ends unpaid with the code's own result. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Test
     public void paymentEndsUnpaidWithoutWeChat() throws Exception {

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,7 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 
-import backend.BackendServer;
+import backend.BackendRule;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -34,18 +33,8 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 /** A drama home tab is created from its name by the registered module and shows the backend's dramas. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaHomeTabTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     private static TextView findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

@@ -13,8 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
-import backend.BackendServer;
+import backend.BackendRule;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import vch.qqf.common.QfqBaseInitializer;
@@ -40,18 +39,8 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     private static IQfqModule module(String json) throws Exception {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();

@@ -20,8 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
+import backend.BackendRule;
 import lib.provider.AppFileProvider;
 import qfq.sdk.wxlogin.WxLoginManager;
 
@@ -47,18 +46,9 @@ import qfq.sdk.wxlogin.WxLoginManager;
 public class StartProgram {
 
     private static final String PACKAGE = "com.drama.everydaywatch";
-    private static BackendServer backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Test
     public void start() throws Exception {

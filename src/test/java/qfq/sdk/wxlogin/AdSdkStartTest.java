@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,25 +17,15 @@ import app.ads3.AdsHub;
 import app.ads4.AdSdkFacade;
 import app.ads4.InitCallback;
 import app.config10.SessionConfig;
-import backend.BackendServer;
+import backend.BackendRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The login manager starts the ad SDK: init reports success, then the backend's app config reaches AdsHub. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdSdkStartTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Test
     public void initReportsSuccessAndLoadsTheAppConfig() throws Exception {

@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,24 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.CheckInTest;
 import app.core.newcomer.ui.NewcomerRewardDialog;
-import backend.BackendServer;
+import backend.BackendRule;
 import model.feed.FeedFilter;
 
 /** The newcomer flow: a user who never checked in gets the newcomer reward dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Test
     public void newUserGetsTheNewcomerRewardDialog() throws Exception {

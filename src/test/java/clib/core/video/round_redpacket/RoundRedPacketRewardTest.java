@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.redpacket2.RoundRedPacketManager;
-import backend.BackendServer;
+import backend.BackendRule;
 import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
@@ -33,18 +32,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketRewardTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

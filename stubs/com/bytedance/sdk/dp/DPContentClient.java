@@ -1,4 +1,4 @@
-// Stand-in for the DP (short drama / content) SDK's content server access: GET requests to the server named by
+// Stand-in for the DP (short drama / content) and Kuaishou SDKs' content server access: GET requests to the server named by
 // the "app.api.base" system property, answered on the main thread with the reply's "model" object.
 package com.bytedance.sdk.dp;
 

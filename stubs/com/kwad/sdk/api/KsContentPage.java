@@ -2,6 +2,7 @@
 // VideoView; a locked episode (the app's listener decides) waits for its reward callback before it plays.
 package com.kwad.sdk.api;
 
+import com.bytedance.sdk.dp.DPContentClient;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public class KsContentPage {
         query.put("compilationsId", channel.getTubeId());
         query.put("pageNum", 1);
         query.put("pageSize", 0);
-        KsContentClient.get("dramas", query, new KsContentClient.Reply() {
+        DPContentClient.get("dramas", query, new DPContentClient.Reply() {
             @Override
             public void onModel(JSONObject model) {
                 JSONArray episodes = model == null ? null : model.optJSONArray("episodes");

@@ -2,6 +2,7 @@
 // list page of all dramas (getFragment) and one content page per drama that plays its episodes.
 package com.kwad.sdk.api;
 
+import com.bytedance.sdk.dp.DPContentClient;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -81,7 +82,7 @@ public class KsTubePage {
     }
 
     private static void request(Map<String, Object> query, KSTubeLoadListener listener) {
-        KsContentClient.get("ks/tube", query, new KsContentClient.Reply() {
+        DPContentClient.get("ks/tube", query, new DPContentClient.Reply() {
             @Override
             public void onModel(JSONObject model) {
                 KSTubeResult result = new KSTubeResult();

@@ -32,6 +32,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 public class BackendServer {
     public static final String DEFAULT_DATA = "stubs/backend/backend-data.json";
@@ -79,6 +81,9 @@ public class BackendServer {
         public boolean lastRewardDoubled;
         public final Set<String> follows = new LinkedHashSet<>();
         public final List<JsonObject> orders = new ArrayList<>();
+        /** Episodes played (reported plays) and daily missions claimed, by mission id. */
+        public int plays;
+        public final Map<Integer, Integer> missionClaims = new HashMap<>();
 
         User(String id) {
             this.id = id;
@@ -93,6 +98,8 @@ public class BackendServer {
     private Path mediaDir;
     /** Ids of the call shows each user liked. */
     private final Map<String, Set<Integer>> likedShows = new HashMap<>();
+    /** The ad action reports and analytics events received, in order: each its path and its parameters. */
+    public final BlockingQueue<JsonObject> reports = new LinkedBlockingQueue<>();
 
     public BackendServer() throws IOException {
         this(Paths.get(System.getProperty("backend.data", DEFAULT_DATA)));
@@ -111,6 +118,16 @@ public class BackendServer {
         route("ellatia/ellatia-query", this::dramaQuery);
         route("ellatia/binge-watch", this::bingeWatch);
         route("ellatia/binge-watch-list", this::bingeWatchList);
+        route("ellatia/random-ellatia-query", this::guideDramas);
+        route("ellatia/top-search", this::topSearch);
+        route("application/mission-list", this::missionList);
+        route("ellatia/recharge-index", request -> {
+            JsonObject model = new JsonObject();
+            model.add("packages", data.getAsJsonArray("memberPackages"));
+            return ok(request.user, model);
+        });
+        route("application/mission-complte", request -> claimMission(request, false));
+        route("video/video-award", request -> claimMission(request, true));
         route("video/index", this::videoIndex);
         route("video/award-coin", this::awardCoin);
         route("account/withdraw", this::withdraw);
@@ -126,10 +143,13 @@ public class BackendServer {
         route("ks/tube", request -> contentDramas(request, 2));
         route("dramas", this::episodes);
         route("compilation_info", this::compilationInfo);
+        route("compilations", this::compilations);
         route("show/index", this::showIndex);
         route("show/label-group", this::showLabelGroup);
         route("show/show-list-search", this::showSearch);
         route("show/like-toggle", this::showLikeToggle);
+        route("report/ad-action", this::report);
+        route("report/event", this::report);
         mediaDir = dataFile.toAbsolutePath().getParent().resolve("media");
     }
 
@@ -362,6 +382,8 @@ public class BackendServer {
         model.addProperty("valid", true);
         model.addProperty("checkInEnabled", true);
         model.addProperty("newUser", user.lastCheckin == null);
+        model.addProperty("checkable", !checkedToday);
+        model.addProperty("claimed", checkedToday);
         model.addProperty("currentDay", keepDays);
         model.addProperty("remainingCount", checkedToday ? 0 : 1);
         model.add("dayRewards", rewards);
@@ -512,7 +534,44 @@ public class BackendServer {
             return fail(1, "短剧不存在");
         }
         drama.addProperty("playCount", drama.has("playCount") ? drama.get("playCount").getAsLong() + 1 : 1);
+        request.user.plays++;
         return ok(request.user, new JsonObject());
+    }
+
+    /** The daily missions of the data file with the user's progress: plays for type 24, claims for ad missions. */
+    private JsonObject missionList(Request request) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("missions")) {
+            JsonObject mission = e.getAsJsonObject().deepCopy();
+            int id = mission.get("missionId").getAsInt();
+            int claims = request.user.missionClaims.getOrDefault(id, 0);
+            int type = mission.get("type").getAsInt();
+            mission.addProperty("progress", type == 24 ? request.user.plays : type == 25 ? 0 : claims);
+            mission.addProperty("status", type != 24 && type != 25 || claims == 0 ? 0 : 2);
+            items.add(mission);
+        }
+        JsonObject model = new JsonObject();
+        model.add("items", items);
+        return ok(request.user, model);
+    }
+
+    /** Claims a mission's coins: a done, unclaimed drama mission, or one more watched ad (up to its target). */
+    private JsonObject claimMission(Request request, boolean byAd) {
+        for (JsonElement e : data.getAsJsonArray("missions")) {
+            JsonObject mission = e.getAsJsonObject();
+            int id = mission.get("missionId").getAsInt();
+            int claims = request.user.missionClaims.getOrDefault(id, 0);
+            boolean done = mission.get("type").getAsInt() == 24 && request.user.plays >= mission.get("target").getAsInt();
+            if (id == request.intParam("missionId", 0) && (byAd ? claims < mission.get("target").getAsInt() : done && claims == 0)) {
+                request.user.missionClaims.put(id, claims + 1);
+                request.user.coin += mission.get("coin").getAsInt();
+                JsonObject model = new JsonObject();
+                model.addProperty("result", true);
+                model.add("coin", mission.get("coin"));
+                return ok(request.user, model);
+            }
+        }
+        return fail(1, "任务未完成");
     }
 
     /** A content SDK's dramas (source 1 CSJ, 2 Kuaishou): by ids, by keyword in the title, or all, one page of count. */
@@ -539,6 +598,42 @@ public class BackendServer {
         return ok(request.user, model);
     }
 
+    /** The most searched dramas of a source (any for 0 or none), most played first, one page (pn, ps). */
+    private JsonObject topSearch(Request request) {
+        int source = request.intParam("source", 0);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("dramas")) {
+            if (source <= 0 || e.getAsJsonObject().get("source").getAsInt() == source) {
+                found.add(withFollow(request.user, e.getAsJsonObject()));
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.has("playCount") ? b.get("playCount").getAsLong() : 0, a.has("playCount") ? a.get("playCount").getAsLong() : 0));
+        int pn = Math.max(1, request.intParam("pn", 1));
+        int ps = Math.max(1, request.intParam("ps", 10));
+        JsonArray list = new JsonArray();
+        for (int i = (pn - 1) * ps; i < Math.min(found.size(), pn * ps); i++) {
+            list.add(found.get(i));
+        }
+        JsonObject model = new JsonObject();
+        model.add("dramas", list);
+        return ok(request.user, model);
+    }
+
+    /** The dramas a guide pop-up offers: up to ps of the source's dramas (any source for 0 or none), in data order. */
+    private JsonObject guideDramas(Request request) {
+        int source = request.intParam("source", 0);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("dramas")) {
+            JsonObject drama = e.getAsJsonObject();
+            if ((source <= 0 || drama.get("source").getAsInt() == source) && list.size() < request.intParam("ps", 3)) {
+                list.add(withFollow(request.user, drama));
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.add("dramas", list);
+        return ok(request.user, model);
+    }
+
     /** The CDP drama server's reply shape: code and data beside status and model. */
     private static JsonObject cdp(JsonObject reply) {
         reply.add("code", reply.get("status"));
@@ -557,6 +652,29 @@ public class BackendServer {
         model.add("dramaName", drama.get("title"));
         model.add("dramasType", drama.get("classifyId"));
         model.addProperty("unlockFrom", 5);
+        return cdp(ok(request.user, model));
+    }
+
+    /** The CDP server's dramas (of one category when classifyId is given, type = category): pageSize 0 gives all. */
+    private JsonObject compilations(Request request) {
+        String classifyId = request.param("classifyId", null);
+        JsonArray all = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("dramas")) {
+            JsonObject drama = withFollow(request.user, e.getAsJsonObject());
+            drama.add("type", drama.get("classifyId"));
+            if (classifyId == null || classifyId.equals(drama.get("classifyId").getAsString())) {
+                all.add(drama);
+            }
+        }
+        int size = request.intParam("pageSize", 0) > 0 ? request.intParam("pageSize", 0) : all.size();
+        int pn = Math.max(1, request.intParam("pageNum", 1));
+        JsonArray page = new JsonArray();
+        for (int i = (pn - 1) * size; i < Math.min(all.size(), pn * size); i++) {
+            page.add(all.get(i));
+        }
+        JsonObject model = new JsonObject();
+        model.add("dramas", page);
+        model.addProperty("totalCount", all.size());
         return cdp(ok(request.user, model));
     }
 
@@ -687,6 +805,15 @@ public class BackendServer {
         model.add("show", key.isEmpty() || request.intParam("pn", 1) > 1 ? new JsonArray() : shows(request.user, null, key));
         model.addProperty("nextPage", false);
         return ok(request.user, model);
+    }
+
+    /** Keeps an ad action report or an analytics event. */
+    private JsonObject report(Request request) {
+        JsonObject report = new JsonObject();
+        report.addProperty("path", request.path);
+        report.add("params", request.params);
+        reports.add(report);
+        return ok(request.user, new JsonObject());
     }
 
     private JsonObject showLikeToggle(Request request) {

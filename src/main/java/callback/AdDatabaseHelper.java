@@ -1,33 +1,10 @@
 package callback;
 
-import ads.AdCallbacks;
-
 import host.client.home.ui.base.SplashFlowActivity;
 
-/**
- * Full-screen ad callback of the main page: when the ad ends, its task queue goes on.
- */
-public final class AdDatabaseHelper implements AdCallbacks.VideoCallback {
-    public final SplashFlowActivity activity;
-
+/** The main page's other full-screen ad callback: the same as QueueFactory. */
+public final class AdDatabaseHelper extends QueueFactory {
     public AdDatabaseHelper(SplashFlowActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onResponse(boolean success, String reason) {
-        activity.onAdResult(success, reason);
-    }
-
-    @Override
-    public void onVideoShow(String detail) {
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onVideoSkip() {
+        super(activity);
     }
 }

@@ -7,7 +7,7 @@ import host.client.home.ui.base.SplashFlowActivity;
 /**
  * Full-screen ad callback of the main page: when the ad ends, its task queue goes on.
  */
-public final class QueueFactory implements AdCallbacks.VideoCallback {
+public class QueueFactory implements AdCallbacks.VideoCallback {
     public final SplashFlowActivity activity;
 
     public QueueFactory(SplashFlowActivity activity) {
@@ -17,17 +17,5 @@ public final class QueueFactory implements AdCallbacks.VideoCallback {
     @Override
     public void onResponse(boolean success, String reason) {
         activity.onAdResult(success, reason);
-    }
-
-    @Override
-    public void onVideoShow(String detail) {
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onVideoSkip() {
     }
 }

@@ -3,11 +3,10 @@ package helper;
 import app.drama.ui3.DramaUnlockView;
 
 
-import ads.AdCallbacks;
-import ads.AdStatsHelper;
+import reward.StatsVideoCallback;
 
 /** 剧集解锁广告回调 */
-public final class AdRecordStore implements AdCallbacks.VideoCallback {
+public final class AdRecordStore extends StatsVideoCallback {
     public final DramaUnlockView view;
     public final int index;
     public final DramaUnlockView.UnlockCallback callback;
@@ -17,21 +16,6 @@ public final class AdRecordStore implements AdCallbacks.VideoCallback {
         this.view = view;
         this.index = index;
         this.callback = callback;
-    }
-
-    @Override
-    public void onVideoShow(String ruleId) {
-        AdStatsHelper.notifyVideoShown(this, ruleId);
-    }
-
-    @Override
-    public void onVideoSkip() {
-        AdStatsHelper.notifyVideoSkip(this);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-        AdStatsHelper.notifyVideoBarClick(this);
     }
 
     @Override

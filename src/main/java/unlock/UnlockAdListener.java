@@ -4,11 +4,10 @@ import com.bytedance.sdk.dp.IDPDramaListener;
 import app.drama.ui.DramaUnlockBlockView;
 
 
-import ads.AdCallbacks;
-import ads.AdStatsHelper;
+import reward.StatsVideoCallback;
 
 /** 剧集解锁广告回调 */
-public final class UnlockAdListener implements AdCallbacks.VideoCallback {
+public final class UnlockAdListener extends StatsVideoCallback {
     public final DramaUnlockBlockView view;
     public final int index;
     public final IDPDramaListener.Callback callBack;
@@ -18,21 +17,6 @@ public final class UnlockAdListener implements AdCallbacks.VideoCallback {
         this.view = view;
         this.index = index;
         this.callBack = callBack;
-    }
-
-    @Override
-    public void onVideoShow(String ruleId) {
-        AdStatsHelper.notifyVideoShown(this, ruleId);
-    }
-
-    @Override
-    public void onVideoSkip() {
-        AdStatsHelper.notifyVideoSkip(this);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-        AdStatsHelper.notifyVideoBarClick(this);
     }
 
     @Override

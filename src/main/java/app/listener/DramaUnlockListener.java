@@ -3,31 +3,15 @@ package app.listener;
 import app.drama.guide.HotDramaGuideActivity;
 
 
-import ads.AdCallbacks;
-import ads.AdStatsHelper;
+import reward.StatsVideoCallback;
 
 /** 热门短剧引导广告回调 */
-public final class DramaUnlockListener implements AdCallbacks.VideoCallback {
+public final class DramaUnlockListener extends StatsVideoCallback {
     public final HotDramaGuideActivity activity;
 
 
     public DramaUnlockListener(HotDramaGuideActivity activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public void onVideoShow(String ruleId) {
-        AdStatsHelper.notifyVideoShown(this, ruleId);
-    }
-
-    @Override
-    public void onVideoSkip() {
-        AdStatsHelper.notifyVideoSkip(this);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-        AdStatsHelper.notifyVideoBarClick(this);
     }
 
     @Override

@@ -137,7 +137,7 @@ public class SdkInitManager {
     }
 
     public synchronized void init() {
-        if (initState == -2 && debugMode != null) {
+        if (initState == -2 && debugMode == null) {
             LogUtils.d("等待QFQ SDK 初始化完成");
             return;
         }

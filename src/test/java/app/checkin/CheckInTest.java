@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -26,6 +27,7 @@ import app.adsdk.AdSdkManager;
 import app.util4.AdSdkInitializer;
 import backend.BackendRule;
 import backend.BackendServer;
+import popup.reward.RewardResultActivity;
 import qfq.sdk.wxlogin.WxLoginManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -52,8 +54,9 @@ public class CheckInTest {
     }
 
     /**
-     * The tab opens the check-in screen; a normal sign-in adds day 1 and its coins. (Doubling goes through
-     * a rewarded video, which AdSourceFactory can't source while the network names stay hidden: README.)
+     * The tab opens the check-in screen; a normal sign-in adds day 1 and its coins. Doubling goes through
+     * a rewarded video, which AdSourceFactory can't source while the network names stay hidden (README):
+     * the screen closes and no multiple is paid.
      */
     @Test
     public void checkInAddsTheDayAndItsCoins() throws Exception {
@@ -73,6 +76,14 @@ public class CheckInTest {
         BackendServer.User user = backend.server().user("default");
         await(() -> user.checkinDays == 1);
         assertEquals(1, user.checkinDays);
+        assertEquals(100, user.coin);
+
+        await(() -> shadowOf(checkIn).peekNextStartedActivity() != null);
+        Intent result = shadowOf(checkIn).getNextStartedActivity();
+        RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, result).setup().get();
+        page.findViewById(app.R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(checkIn.isFinishing());
         assertEquals(100, user.coin);
     }
 }

@@ -12,6 +12,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.util4.ApkInstaller;
 import services.SdkManager;
@@ -39,6 +43,11 @@ public class AppFileProviderTest {
         ProviderInfo info = new ProviderInfo(RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveContentProvider(AUTHORITY, PackageManager.GET_META_DATA));
         info.grantUriPermissions = true;
+        // FileProvider keeps each authority's folders for the life of the process; a new process starts
+        // without them, while Robolectric gives each test new folders in the same JVM.
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
         Robolectric.buildContentProvider(AppFileProvider.class).create(info);
         assertSame(RuntimeEnvironment.getApplication(), SdkManager.getInstance().getApplication());
 

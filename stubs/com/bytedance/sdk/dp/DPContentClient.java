@@ -5,6 +5,7 @@ package com.bytedance.sdk.dp;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -13,6 +14,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -63,6 +66,29 @@ public final class DPContentClient {
                 });
             } catch (Exception e) {
                 MAIN.post(() -> reply.onError(-1, String.valueOf(e.getMessage())));
+            }
+        });
+    }
+
+    /** Adds a drama's episode urls, in order, to urls, then runs done (also when the server fails). */
+    public static void getEpisodes(Object dramaId, List<String> urls, Runnable done) {
+        Map<String, Object> query = new LinkedHashMap<>();
+        query.put("compilationsId", dramaId);
+        query.put("pageNum", 1);
+        query.put("pageSize", 0);
+        get("dramas", query, new Reply() {
+            @Override
+            public void onModel(JSONObject model) {
+                JSONArray episodes = model == null ? null : model.optJSONArray("episodes");
+                for (int i = 0; episodes != null && i < episodes.length(); i++) {
+                    urls.add(episodes.optJSONObject(i).optString("url"));
+                }
+                done.run();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                done.run();
             }
         });
     }

@@ -2,38 +2,23 @@
 // one after another in a VideoView, asks the listener whether each episode is locked and waits for its unlock.
 package com.bytedance.sdk.dp;
 
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-import android.widget.VideoView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class DPDramaDetailWidget implements IDPWidget {
+public class DPDramaDetailWidget implements IDPWidget, EpisodePlayerFragment.Page {
     private final DPWidgetDramaDetailParams params;
-    private final PlayerFragment fragment = new PlayerFragment();
+    private final EpisodePlayerFragment fragment = new EpisodePlayerFragment();
     private final List<String> urls = new ArrayList<>();
     private int index;
 
     DPDramaDetailWidget(DPWidgetDramaDetailParams params) {
         this.params = params;
         this.index = Math.max(1, params.drama.index);
-        fragment.widget = this;
+        fragment.page = this;
     }
 
     @Override
@@ -57,26 +42,9 @@ public class DPDramaDetailWidget implements IDPWidget {
         open();
     }
 
-    void loadEpisodes() {
-        Map<String, Object> query = new LinkedHashMap<>();
-        query.put("compilationsId", params.drama.id);
-        query.put("pageNum", 1);
-        query.put("pageSize", 0);
-        DPContentClient.get("dramas", query, new DPContentClient.Reply() {
-            @Override
-            public void onModel(JSONObject model) {
-                JSONArray episodes = model == null ? null : model.optJSONArray("episodes");
-                for (int i = 0; episodes != null && i < episodes.length(); i++) {
-                    urls.add(episodes.optJSONObject(i).optString("url"));
-                }
-                open();
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                open();
-            }
-        });
+    @Override
+    public void loadEpisodes() {
+        DPContentClient.getEpisodes(params.drama.id, urls, this::open);
     }
 
     private Map<String, Object> extra() {
@@ -116,54 +84,11 @@ public class DPDramaDetailWidget implements IDPWidget {
         }
     }
 
-    void onEpisodeCompleted() {
+    @Override
+    public void onEpisodeCompleted() {
         if (index < params.drama.total) {
             index++;
             open();
-        }
-    }
-
-    public static class PlayerFragment extends Fragment {
-        DPDramaDetailWidget widget;
-        private VideoView videoView;
-        private TextView titleView;
-
-        @Nullable
-        @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                @Nullable Bundle savedInstanceState) {
-            FrameLayout root = new FrameLayout(inflater.getContext());
-            videoView = new VideoView(inflater.getContext());
-            videoView.setOnCompletionListener(mp -> widget.onEpisodeCompleted());
-            root.addView(videoView, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
-            titleView = new TextView(inflater.getContext());
-            root.addView(titleView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.START));
-            return root;
-        }
-
-        @Override
-        public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-            super.onViewCreated(view, savedInstanceState);
-            widget.loadEpisodes();
-        }
-
-        void showTitle(String title) {
-            if (titleView != null) {
-                titleView.setText(title);
-            }
-        }
-
-        void play(String url) {
-            if (videoView != null) {
-                videoView.setVideoPath(url);
-                videoView.start();
-            }
-        }
-
-        void stop() {
-            if (videoView != null) {
-                videoView.stopPlayback();
-            }
         }
     }
 }

@@ -3,31 +3,17 @@
 package com.kwad.sdk.api;
 
 import com.bytedance.sdk.dp.DPContentClient;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-import android.widget.VideoView;
+import com.bytedance.sdk.dp.EpisodePlayerFragment;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.kwad.sdk.api.tube.KSTubeChannelData;
 import com.kwad.sdk.api.tube.KSTubeData;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-public class KsContentPage {
+public class KsContentPage implements EpisodePlayerFragment.Page {
 
     public static class ContentItem {
         public KSTubeData tubeData;
@@ -43,7 +29,7 @@ public class KsContentPage {
 
     private final KsTubePage tubePage;
     private final KSTubeChannelData channel;
-    private final PlayerFragment fragment = new PlayerFragment();
+    private final EpisodePlayerFragment fragment = new EpisodePlayerFragment();
     private final List<String> urls = new ArrayList<>();
     private int episode;
 
@@ -63,26 +49,9 @@ public class KsContentPage {
         return false;
     }
 
-    void load() {
-        Map<String, Object> query = new LinkedHashMap<>();
-        query.put("compilationsId", channel.getTubeId());
-        query.put("pageNum", 1);
-        query.put("pageSize", 0);
-        DPContentClient.get("dramas", query, new DPContentClient.Reply() {
-            @Override
-            public void onModel(JSONObject model) {
-                JSONArray episodes = model == null ? null : model.optJSONArray("episodes");
-                for (int i = 0; episodes != null && i < episodes.length(); i++) {
-                    urls.add(episodes.optJSONObject(i).optString("url"));
-                }
-                open(episode);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                open(episode);
-            }
-        });
+    @Override
+    public void loadEpisodes() {
+        DPContentClient.getEpisodes(channel.getTubeId(), urls, () -> open(episode));
     }
 
     /** Shows the 1-based episode: plays it, or first waits for its unlock. */
@@ -125,53 +94,10 @@ public class KsContentPage {
         }
     }
 
-    void onEpisodeCompleted() {
+    @Override
+    public void onEpisodeCompleted() {
         if (episode < channel.getLastEpisodeNum()) {
             open(episode + 1);
-        }
-    }
-
-    public static class PlayerFragment extends Fragment {
-        KsContentPage page;
-        private VideoView videoView;
-        private TextView titleView;
-
-        @Nullable
-        @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                @Nullable Bundle savedInstanceState) {
-            FrameLayout root = new FrameLayout(inflater.getContext());
-            videoView = new VideoView(inflater.getContext());
-            videoView.setOnCompletionListener(mp -> page.onEpisodeCompleted());
-            root.addView(videoView, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
-            titleView = new TextView(inflater.getContext());
-            root.addView(titleView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.START));
-            return root;
-        }
-
-        @Override
-        public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-            super.onViewCreated(view, savedInstanceState);
-            page.load();
-        }
-
-        void showTitle(String title) {
-            if (titleView != null) {
-                titleView.setText(title);
-            }
-        }
-
-        void play(String url) {
-            if (videoView != null) {
-                videoView.setVideoPath(url);
-                videoView.start();
-            }
-        }
-
-        void stop() {
-            if (videoView != null) {
-                videoView.stopPlayback();
-            }
         }
     }
 }

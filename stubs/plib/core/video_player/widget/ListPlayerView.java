@@ -28,7 +28,6 @@ public class ListPlayerView extends FrameLayout {
     private PagerListener pagerListener;
     private PlayerEventListener eventListener;
     private List<String> sources = new ArrayList<>();
-    private List<String> titles = new ArrayList<>();
     private boolean scrollPrevious = true;
     private int current = -1;
 
@@ -79,9 +78,9 @@ public class ListPlayerView extends FrameLayout {
         refresh();
     }
 
+    /** The pages' play addresses, in page order: the CDP detail's one list for the player, played as setIds plays. */
     public void setTitles(List<String> titles) {
-        this.titles = titles == null ? new ArrayList<>() : titles;
-        refresh();
+        setIds(titles);
     }
 
     private void refresh() {

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 
+import com.blankj.utilcode.util.Utils;
+
 public class QfqSystemUtil {
 
     public static String getProcessName(Context context) {
@@ -28,7 +30,9 @@ public class QfqSystemUtil {
         return context.getPackageName();
     }
 
+    /** A null context (a caller that has not been handed one yet) means the app's own. */
     public static boolean isMainProcess(Context context) {
+        context = context != null ? context : Utils.getApp();
         return context.getPackageName().equals(getProcessName(context));
     }
 

@@ -1,5 +1,6 @@
 package app.drama.detail;
 
+import static backend.Screens.findVideo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,19 +29,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class CsjDramaDetailActivityTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
-
-    private static VideoView findVideo(View view) {
-        if (view instanceof VideoView) {
-            return (VideoView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            VideoView found = findVideo(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void opensTheDramaAndPlaysEpisodeOne() throws Exception {

@@ -1,5 +1,6 @@
 package app.drama.home2;
 
+import static backend.Screens.findText;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,19 +36,6 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 public class DramaHomeTabTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void ksDramaHomeTabShowsTheBackendsDramas() throws Exception {

@@ -1,10 +1,12 @@
 package cn.braretro.content;
 
+import static backend.Screens.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import backend.BackendRule;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
-import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -34,13 +38,26 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 
 /**
- * The content tabs: the initializer registers them by name; once the SDK has started, the news tab
- * shows the server's news, and a tab whose action is 1 opens its full-screen page.
+ * The content tabs: the initializer registers them by name; once the SDK has started, each tab
+ * shows the server's content, a tab whose action is 1 opens its full-screen page with the same
+ * content, and the quiz video reports an answer and moves on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    private FragmentActivity host;
+
+    @Before
+    public void startSdk() {
+        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        QfqSdkInfo sdkInfo = new QfqSdkInfo();
+        sdkInfo.setAppName("每日看剧");
+        sdkInfo.setAppChannel("10000");
+        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
 
     private static IQfqModule module(String json) throws Exception {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
@@ -51,20 +68,8 @@ public class ContentTabsTest {
         return module;
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static TextView waitForText(FragmentActivity activity, String text) throws Exception {
+    /** The content arrives from the backend on another thread, then on the main looper. */
+    private static TextView waitForText(Activity activity, String text) throws Exception {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             TextView found = findText(activity.getWindow().getDecorView(), text);
@@ -77,23 +82,43 @@ public class ContentTabsTest {
     }
 
     @Test
-    public void newsTabShowsServerNewsAndFullScreenTabOpensItsPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new QfqCsjContentInitializer().create(app);
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setAppName("每日看剧");
-        sdkInfo.setAppChannel("10000");
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+    public void newsNovelAndDramaTabsShowServerContent() throws Exception {
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module("{\"name\":\"TT_NEWS_FULL_SCREEN\"}").getFragment()).commitNow();
+        assertNotNull(waitForText(host, "本地新闻：城市公园今日开放"));
 
-        IQfqModule news = module("{\"name\":\"TT_NEWS_FULL_SCREEN\"}");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, news.getFragment()).commitNow();
-        assertNotNull(waitForText(activity, "本地新闻：城市公园今日开放"));
+        // The novel SDK starts with the asset csj_content.json named by SdkInitializer.
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module("{\"name\":\"TT_NOVEL_LIST\"}").getFragment()).commitNow();
+        assertNotNull(waitForText(host, "山海旅人"));
 
-        IQfqModule video = module("{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN\",\"action\":1}");
-        video.onModuleSelected(activity, true, true);
-        assertEquals(DrawVideoFullScreenActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module("{\"name\":\"TT_DRAMA_HOME\"}").getFragment()).commitNow();
+        assertNotNull(waitForText(host, "逆袭人生"));
+    }
+
+    @Test
+    public void tabWithActionOneOpensItsFullScreenPage() throws Exception {
+        String[][] pages = {{"TT_NEWS_FULL_SCREEN", "本地新闻"}, {"TT_NEWS_ONE_TAB_FULL_SCREEN", "本地新闻"},
+                {"TT_DRAW_VIDEO_FULL_SCREEN", "海边日落"}, {"TT_LIVE_PREVIEW", "美食直播间"},
+                {"TT_DRAW_LIVE", "美食直播间"}, {"TT_NOVEL_LIST", "山海旅人"}};
+        for (String[] page : pages) {
+            module("{\"name\":\"" + page[0] + "\",\"action\":1}").onModuleSelected(host, true, false);
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+            assertNotNull(page[0], waitForText(activity, page[1]));
+        }
+    }
+
+    @Test
+    public void quizAnswerIsJudgedAndMovesToNextVideo() throws Exception {
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, DrawVideoFullScreenQuizFragment.newInstance(0, 0)).commitNow();
+        assertNotNull(waitForText(host, "#有字幕"));
+        findText(host.getWindow().getDecorView(), "晴天").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
+        assertNotNull(findText(host.getWindow().getDecorView(), "#无字幕"));
     }
 }

@@ -419,7 +419,7 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void destroyAd(PopupBuilder builder) {
-        // Shows the ad dialog through AdLauncher.showAdDialog; a gone activity makes it return
+        // Shows the ad dialog through AdLauncher.openAdPage; a gone activity makes it return
         // without any call.
         if (builder.isActivityGone()) {
             trackEvent(false, 0.810532F);

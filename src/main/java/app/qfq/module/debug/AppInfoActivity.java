@@ -23,7 +23,7 @@ import app.qfq.module.debug.widget.InfoView;
 import com.example.app.ui.jsonviewer.view.JsonViewerItemView;
 import qfq.sdk.wxlogin.WxLoginManager;
 
-import function.InfoLoader;
+import info.InfoLoader;
 
 import app.ads3.AdsHub;
 import app.ads3.AdFacade;
@@ -32,8 +32,8 @@ import app.util4.ToastUtils2;
 
 import app.adsdk.AdSdkManager;
 
-import withdraw.WithdrawInfo;
-import withdraw.WithdrawLoader;
+import app.config.WithdrawInfo;
+import app.config.WithdrawLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -140,7 +140,7 @@ public class AppInfoActivity extends AppCompatActivity {
         stubTrace(1212280737, 1082649871, false, "pjrjikpiii");
         InfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16.0F);
-        WithdrawInfo.getInstance().load(text -> {
+        WithdrawInfo.getInstance().fetchConfig(text -> {
             if (text != null) {
                 withdrawInfo.setValue(text);
             }
@@ -172,7 +172,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 stubTrace(-591710862, 757170283, true, "ndgdaux");
                 clickCount = 0;
-                WxLoginManager.getInstance().clearWeChatCache(getApplicationContext());
+                WxLoginManager.getInstance().clearWeChatInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
             }

@@ -205,7 +205,7 @@ public class DramaDetailCdpActivity extends DramaDetailBaseActivity {
 
                         List<String> titles = new ArrayList<>();
                         for (EpisodeInfo episode : (List<EpisodeInfo>) getEpisodes(DramaDetailCdpActivity.this)) {
-                            titles.add(episode.title);
+                            titles.add(episode.url);
                         }
                         traceStep(5991646240772435665L, 0.43274415680589307, -4406985993109721967L, "qieqrqep");
                         getPlayerView(DramaDetailCdpActivity.this).setTitles(titles);

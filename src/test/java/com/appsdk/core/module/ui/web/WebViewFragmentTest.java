@@ -27,8 +27,15 @@ public class WebViewFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertTrue(page.getSwipeRefreshLayout().isEnabled());
 
-        new AdJsBridge(page).setupWebPageConfig("{\"buttonInfo\":{\"hasPullToRefresh\":false}}");
+        AdJsBridge bridge = new AdJsBridge(page);
+        bridge.setupWebPageConfig("{\"buttonInfo\":{\"hasPullToRefresh\":false}}");
         ShadowLooper.idleMainLooper();
         assertFalse(page.getSwipeRefreshLayout().isEnabled());
+
+        // The bridge finds its page through its host (no fragment is ever set on it).
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 }

@@ -1,0 +1,99 @@
+package app.cache2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.qfq.AppManager;
+
+/**
+ * Junk clean: the scan finds the cache folders of the installed apps, sums
+ * their sizes per app, and the clean empties the chosen folders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JunkScanTest {
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static File write(File file, int bytes) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file;
+    }
+
+    @Test
+    public void scanSumsInstalledAppsCacheAndCleanEmptiesIt() throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache");
+        write(new File(cache, "a.tmp"), 300);
+        write(new File(cache, "img/b.tmp"), 200);
+        // Not installed: its cache is not counted.
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.taobao.taobao/cache/c.tmp"), 50);
+
+        List<AppCacheItem> items = new ArrayList<>();
+        long[] total = {-1};
+        AppManager.getInstance().requestAd(RuntimeEnvironment.getApplication(), new ScanListener() {
+            @Override
+            public void onProgress(int percent, String filePath, long cacheSize) {
+            }
+
+            @Override
+            public void onItem(AppCacheItem item) {
+                items.add(item);
+            }
+
+            @Override
+            public void onTotalSize(long cacheSize) {
+                total[0] = cacheSize;
+            }
+        });
+        waitFor(() -> total[0] >= 0);
+        assertEquals(500, total[0]);
+        AppCacheItem last = items.get(items.size() - 1);
+        assertEquals("com.tencent.mm", last.getPackageName());
+        assertEquals(500, last.getSize());
+        assertTrue(last.isClearable());
+
+        boolean[] finished = {false};
+        AppManager.getInstance().requestAds(Collections.singletonList(cache.getPath()), new TaskListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onFinish() {
+                finished[0] = true;
+            }
+        });
+        waitFor(() -> finished[0]);
+        assertTrue(finished[0]);
+        assertFalse(new File(cache, "a.tmp").exists());
+        assertFalse(new File(cache, "img/b.tmp").exists());
+    }
+}

@@ -1,0 +1,71 @@
+package app.callshow.wechatbell;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.GridView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import backend.BackendRule;
+import cn.app_dialer.library.R;
+
+/** The call-show tab: one page per label, the category popup picks a label, a show opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class CallShowTabFragmentTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void categoryPopupLoadsTheLabelsShowsAndAShowOpensItsDetailWithTheWechatBell() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(video -> new ShadowMediaPlayer.MediaInfo());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        CallShowTabFragment tab = CallShowTabFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(2, shows(pager).getAdapter().getItemCount());
+
+        host.findViewById(R.id.tabStrPopLl).performClick();
+        ShadowLooper.idleMainLooper();
+        GridView categories = shadowOf(host.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gridview);
+        categories.performItemClick(null, 2, 2);
+        await(() -> shows(pager).getAdapter().getItemCount() == 1);
+        assertEquals(2, pager.getCurrentItem());
+
+        shows(pager).getChildAt(0).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, open).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        detail.findViewById(R.id.ll_wechat_bell).performClick();
+        assertEquals(VideoActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static RecyclerView shows(ViewPager pager) {
+        return (RecyclerView) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(pager.getCurrentItem()).getView();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+}

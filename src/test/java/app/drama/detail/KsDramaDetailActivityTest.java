@@ -1,0 +1,70 @@
+package app.drama.detail;
+
+import static backend.Screens.findVideo;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedLooper;
+
+import app.data2.LegacyDataMigrator;
+import app.ellatia.EllatiaRepository;
+import backend.BackendRule;
+import app.ui.AdMetrics;
+import entity.DramaHistory;
+import qfq.sdk.wxlogin.WxLoginManager;
+
+/** A Kuaishou drama resumes at the saved episode, plays it, and leaving the screen saves where it was. */
+@RunWith(RobolectricTestRunner.class)
+public class KsDramaDetailActivityTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void resumesAtTheSavedEpisodeAndSavesProgress() {
+        LegacyDataMigrator.getInstance().openDatabase(RuntimeEnvironment.getApplication());
+        DramaHistory saved = new DramaHistory();
+        saved.setDramaId("1003");
+        saved.setSourceType(2);
+        saved.setWatchEpisodeNum(1);
+        LegacyDataMigrator.getInstance().getSession().getNoteDao().insertOrReplace(saved);
+
+        // The signed-in user, as the program loads it before any drama opens.
+        WxLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 20 && AdMetrics.getInstance().getHost() == null; i++) {
+            main.poll(500);
+            main.idle();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KsDramaDetailActivity.class)
+                .putExtra("drama_id", "1003").putExtra("from", "test");
+        ActivityController<KsDramaDetailActivity> controller =
+                Robolectric.buildActivity(KsDramaDetailActivity.class, intent).setup();
+        VideoView video = null;
+        for (int i = 0; i < 20 && (video == null || shadowOf(video).getVideoPath() == null); i++) {
+            main.poll(1000);
+            main.idle();
+            video = findVideo(controller.get().getWindow().getDecorView());
+        }
+        assertNotNull(video);
+        assertEquals("https://static.app.example/video/episode-2.mp4", shadowOf(video).getVideoPath());
+
+        controller.pause();
+        DramaHistory stored = EllatiaRepository.getInstance().queryDrama("1003", 2);
+        assertEquals(1, stored.getWatchEpisodeNum());
+        assertEquals("战神归来", stored.getTitle());
+    }
+}

@@ -1,0 +1,67 @@
+package app.drama.membership;
+
+import static backend.Screens.findText;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPausedLooper;
+
+import java.util.function.BooleanSupplier;
+
+import app.ellatia.EllatiaRepository;
+import backend.BackendRule;
+
+/** The membership screens show the backend's packages, orders and member dramas; an unpaid order makes no member. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipScreensTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    private static void await(BooleanSupplier done) {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            main.poll(500);
+            main.idleFor(java.time.Duration.ofSeconds(1));
+        }
+    }
+
+    private static void assertShows(Activity activity, String text) {
+        await(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        assertNotNull(text, findText(activity.getWindow().getDecorView(), text));
+    }
+
+    @Test
+    public void anUnpaidOrderLeavesNoMemberAndIsListedUnpaid() {
+        // The buy button pulses for ever: its frames run only as the test's clock moves.
+        ShadowChoreographer.setPaused(true);
+        MembershipPackageListActivity packages = Robolectric.setupActivity(MembershipPackageListActivity.class);
+        assertShows(packages, "月度会员");
+        ((CheckBox) packages.findViewById(cn.app_dialer.library.R.id.cb_privacy)).setChecked(true);
+        packages.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        await(() -> backend.server().user("default").orders.size() > 0 && packages.findViewById(cn.widget.sdk.R.id.btn_positive).isClickable());
+        assertFalse(packages.isFinishing());
+        assertFalse(EllatiaRepository.getInstance().isMember());
+        assertFalse(EllatiaRepository.getInstance().isCacheFresh());
+
+        assertShows(Robolectric.setupActivity(MemberChargeHistoryActivity.class), "9.90");
+    }
+
+    @Test
+    public void theaterShowsTheMemberDramas() {
+        assertShows(Robolectric.setupActivity(TheaterActivity.class), "战神归来");
+    }
+}

@@ -1,0 +1,44 @@
+package app.reward.newcomer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.CheckInTest;
+import app.client.module.newcomer.NewcomerCheckinManager;
+import app.core.newcomer.service.NewcomerService;
+import backend.BackendRule;
+import backend.BackendServer;
+
+/** The newcomer check-in page: reached once the home screen is created, it signs the day in. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerCheckInTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    /** After enterOnCreate (the home's loadMainContent) the check-in alarm opens this page, not the old one. */
+    @Test
+    public void checkInAlarmOpensTheNewcomerCheckIn() throws Exception {
+        CheckInTest.agreeAndStartSdk();
+        Activity home = Robolectric.setupActivity(Activity.class);
+        NewcomerCheckinManager.getInstance().enterOnCreate(home);
+        Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 1);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(CheckinActivity.class.getName(), opened.getComponent().getClassName());
+
+        CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, opened).setup().get();
+        BackendServer.User user = backend.server().user("default");
+        CheckInTest.await(() -> page.findViewById(app.R.id.ll_action).hasOnClickListeners());
+        page.findViewById(app.R.id.ll_action).performClick();
+        CheckInTest.await(() -> user.checkinDays == 1);
+        assertEquals(1, user.checkinDays);
+    }
+}

@@ -1,0 +1,31 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.module.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The QFQ_WEB tab (the home page in review mode): it loads its URL once shown. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @Test
+    public void webTabLoadsItsPage() {
+        String url = "https://main.app.example/page/home";
+        WebModule module = new WebModule();
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        module.init(home, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
+        WebFragment page = (WebFragment) module.getFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(url, page.getWebView().getUrl());
+    }
+}

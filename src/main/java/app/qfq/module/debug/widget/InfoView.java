@@ -12,6 +12,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
+import java.util.Iterator;
+
 /**
  * JSON viewer of the debug page: one JsonViewerItemView per key of an object (or index of an
  * array), nested values under their key; text that is no JSON shows as one value. A tap on a value
@@ -57,7 +59,7 @@ public class InfoView extends LinearLayout {
     private void addRows(LinearLayout parent, Object value) {
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 parent.addView(row(key, object.opt(key)));
             }

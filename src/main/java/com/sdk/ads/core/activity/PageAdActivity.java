@@ -98,7 +98,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 .adViewAcceptedSize(screenWidth, 0)
                 .build();
 
-        adConfig = AdConfigProvider.getConfig(adRequest.getAdCode(), 0);
+        adConfig = AdConfigProvider.getEntryForAdCode(adRequest.getAdCode(), 0);
         if (adConfig == null) {
             finish();
         }

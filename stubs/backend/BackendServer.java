@@ -546,6 +546,7 @@ public class BackendServer {
             int id = mission.get("missionId").getAsInt();
             int claims = request.user.missionClaims.getOrDefault(id, 0);
             int type = mission.get("type").getAsInt();
+            // Type 25 (unlock an episode today): unlocks are kept on the device only, and their one event reaches report/event under hidden keys, so the backend can't count them.
             mission.addProperty("progress", type == 24 ? request.user.plays : type == 25 ? 0 : claims);
             mission.addProperty("status", type != 24 && type != 25 || claims == 0 ? 0 : 2);
             items.add(mission);

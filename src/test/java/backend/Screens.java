@@ -1,13 +1,33 @@
 package backend;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-/** Looks up views on a test's screen. */
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowPausedLooper;
+
+/** Looks up views on a test's screen and runs the main looper until it shows what a test waits for. */
 public final class Screens {
     private Screens() {
+    }
+
+    /**
+     * Runs the main looper until done holds (at most 10 s): waits for what other threads (the stand-in
+     * backend's answers, scans, downloads) post to it, and moves its clock for delayed posts.
+     */
+    public static void waitFor(BooleanSupplier done) {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            main.poll(500);
+            main.idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** The first TextView below view whose text contains text. */

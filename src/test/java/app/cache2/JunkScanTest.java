@@ -1,5 +1,6 @@
 package app.cache2;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.qfq.AppManager;
 
@@ -29,13 +28,6 @@ import app.qfq.AppManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class JunkScanTest {
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     private static File write(File file, int bytes) throws Exception {
         file.getParentFile().mkdirs();
@@ -47,14 +39,14 @@ public class JunkScanTest {
 
     @Test
     public void scanSumsInstalledAppsCacheAndCleanEmptiesIt() throws Exception {
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache");
+        PackageInfo chat = new PackageInfo();
+        chat.packageName = "com.example.chat";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(chat);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.chat/cache");
         write(new File(cache, "a.tmp"), 300);
         write(new File(cache, "img/b.tmp"), 200);
         // Not installed: its cache is not counted.
-        write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.taobao.taobao/cache/c.tmp"), 50);
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.shop/cache/c.tmp"), 50);
 
         List<AppCacheItem> items = new ArrayList<>();
         long[] total = {-1};
@@ -76,7 +68,7 @@ public class JunkScanTest {
         waitFor(() -> total[0] >= 0);
         assertEquals(500, total[0]);
         AppCacheItem last = items.get(items.size() - 1);
-        assertEquals("com.tencent.mm", last.getPackageName());
+        assertEquals("com.example.chat", last.getPackageName());
         assertEquals(500, last.getSize());
         assertTrue(last.isClearable());
 

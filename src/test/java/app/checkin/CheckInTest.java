@@ -1,5 +1,6 @@
 package app.checkin;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,9 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import app.ads3.AdsHub;
 import app.adsdk.AdSdkManager;
 import app.util4.AdSdkInitializer;
@@ -37,20 +35,13 @@ public class CheckInTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-    }
-
     /** The user has agreed to the privacy policy: the app starts the SDK as the splash page then does, and gets its config. */
-    public static void agreeAndStartSdk() throws InterruptedException {
+    public static void agreeAndStartSdk() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AdSdkInitializer.initSdk(app);
         WxLoginManager.getInstance().initSdkWithPrivacy(app);
-        await(() -> AdsHub.getAds().isReady());
+        waitFor(() -> AdsHub.getAds().isReady());
     }
 
     /**
@@ -65,7 +56,7 @@ public class CheckInTest {
         AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CheckinPage.create(new Bundle())).commitNow();
-        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckInActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -74,11 +65,11 @@ public class CheckInTest {
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, opened).setup().get();
         checkIn.findViewById(app.R.id.btn_normal).performClick();
         BackendServer.User user = backend.server().user("default");
-        await(() -> user.checkinDays == 1);
+        waitFor(() -> user.checkinDays == 1);
         assertEquals(1, user.checkinDays);
         assertEquals(100, user.coin);
 
-        await(() -> shadowOf(checkIn).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(checkIn).peekNextStartedActivity() != null);
         Intent result = shadowOf(checkIn).getNextStartedActivity();
         RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, result).setup().get();
         page.findViewById(app.R.id.btn_positive).performClick();

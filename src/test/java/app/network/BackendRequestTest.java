@@ -1,11 +1,10 @@
 package app.network;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.startup.AppInitializer;
 import org.robolectric.RuntimeEnvironment;
@@ -52,11 +51,8 @@ public class BackendRequestTest {
         backend.stop();
     }
 
-    private static <T> T await(AtomicReference<T> ref) throws InterruptedException {
-        for (int i = 0; i < 250 && ref.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static <T> T await(AtomicReference<T> ref) {
+        waitFor(() -> ref.get() != null);
         return ref.get();
     }
 

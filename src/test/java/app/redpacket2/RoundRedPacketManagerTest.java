@@ -1,5 +1,6 @@
 package app.redpacket2;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.ClassRule;
@@ -7,9 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.TimeUnit;
 
-import org.robolectric.shadows.ShadowLooper;
 import backend.BackendRule;
 
 /** The round red packet: its rounds come from video/index, even before any widget listens. */
@@ -22,10 +21,7 @@ public class RoundRedPacketManagerTest {
     public void roundsArriveBeforeAnyListener() throws Exception {
         RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
         manager.requestRoundInfo();
-        for (int i = 0; i < 250 && manager.getTotalRounds() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        waitFor(() -> manager.getTotalRounds() != 0);
         assertEquals(backend.server().data().get("videoAwardCoin").getAsInt(), manager.getTotalRounds());
     }
 }

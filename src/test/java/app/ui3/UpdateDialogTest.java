@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -76,12 +76,8 @@ public class UpdateDialogTest {
         assertEquals(apkUrl, start.getStringExtra("appurl"));
 
         Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
-        Intent installer = null;
-        for (int i = 0; i < 200 && installer == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            installer = shadowOf(app).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent installer = shadowOf(app).getNextStartedActivity();
         assertNotNull(installer);
         assertEquals("application/vnd.android.package-archive", installer.getType());
         try (InputStream served = new URL(apkUrl).openStream()) {

@@ -1,7 +1,9 @@
 package app.util4;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,19 +19,25 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.time.Duration;
 
 import app.dialog.BaseDialog;
 import app.drama.home.DramaHomeFragment2;
+import app.drama.ui3.FollowDramaButton;
 import app.ui.settings.PermissionActivity;
-import clib.core.video.round_redpacket.R;
+import backend.BackendRule;
+import entity.DramaHistory;
 
 /**
  * The small device helpers: the status bar colour a screen asks for, the base dialog's buttons,
@@ -37,6 +45,8 @@ import clib.core.video.round_redpacket.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** The device's calendar: one table per content path, times stored as numbers. */
     public static class CalendarProvider extends ContentProvider {
@@ -80,43 +90,38 @@ public class DeviceHelpersTest {
         }
     }
 
+    /** PermissionActivity asks AdFacade.showAdDialog for white: AppUtil passes it to StatusBarUtil.setStatusBarColor2. */
     @Test
     public void screenSetsTheStatusBarColourItAsksFor() {
         Activity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(0xffffffff, activity.getWindow().getStatusBarColor());
     }
 
+    /** The drama's follow button asks before unfollowing, through a BaseDialog. */
     @Test
     public void dialogButtonDismissesThenActsAndFinishedScreenShowsNone() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        AtomicInteger positive = new AtomicInteger();
-        BaseDialog dialog = new BaseDialog(controller.get()) {
-            @Override
-            public int getLayoutId() {
-                return R.layout.dialog_round_redpacket_reward_4_drama;
-            }
+        MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 0);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        DramaHistory drama = new DramaHistory();
+        drama.setDramaId("1002");
+        drama.setFollow(1);
+        FollowDramaButton follow = new FollowDramaButton(screen);
+        follow.bind(screen, drama);
+        follow.performClick();
+        BaseDialog tip = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        tip.positiveButton.performClick();
+        assertFalse(tip.isShowing());
+        waitFor(() -> follow.getFollowStatus() == 0);
+        assertEquals(0, follow.getFollowStatus());
 
-            @Override
-            public void onViewReady() {
-            }
-
-            @Override
-            public void onPositiveAction() {
-                positive.set(isShowing() ? -1 : 1);
-            }
-
-            @Override
-            public void onNegativeAction() {
-            }
-        };
-        dialog.show();
-        assertTrue(dialog.isShowing());
-        dialog.positiveButton.performClick();
-        assertEquals(1, positive.get());
-
-        controller.get().finish();
-        dialog.show();
-        assertFalse(dialog.isShowing());
+        // Followed again and asked again on a finished screen: no dialog shows.
+        drama.setFollow(1);
+        MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 0);
+        screen.finish();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        follow.performClick();
+        assertSame(tip, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -127,6 +132,7 @@ public class DeviceHelpersTest {
         DramaHomeFragment2 home = Robolectric.buildActivity(DramaHomeFragment2.class).create().get();
         String[] permissions = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
         int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
+        // Robolectric only records requestPermissions: the test answers as the system would, twice; the week is added once.
         home.onRequestPermissionsResult(16, permissions, granted);
         home.onRequestPermissionsResult(16, permissions, granted);
 

@@ -1,5 +1,6 @@
 package net.velnelin;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -30,7 +31,7 @@ public class PayManagerTest {
             result[0] = paid;
             result[1] = code;
         });
-        CheckInTest.await(() -> result[0] != null);
+        waitFor(() -> result[0] != null);
         assertFalse((Boolean) result[0]);
         assertEquals(PayResultListener.RESULT_TIMEOUT, result[1]);
     }

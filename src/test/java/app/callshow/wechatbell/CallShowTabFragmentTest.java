@@ -1,5 +1,6 @@
 package app.callshow.wechatbell;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -39,7 +37,7 @@ public class CallShowTabFragmentTest {
         CallShowTabFragment tab = CallShowTabFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ViewPager pager = host.findViewById(R.id.viewpager);
-        await(() -> pager.getAdapter() != null);
+        waitFor(() -> pager.getAdapter() != null);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(2, shows(pager).getAdapter().getItemCount());
 
@@ -47,7 +45,7 @@ public class CallShowTabFragmentTest {
         ShadowLooper.idleMainLooper();
         GridView categories = shadowOf(host.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gridview);
         categories.performItemClick(null, 2, 2);
-        await(() -> shows(pager).getAdapter().getItemCount() == 1);
+        waitFor(() -> shows(pager).getAdapter().getItemCount() == 1);
         assertEquals(2, pager.getCurrentItem());
 
         shows(pager).getChildAt(0).performClick();
@@ -60,12 +58,5 @@ public class CallShowTabFragmentTest {
 
     private static RecyclerView shows(ViewPager pager) {
         return (RecyclerView) ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(pager.getCurrentItem()).getView();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app.callshow.wechatbell;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,14 +9,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,17 +67,10 @@ public class ShowDetailAdapterTest {
         RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
 
         ((ShowDetailAdapter) pages.getAdapter()).onPermissionGranted();
-        await(() -> new File(PhoneCache.getInstance().loadUnknownPhone().getAudioLocalPath() + "").length() > 0);
+        waitFor(() -> new File(PhoneCache.getInstance().loadUnknownPhone().getAudioLocalPath() + "").length() > 0);
 
         UserRingModel ring = PhoneCache.getInstance().loadUnknownPhone();
         assertEquals(new File("stubs/backend/media/callshow-1.mp4").length(), new File(ring.getVideoLocalPath()).length());
         assertTrue(ring.getAudioLocalPath().endsWith("star-1.aac"));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

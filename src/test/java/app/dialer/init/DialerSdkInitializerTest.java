@@ -1,12 +1,11 @@
 package app.dialer.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static backend.Screens.waitFor;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
@@ -50,14 +49,15 @@ public class DialerSdkInitializerTest {
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "13800000000"));
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-
         ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        waitFor(() -> lastNumber(windowManager).length() > 0);
+        assertEquals("13800000000", lastNumber(windowManager));
+    }
+
+    /** The number the newest overlay window shows. */
+    private static String lastNumber(ShadowWindowManagerImpl windowManager) {
         List<View> windows = windowManager.getViews();
-        TextView number = windows.get(windows.size() - 1).findViewById(R.id.number_tv);
-        assertEquals("13800000000", number.getText().toString());
+        TextView number = windows.isEmpty() ? null : windows.get(windows.size() - 1).findViewById(R.id.number_tv);
+        return number == null ? "" : number.getText().toString();
     }
 }

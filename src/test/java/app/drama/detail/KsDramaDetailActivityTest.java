@@ -2,7 +2,6 @@ package app.drama.detail;
 
 import static backend.Screens.findVideo;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,15 +32,22 @@ public class KsDramaDetailActivityTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
+    /** Runs the main thread until the screen plays the episode's video. */
+    private static VideoView playing(ActivityController<KsDramaDetailActivity> controller, String episode) {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        VideoView video = null;
+        for (int i = 0; i < 20 && (video == null || !episode.equals(shadowOf(video).getVideoPath())); i++) {
+            main.poll(1000);
+            main.idle();
+            video = findVideo(controller.get().getWindow().getDecorView());
+        }
+        assertEquals(episode, video == null ? null : shadowOf(video).getVideoPath());
+        return video;
+    }
+
     @Test
     public void resumesAtTheSavedEpisodeAndSavesProgress() {
         LegacyDataMigrator.getInstance().openDatabase(RuntimeEnvironment.getApplication());
-        DramaHistory saved = new DramaHistory();
-        saved.setDramaId("1003");
-        saved.setSourceType(2);
-        saved.setWatchEpisodeNum(1);
-        LegacyDataMigrator.getInstance().getSession().getNoteDao().insertOrReplace(saved);
-
         // The signed-in user, as the program loads it before any drama opens.
         WxLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
@@ -51,20 +57,16 @@ public class KsDramaDetailActivityTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KsDramaDetailActivity.class)
                 .putExtra("drama_id", "1003").putExtra("from", "test");
-        ActivityController<KsDramaDetailActivity> controller =
-                Robolectric.buildActivity(KsDramaDetailActivity.class, intent).setup();
-        VideoView video = null;
-        for (int i = 0; i < 20 && (video == null || shadowOf(video).getVideoPath() == null); i++) {
-            main.poll(1000);
-            main.idle();
-            video = findVideo(controller.get().getWindow().getDecorView());
-        }
-        assertNotNull(video);
-        assertEquals("https://static.app.example/video/episode-2.mp4", shadowOf(video).getVideoPath());
-
-        controller.pause();
+        // A first visit plays episode 1 to its end, goes on to episode 2 and leaves.
+        ActivityController<KsDramaDetailActivity> first = Robolectric.buildActivity(KsDramaDetailActivity.class, intent).setup();
+        shadowOf(playing(first, "https://static.app.example/video/episode-1.mp4")).getOnCompletionListener().onCompletion(null);
+        playing(first, "https://static.app.example/video/episode-2.mp4");
+        first.pause().stop().destroy();
         DramaHistory stored = EllatiaRepository.getInstance().queryDrama("1003", 2);
         assertEquals(1, stored.getWatchEpisodeNum());
         assertEquals("战神归来", stored.getTitle());
+
+        // The next visit resumes there.
+        playing(Robolectric.buildActivity(KsDramaDetailActivity.class, intent).setup(), "https://static.app.example/video/episode-2.mp4");
     }
 }

@@ -1,6 +1,7 @@
 package cn.braretro.content;
 
 import static backend.Screens.findText;
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,16 +70,9 @@ public class ContentTabsTest {
     }
 
     /** The content arrives from the backend on another thread, then on the main looper. */
-    private static TextView waitForText(Activity activity, String text) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            TextView found = findText(activity.getWindow().getDecorView(), text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(20);
-        }
-        return null;
+    private static TextView waitForText(Activity activity, String text) {
+        waitFor(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        return findText(activity.getWindow().getDecorView(), text);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package qfq.sdk.wxlogin;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ads3.AdsHub;
 import app.ads4.AdSdkFacade;
@@ -46,10 +46,7 @@ public class AdSdkStartTest {
         WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(),
                 new SessionConfig.Builder().withAppId("app").withChannel("test").build());
         WxLoginManager.getInstance().initSdkWithPrivacy(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && !done[1]; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> done[1]);
         assertTrue(done[0]);
         assertTrue(done[1]);
         assertEquals("wx-standin", AdsHub.getAds().getAppConfig().getWeChatAppID());

@@ -1,5 +1,6 @@
 package app.client.module.newcomer;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,7 @@ public class NewcomerTest {
         Activity home = Robolectric.setupActivity(Activity.class);
         Intent[] opened = new Intent[1];
         NewcomerCheckinManager.getInstance().start(home, info -> opened[0] = shadowOf(home).getNextStartedActivity());
-        CheckInTest.await(() -> opened[0] != null);
+        waitFor(() -> opened[0] != null);
         assertEquals(NewcomerRewardDialog.class.getName(), opened[0].getComponent().getClassName());
     }
 

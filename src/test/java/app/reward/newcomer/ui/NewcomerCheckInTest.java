@@ -1,5 +1,6 @@
 package app.reward.newcomer.ui;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,9 @@ public class NewcomerCheckInTest {
 
         CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, opened).setup().get();
         BackendServer.User user = backend.server().user("default");
-        CheckInTest.await(() -> page.findViewById(app.R.id.ll_action).hasOnClickListeners());
+        waitFor(() -> page.findViewById(app.R.id.ll_action).hasOnClickListeners());
         page.findViewById(app.R.id.ll_action).performClick();
-        CheckInTest.await(() -> user.checkinDays == 1);
+        waitFor(() -> user.checkinDays == 1);
         assertEquals(1, user.checkinDays);
     }
 }

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.redpacket2.RoundRedPacketManager;
 import backend.BackendRule;
@@ -34,13 +34,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class RoundRedPacketRewardTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void fullRoundClaimShowsServerCoinsAndOpensResultPage() throws Exception {

@@ -1,5 +1,6 @@
 package app.dialer.callshow.ui.label;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,9 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -73,7 +71,7 @@ public class CallShowPagesTest {
         Robolectric.setupContentProvider(PhoneVideos.class, MediaStore.AUTHORITY);
         FragmentActivity host = host(LocalVideoFragment.newInstance(1));
         RecyclerView grid = host.findViewById(R.id.recyclerView);
-        await(() -> grid.getChildCount() > 0);
+        waitFor(() -> grid.getChildCount() > 0);
         assertEquals(1, grid.getChildCount());
         openDetail(host, grid.getChildAt(0), 2);
     }
@@ -82,7 +80,7 @@ public class CallShowPagesTest {
     public void dialerHomeHasOneTabPerLabelWhosePageOpensTheDetailAndItsBannerOpensThePhoneVideos() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         FragmentActivity home = host(DialerHomeFragment.newInstance());
-        await(() -> home.findViewById(R.id.rv_content) != null
+        waitFor(() -> home.findViewById(R.id.rv_content) != null
                 && ((RecyclerView) home.findViewById(R.id.rv_content)).getChildCount() == 2);
         assertEquals(3, ((TabLayout) home.findViewById(R.id.tab_layout)).getTabCount());
         openDetail(home, ((RecyclerView) home.findViewById(R.id.rv_content)).getChildAt(0), 6);
@@ -95,7 +93,7 @@ public class CallShowPagesTest {
     public void searchWordsOpenTheResultsAndAResultOpensTheDetail() throws Exception {
         FragmentActivity host = host(SearchFragment.newInstance());
         RecyclerView words = host.findViewById(R.id.rv_recommend_word);
-        await(() -> words.getChildCount() == 2);
+        waitFor(() -> words.getChildCount() == 2);
         assertEquals(3, ((RecyclerView) host.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
         words.getChildAt(0).performClick();
         Intent search = shadowOf(host).getNextStartedActivity();
@@ -103,13 +101,13 @@ public class CallShowPagesTest {
 
         SearchActivity results = Robolectric.buildActivity(SearchActivity.class, search).setup().visible().get();
         RecyclerView list = results.findViewById(R.id.rv_search_result);
-        await(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         openDetail(results, list.getChildAt(0), 4);
 
         // A word nothing matches: the page says so and lists each label's videos instead.
         search.putExtra("BUNDLE_SEARCH_KEY", "无此视频");
         RecyclerView none = Robolectric.buildActivity(SearchActivity.class, search).setup().visible().get().findViewById(R.id.rv_search_result);
-        await(() -> none.getChildCount() == 4);
+        waitFor(() -> none.getChildCount() == 4);
         assertEquals(4, none.getChildCount());
         assertEquals("#风景", ((TextView) none.getChildAt(2).findViewById(R.id.tv_label)).getText().toString());
     }
@@ -118,7 +116,7 @@ public class CallShowPagesTest {
     public void labelPagesOpenTheirLabelGroupAndItsVideos() throws Exception {
         FragmentActivity words = host(RecommendWordFragment.newInstance());
         RecyclerView groups = words.findViewById(R.id.rv_content);
-        await(() -> groups.getChildCount() == 3);
+        waitFor(() -> groups.getChildCount() == 3);
         openDetail(words, groups.getChildAt(1).findViewById(R.id.iv_cover), 8);
         groups.getChildAt(1).findViewById(R.id.tv_label).performClick();
         Intent group = shadowOf(words).getNextStartedActivity();
@@ -126,19 +124,19 @@ public class CallShowPagesTest {
 
         LabelGroupActivity screen = Robolectric.buildActivity(LabelGroupActivity.class, group).setup().visible().get();
         RecyclerView shows = screen.findViewById(R.id.rv_content);
-        await(() -> shows.getChildCount() == 1);
+        waitFor(() -> shows.getChildCount() == 1);
         openDetail(screen, shows.getChildAt(0), 9);
 
         FragmentActivity cards = host(CallShowLabelFragment.newInstance());
         RecyclerView labels = cards.findViewById(R.id.rv_content);
-        await(() -> labels.getChildCount() == 3);
+        waitFor(() -> labels.getChildCount() == 3);
         labels.getChildAt(2).performClick();
         Intent label = shadowOf(cards).getNextStartedActivity();
         assertEquals(3, label.getIntExtra("labelId", -1));
         assertEquals(10, label.getIntExtra("showType", -1));
 
         FragmentActivity player = host(DialerLabelFragment.newInstance());
-        await(() -> player.findViewById(R.id.detail_recyclerview) != null
+        waitFor(() -> player.findViewById(R.id.detail_recyclerview) != null
                 && ((RecyclerView) player.findViewById(R.id.detail_recyclerview)).getAdapter().getItemCount() == 2);
         assertEquals("来电视频", ((TextView) player.findViewById(R.id.tv_title)).getText().toString());
     }
@@ -157,12 +155,5 @@ public class CallShowPagesTest {
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, open).setup().visible().get();
         ShadowLooper.idleMainLooper();
         assertFalse(detail.isFinishing());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app.dialer.callshow.ui.label;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,10 +59,7 @@ public class FlashRingFragmentTest {
         shadowOf(app.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
         shadowOf(Looper.getMainLooper()).idle();
         // The blink timer's thread posts to the main looper: let it run until the torch is on.
-        for (int i = 0; i < 200 && !torchOn(cameras); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> torchOn(cameras));
         assertTrue(torchOn(cameras));
     }
 

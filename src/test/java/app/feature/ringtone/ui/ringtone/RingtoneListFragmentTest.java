@@ -1,5 +1,6 @@
 package app.feature.ringtone.ui.ringtone;
 
+import static backend.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +17,6 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -70,21 +69,14 @@ public class RingtoneListFragmentTest {
 
         String url = backend.baseUrl() + "media/ring-1.aac";
         ((RingtoneSetter) shadowOf(ringtonePage).getJavascriptInterface("KuYinExt")).setRing(url, "ring-1", "1");
-        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent download = shadowOf(host).getNextStartedActivity();
         assertEquals(url, download.getStringExtra("url"));
 
         RingtoneDownloadActivity screen = Robolectric.buildActivity(RingtoneDownloadActivity.class, download).setup().get();
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(RingtoneSetResultActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         File ring = new File(Environment.getExternalStorageDirectory(), "Download/" + app.getPackageName() + "/ring/ring-1.aac");
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/media/ring-1.aac")), Files.readAllBytes(ring.toPath()));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -9,11 +9,13 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
+import lifecycle.ActivityLifecycleAdapter;
+
 /**
  * Holds the activity the user sees last (the last one started), once registered on the
  * application.
  */
-public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
+public class ActivityHolder extends ActivityLifecycleAdapter {
     private static final ActivityHolder instance = new ActivityHolder();
     private static WeakReference<ComponentActivity> current = new WeakReference<>(null);
 
@@ -36,22 +38,6 @@ public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
         if (activity instanceof ComponentActivity) {
             current = new WeakReference<>((ComponentActivity) activity);
         }
-    }
-
-    @Override
-    public void onActivityResumed(@NonNull Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(@NonNull Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(@NonNull Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
     }
 
     @Override

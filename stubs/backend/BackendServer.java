@@ -84,6 +84,9 @@ public class BackendServer {
         /** Episodes played (reported plays) and daily missions claimed, by mission id. */
         public int plays;
         public final Map<Integer, Integer> missionClaims = new HashMap<>();
+        /** Whether the newcomer reward (Home/DoFirst) was paid, and how many round red packet circles were paid (video/award-coin). */
+        public boolean newcomerRewarded;
+        public int videoAwards;
 
         User(String id) {
             this.id = id;
@@ -113,6 +116,7 @@ public class BackendServer {
         route("v1/getuser", this::getUser);
         route("Home/GetCheckinSetting", this::getCheckinSetting);
         route("Home/Checkin", this::checkin);
+        route("Home/DoFirst", this::doFirst);
         route("Charge/MultipleDo", this::multipleDo);
         route("ellatia/choiceness", this::choiceness);
         route("ellatia/ellatia-query", this::dramaQuery);
@@ -378,15 +382,33 @@ public class BackendServer {
         model.addProperty("checkinKeepDays", keepDays);
         model.addProperty("checkinFromGeneral", rewards.get(keepDays - 1).getAsInt());
         model.add("checkinCoinList", rewards);
-        // The newcomer check-in (model.CheckInInfo): a user who never checked in is new.
+        // The newcomer check-in (model.CheckInInfo): a user who never checked in nor took the newcomer reward is new;
+        // its switches, countdown and schedule come from the data file.
         model.addProperty("valid", true);
-        model.addProperty("checkInEnabled", true);
-        model.addProperty("newUser", user.lastCheckin == null);
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("checkinSetting").entrySet()) {
+            model.add(e.getKey(), e.getValue());
+        }
+        model.add("coins", data.get("newcomerCoin"));
+        model.add("normalCoin", rewards.get(keepDays - 1));
+        model.addProperty("newUser", user.lastCheckin == null && !user.newcomerRewarded);
         model.addProperty("checkable", !checkedToday);
         model.addProperty("claimed", checkedToday);
         model.addProperty("currentDay", keepDays);
         model.addProperty("remainingCount", checkedToday ? 0 : 1);
         model.add("dayRewards", rewards);
+        return ok(user, model);
+    }
+
+    /** Pays the newcomer reward once. */
+    private JsonObject doFirst(Request request) {
+        User user = request.user;
+        if (user.newcomerRewarded) {
+            return fail(1, "新人奖励已领取");
+        }
+        user.newcomerRewarded = true;
+        user.coin += data.get("newcomerCoin").getAsInt();
+        JsonObject model = new JsonObject();
+        model.add("coin", data.get("newcomerCoin"));
         return ok(user, model);
     }
 
@@ -838,8 +860,13 @@ public class BackendServer {
     private JsonObject awardCoin(Request request) {
         int coin = data.get("videoAwardCoin").getAsInt();
         request.user.coin += coin;
+        request.user.videoAwards++;
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
+        // Whether another circle is paid: the user's awards stay below the data file's limit.
+        JsonObject next = new JsonObject();
+        next.addProperty("havenext", request.user.videoAwards < data.get("videoAwardLimit").getAsInt());
+        model.add("addtionnal", next);
         return ok(request.user, model);
     }
 

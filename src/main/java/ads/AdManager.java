@@ -28,8 +28,8 @@ public class AdManager implements DialogCallback {
 	public void showDialog(Activity activity, int type, String config, DialogCallback.DialogEvents listener) {
 		// Type 1 is always shown; type 2 needs a non-empty config
 		if (type != 1 && (type != 2 || AppUtil.isNullOrEmpty(config))) {
-			if (this.listener != null) {
-				this.listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
+			if (listener != null) {
+				listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
 			}
 		} else {
 			this.listener = listener;

@@ -180,8 +180,8 @@ public class ApiConfig {
 
 
     public static String signJsonObject(Object jsonObject) {
+        JSONObject json;
         try {
-            JSONObject json;
             if (jsonObject instanceof JSONObject) { tracePoint(-2088515639,true,0.06000774179711044); json=(JSONObject)jsonObject; }
             else if (jsonObject instanceof String) json=new JSONObject((String)jsonObject);
             else { tracePoint(-1308585388,false,0.4455133996889119);
@@ -210,7 +210,7 @@ public class ApiConfig {
             return null;
         }
         traceMark(0.6209451F,"");
-        return null;
+        return json.toString();
     }
 
 

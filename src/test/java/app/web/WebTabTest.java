@@ -1,10 +1,13 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,14 +15,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.module.WebModule;
+import app.webbridge.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** The QFQ_WEB tab (the home page in review mode): it loads its URL once shown. */
+/** The QFQ_WEB tab (the home page in review mode): it loads its URL once shown, and its page's sign() gets the signed JSON. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 
     @Test
-    public void webTabLoadsItsPage() {
+    public void webTabLoadsItsPage() throws Exception {
         String url = "https://main.app.example/page/home";
         WebModule module = new WebModule();
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
@@ -27,5 +31,9 @@ public class WebTabTest {
         WebFragment page = (WebFragment) module.getFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals(url, page.getWebView().getUrl());
+
+        android.webkit.WebView web = (android.webkit.WebView) page.getWebView().getChildAt(0);
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertEquals("home", new JSONObject(bridge.sign("{\"page\":\"home\"}")).getString("page"));
     }
 }

@@ -13,8 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.checkin.CheckInTest;
-import app.client.module.newcomer.NewcomerCheckinManager;
+import app.client.module.newcomer.NewcomerTest;
 import app.core.newcomer.service.NewcomerService;
 import backend.BackendRule;
 import backend.BackendServer;
@@ -25,13 +24,11 @@ public class NewcomerCheckInTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    /** After enterOnCreate (the home's loadMainContent) the check-in alarm opens this page, not the old one. */
+    /** The check-in alarm that the newcomer claim armed (entered through onCreate) opens this page, not the old one. */
     @Test
     public void checkInAlarmOpensTheNewcomerCheckIn() throws Exception {
-        CheckInTest.agreeAndStartSdk();
-        Activity home = Robolectric.setupActivity(Activity.class);
-        NewcomerCheckinManager.getInstance().enterOnCreate(home);
-        Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 1);
+        Activity home = NewcomerTest.claimNewcomerReward(backend.server());
+        Robolectric.buildService(NewcomerService.class, NewcomerTest.checkInAlarm(home)).create().startCommand(0, 1);
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckinActivity.class.getName(), opened.getComponent().getClassName());
 

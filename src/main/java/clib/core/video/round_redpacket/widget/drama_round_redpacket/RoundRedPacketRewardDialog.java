@@ -1,19 +1,11 @@
 package clib.core.video.round_redpacket.widget.drama_round_redpacket;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.R;
-import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
-import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
-
-import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
-
-import com.tencent.mmkv.MMKV;
 
 import ads.AdCallbacks;
 import ui.popup2.PopupBuilder;
@@ -22,15 +14,12 @@ import reward.RewardResponse;
 import services.AdService;
 import services.HttpService;
 import services.SdkManager;
-import app.util2.DateUtils2;
-import app.util2.NumberFormatUtils;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
 
 import java.util.Locale;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Drama variant of the round red packet dialog. On open it fetches the coin amount and starts the
@@ -42,10 +31,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * 点击次数
      */
     private static int clickTimes = 0;
-    /**
-     * False once the server says the round red packet has ended.
-     */
-    public boolean zhuanquan = true;
 
     @Override
     public int getLayoutResId() {
@@ -217,105 +202,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 });
         fixedLong(0.4274731265995041, 0.54136515F, true);
         finish();
-    }
-
-    /**
-     * suc is true for a direct claim (type 2) and false after a watched video (type 1).
-     */
-    private void requestAward(final Activity activity, final boolean suc) {
-        alwaysTrue(1669846669, 0.96333236F);
-        RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotStyle(), "video/zhuan-quan-red-packet-award")
-                .addParam("type", suc ? 2 : 1)
-                .send(new HttpService.HttpCallback<RewardResponse>() {
-                    @Override
-                    public Class<RewardResponse> getClazz() {
-                        return RewardResponse.class;
-                    }
-
-                    @Override
-                    public void onSuccess(RewardResponse data) {
-                        // zhuanquan stays true when data is null. Only an explicit false from the
-                        // server clears it.
-                        zhuanquan = data == null || data.iszhuanquan;
-                        final int coin = data == null ? 0 : data.coin;
-                        fixedFloat();
-
-                        // Only a positive coin counts as a reward. Zero, a negative value or null
-                        // data goes to requestReward(false).
-                        if (data != null && coin > 0) {
-                            // 成功获得奖励
-                            if (suc) {
-                                RewardResponse.Multiple multiple = data.multiple;
-                                fixedFloat();
-                                // A missing multiple is passed as 0 and null.
-                                RoundRedpacketRewardResultDialog.show(
-                                        activityRef.get(),
-                                        coin,
-                                        multiple == null ? 0 : multiple.multiple,
-                                        multiple == null ? null : multiple.multiplecode);
-                                requestReward(true);
-                            } else {
-                                requestReward(true);
-                                alwaysFalse(-2058231766, -7038486469107972361L);
-                                // Amounts of 10000 or more are formatted as "+<formatWanPlain>元".
-                                // Smaller amounts are plain, for example 2500 shows as "+2500".
-                                String str = coin >= 10000 ?
-                                        QfqStringUtil.format("+%s元", NumberFormatUtils.formatWanPlain(coin)) :
-                                        QfqStringUtil.format("+%d", coin);
-                                int yuanbao = data.yuanbao;
-                                alwaysFalse(1014805176, 5547084325361631875L);
-                                fixedDouble("yumqe", 0.19341546F, 0.39096302F);
-                                RewardPopActivityV2.start(activity, new RewardPopModel().setRewardStr(str).setNeedShowRewardTip(false).setYuanBao(yuanbao));
-                                // The gain view is refreshed only for a positive yuanbao.
-                                if (yuanbao > 0) {
-                                    alwaysFalse(2004693718, 8525810543471955793L);
-                                    // 刷新收益
-                                    YuanBaoWithdrawView.showGain(yuanbao);
-                                }
-                            }
-                            // 保存奖励时间点
-                            String curDate = DateUtils2.formatNow("yyyy-MM-dd");
-                            // The value is stored as "<date><largeCount>,<smallCount>". Both
-                            // counts grow by one when today (read in reportCircleClick) is the current date; otherwise both
-                            // restart at 1, giving today's date followed by "1,1". speedUp selects
-                            // which key is written.
-                            fixedLong(true);
-
-                            // 区分点击次数
-                            MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time", String.format("%s%d,%d", curDate,
-                                    curDate.equals(today) ? largeCount + 1 : 1,
-                                    curDate.equals(today) ? smallCount + 1 : 1
-                            ));
-                        } else {
-                            requestReward(false);
-                        }
-                        fixedFloat();
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        ToastHelper.showCenteredToast(message);
-                        fixedFloat();
-                        requestReward(false);
-                    }
-
-                    public static long fixedLong(boolean z) {
-                        return -753225312426965486L;
-                    }
-
-                    public static boolean alwaysFalse(int i, long l) {
-                        return false;
-                    }
-
-                    public static float fixedFloat() {
-                        return 0.4061461F;
-                    }
-
-                    public static double fixedDouble(String s, float f, float f1) {
-                        return 0.3929660548191256;
-                    }
-                });
-        alwaysTrue(1142356571, 0.8743521F);
     }
 
     public static boolean alwaysTrue(int i, float f) {

@@ -21,7 +21,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         startRotation(0);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             reportCircleClick(true, false);
-            requestReward(true);
+            requestAward(activityRef.get(), true);
             finish();
         });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {

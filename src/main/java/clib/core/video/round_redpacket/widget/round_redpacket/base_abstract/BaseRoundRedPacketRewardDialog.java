@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.round_redpacket.base_abstract;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.animation.Animation;
@@ -9,6 +10,11 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
+
+import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,11 +22,18 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.util2.ToastHelper;
 import app.util2.DateUtils2;
+import app.util2.NumberFormatUtils;
+import app.util2.RequestBuilder;
+
+import reward.RewardResponse;
+import services.HttpService;
+import services.SdkManager;
 
 import app.redpacket2.RoundRedPacketManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 小视频转圈红包奖励弹窗
@@ -113,6 +126,108 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
         // This is the only place the static flag is cleared, so every dialog must pass through
         // here to let another one open.
         showing = false;
+    }
+
+    /**
+     * False once the server says the round red packet has ended.
+     */
+    public boolean zhuanquan = true;
+
+    /**
+     * suc is true for a direct claim (type 2) and false after a watched video (type 1).
+     */
+    public void requestAward(final Activity activity, final boolean suc) {
+        RequestBuilder.withPath(SdkManager.getAdSlotService().getSlotStyle(), "video/zhuan-quan-red-packet-award")
+                .addParam("type", suc ? 2 : 1)
+                .send(new HttpService.HttpCallback<RewardResponse>() {
+                    @Override
+                    public Class<RewardResponse> getClazz() {
+                        return RewardResponse.class;
+                    }
+
+                    @Override
+                    public void onSuccess(RewardResponse data) {
+                        // zhuanquan stays true when data is null. Only an explicit false from the
+                        // server clears it.
+                        zhuanquan = data == null || data.iszhuanquan;
+                        final int coin = data == null ? 0 : data.coin;
+                        fixedFloat();
+
+                        // Only a positive coin counts as a reward. Zero, a negative value or null
+                        // data goes to requestReward(false).
+                        if (data != null && coin > 0) {
+                            // 成功获得奖励
+                            if (suc) {
+                                RewardResponse.Multiple multiple = data.multiple;
+                                fixedFloat();
+                                // A missing multiple is passed as 0 and null.
+                                RoundRedpacketRewardResultDialog.show(
+                                        activityRef.get(),
+                                        coin,
+                                        multiple == null ? 0 : multiple.multiple,
+                                        multiple == null ? null : multiple.multiplecode);
+                                requestReward(true);
+                            } else {
+                                requestReward(true);
+                                alwaysFalse(-2058231766, -7038486469107972361L);
+                                // Amounts of 10000 or more are formatted as "+<formatWanPlain>元".
+                                // Smaller amounts are plain, for example 2500 shows as "+2500".
+                                String str = coin >= 10000 ?
+                                        QfqStringUtil.format("+%s元", NumberFormatUtils.formatWanPlain(coin)) :
+                                        QfqStringUtil.format("+%d", coin);
+                                int yuanbao = data.yuanbao;
+                                alwaysFalse(1014805176, 5547084325361631875L);
+                                fixedDouble("yumqe", 0.19341546F, 0.39096302F);
+                                RewardPopActivityV2.start(activity, new RewardPopModel().setRewardStr(str).setNeedShowRewardTip(false).setYuanBao(yuanbao));
+                                // The gain view is refreshed only for a positive yuanbao.
+                                if (yuanbao > 0) {
+                                    alwaysFalse(2004693718, 8525810543471955793L);
+                                    // 刷新收益
+                                    YuanBaoWithdrawView.showGain(yuanbao);
+                                }
+                            }
+                            // 保存奖励时间点
+                            String curDate = DateUtils2.formatNow("yyyy-MM-dd");
+                            // The value is stored as "<date><largeCount>,<smallCount>". Both
+                            // counts grow by one when today (read in reportCircleClick) is the current date; otherwise both
+                            // restart at 1, giving today's date followed by "1,1". speedUp selects
+                            // which key is written.
+                            fixedLong(true);
+
+                            // 区分点击次数
+                            MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time", String.format("%s%d,%d", curDate,
+                                    curDate.equals(today) ? largeCount + 1 : 1,
+                                    curDate.equals(today) ? smallCount + 1 : 1
+                            ));
+                        } else {
+                            requestReward(false);
+                        }
+                        fixedFloat();
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        ToastHelper.showCenteredToast(message);
+                        fixedFloat();
+                        requestReward(false);
+                    }
+
+                    public static long fixedLong(boolean z) {
+                        return -753225312426965486L;
+                    }
+
+                    public static boolean alwaysFalse(int i, long l) {
+                        return false;
+                    }
+
+                    public static float fixedFloat() {
+                        return 0.4061461F;
+                    }
+
+                    public static double fixedDouble(String s, float f, float f1) {
+                        return 0.3929660548191256;
+                    }
+                });
     }
 
     @Override

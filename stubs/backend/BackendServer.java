@@ -87,6 +87,12 @@ public class BackendServer {
         /** Whether the newcomer reward (Home/DoFirst) was paid, and how many round red packet circles were paid (video/award-coin). */
         public boolean newcomerRewarded;
         public int videoAwards;
+        /** The inviter's share code bound (v1/bindsharecode), "" until bound; what the user's other reports sent, by path. */
+        public String shareCode = "";
+        public final Map<String, JsonObject> kept = new HashMap<>();
+        /** The 7-day Alipay withdrawal: the day the user first asked for its list and the days withdrawn. */
+        public LocalDate dayWithdrawStart;
+        public final Set<Integer> daysWithdrawn = new LinkedHashSet<>();
 
         User(String id) {
             this.id = id;
@@ -117,6 +123,26 @@ public class BackendServer {
         route("Home/GetCheckinSetting", this::getCheckinSetting);
         route("Home/Checkin", this::checkin);
         route("Home/DoFirst", this::doFirst);
+        route("Home/SetMemberFlag", this::keep);
+        route("risk/device-info", this::keep);
+        route("risk/security-token", this::keep);
+        route("v1/blank", request -> ok(request.user, new JsonObject()));
+        route("v1/OtherTabs", this::otherTabs);
+        route("v1/bindsharecode", this::bindShareCode);
+        route("v2/Withdraw/WithdrawList", this::withdrawList);
+        route("GetThreeDayNoInstallList", request -> ok(request.user, data.getAsJsonObject("awakeApps")));
+        route("channel/screen-status", request -> ok(request.user, data.getAsJsonObject("screenStatus")));
+        route("application/checkin-list", this::checkinList);
+        route("application/checkin", request -> {
+            JsonObject reply = checkin(request);
+            if (reply.has("model")) {
+                reply.getAsJsonObject("model").addProperty("result", true);
+            }
+            return reply;
+        });
+        route("ali/ali7-days-registration-withdraw-list", this::dayWithdrawList);
+        route("ali/ali7-days-registration-withdraw", this::dayWithdraw);
+        route("ellatia/in-storage", this::inStorage);
         route("Charge/MultipleDo", this::multipleDo);
         route("ellatia/choiceness", this::choiceness);
         route("ellatia/ellatia-query", this::dramaQuery);
@@ -154,6 +180,7 @@ public class BackendServer {
         route("show/like-toggle", this::showLikeToggle);
         route("report/ad-action", this::report);
         route("report/event", this::report);
+        route("home/Recommend2Summary0602", this::report);
         mediaDir = dataFile.toAbsolutePath().getParent().resolve("media");
     }
 
@@ -356,7 +383,7 @@ public class BackendServer {
         model.addProperty("isNewMember", request.user.checkinDays == 0 && request.user.orders.isEmpty());
         model.addProperty("wechat", 0);
         model.addProperty("alipay", 0);
-        model.addProperty("shareCode", Integer.toHexString(request.user.id.hashCode()));
+        model.addProperty("shareCode", request.user.shareCode);
         return ok(request.user, model);
     }
 
@@ -397,6 +424,117 @@ public class BackendServer {
         model.addProperty("remainingCount", checkedToday ? 0 : 1);
         model.add("dayRewards", rewards);
         return ok(user, model);
+    }
+
+    /** Keeps what a report sent (member flags, the device's risk facts and token), by path; their replies carry nothing the code reads. */
+    private JsonObject keep(Request request) {
+        request.user.kept.put(request.path, request.params);
+        return ok(request.user, new JsonObject());
+    }
+
+    /** The data file's task tabs of the requested flags (model.tabs.<flag>). */
+    private JsonObject otherTabs(Request request) {
+        JsonObject tabs = new JsonObject();
+        for (String flag : request.param("flags", "").split(",")) {
+            if (data.getAsJsonObject("otherTabs").has(flag)) {
+                tabs.add(flag, data.getAsJsonObject("otherTabs").get(flag));
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
+        return ok(request.user, model);
+    }
+
+    /** Binds a new member to an inviter: the code is another user's id, bound once. */
+    private JsonObject bindShareCode(Request request) {
+        String code = request.param("shareCode", "");
+        if (!request.user.shareCode.isEmpty() || code.equals(request.user.id) || !users.containsKey(code)) {
+            return fail(1, "邀请码无效");
+        }
+        request.user.shareCode = code;
+        return ok(request.user, new JsonObject());
+    }
+
+    /** The withdraw page: no account bound (WeChat and Alipay never finish binding here) and the data file's options. */
+    private JsonObject withdrawList(Request request) {
+        JsonObject bind = new JsonObject();
+        bind.addProperty("alipay", 0);
+        bind.addProperty("wechat", 0);
+        JsonObject model = new JsonObject();
+        model.add("bind", bind);
+        model.addProperty("wechat", 0);
+        model.add("list", data.getAsJsonArray("withdrawOptions"));
+        return ok(request.user, model);
+    }
+
+    /** The drama check-in strip: seven days, today's 0-based index and which days are checked. */
+    private JsonObject checkinList(Request request) {
+        boolean checkedToday = LocalDate.now().equals(request.user.lastCheckin);
+        int done = continuousDays(request.user) % 7;
+        int today = checkedToday ? (done + 6) % 7 : done;
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("checked", i < today || i == today && checkedToday);
+            days.add(day);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("currentDay", today);
+        model.add("days", days);
+        return ok(request.user, model);
+    }
+
+    /** The 7-day Alipay withdrawal from the user's first look: 1 withdrawn, 2 missed, 3 available today, 4 not yet. */
+    private JsonObject dayWithdrawList(Request request) {
+        User user = request.user;
+        if (user.dayWithdrawStart == null) {
+            user.dayWithdrawStart = LocalDate.now();
+        }
+        JsonArray amounts = data.getAsJsonArray("dayWithdrawAmounts");
+        int current = dayWithdrawDay(user);
+        JsonArray list = new JsonArray();
+        for (int day = 1; day <= amounts.size(); day++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("day", day);
+            item.add("amount", amounts.get(day - 1));
+            item.addProperty("alipayEveryQuaroVanEnum", user.daysWithdrawn.contains(day) ? 1 : day < current ? 2 : day == current ? 3 : 4);
+            list.add(item);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("currentDay", current);
+        model.add("list", list);
+        return ok(user, model);
+    }
+
+    private int dayWithdrawDay(User user) {
+        return user.dayWithdrawStart == null ? 0 : (int) (LocalDate.now().toEpochDay() - user.dayWithdrawStart.toEpochDay()) + 1;
+    }
+
+    /** Withdraws today's amount of the 7-day list once, recorded as an order. */
+    private JsonObject dayWithdraw(Request request) {
+        User user = request.user;
+        int day = request.intParam("day", 0);
+        JsonArray amounts = data.getAsJsonArray("dayWithdrawAmounts");
+        if (day != dayWithdrawDay(user) || day < 1 || day > amounts.size() || !user.daysWithdrawn.add(day)) {
+            return fail(1, "今天不能提现");
+        }
+        return ok(user, addOrder(user, amounts.get(day - 1).getAsDouble(), 1, "7天提现"));
+    }
+
+    /** Stores uploaded dramas (ellatiaStoreJson) in the data file's list, replacing those with the same id. */
+    private JsonObject inStorage(Request request) {
+        JsonArray uploaded = JsonParser.parseString(request.param("ellatiaStoreJson", "[]")).getAsJsonArray();
+        JsonArray dramas = data.getAsJsonArray("dramas");
+        for (JsonElement e : uploaded) {
+            JsonObject drama = drama(e.getAsJsonObject().get("compilationsId").getAsString());
+            if (drama != null) {
+                dramas.remove(drama);
+            }
+            dramas.add(e);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("count", uploaded.size());
+        return ok(request.user, model);
     }
 
     /** Pays the newcomer reward once. */

@@ -1,8 +1,10 @@
 package app.dialer.callshow.ui.label;
 
+import static backend.Screens.findText;
 import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import app.callshow.wechatbell.DetailActivity;
 import app.dialer.callshow.module.ui.activity.CustomDialerActivity;
@@ -104,12 +107,21 @@ public class CallShowPagesTest {
         waitFor(() -> list.getChildCount() == 1);
         openDetail(results, list.getChildAt(0), 4);
 
-        // A word nothing matches: the page says so and lists each label's videos instead.
-        search.putExtra("BUNDLE_SEARCH_KEY", "无此视频");
-        RecyclerView none = Robolectric.buildActivity(SearchActivity.class, search).setup().visible().get().findViewById(R.id.rv_search_result);
-        waitFor(() -> none.getChildCount() == 4);
-        assertEquals(4, none.getChildCount());
-        assertEquals("#风景", ((TextView) none.getChildAt(2).findViewById(R.id.tv_label)).getText().toString());
+        // Searched again from the page: a word nothing matches lists each label's videos instead.
+        TextView word = results.findViewById(R.id.et_search);
+        word.setText("无此视频");
+        results.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> list.getChildCount() == 4);
+        assertEquals(4, list.getChildCount());
+        assertEquals("#风景", ((TextView) list.getChildAt(2).findViewById(R.id.tv_label)).getText().toString());
+        word.setText("星空");
+        results.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> list.getChildCount() == 1);
+        assertEquals(1, list.getChildCount());
+        word.setText(" ");
+        results.findViewById(R.id.tv_search).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), results.getString(R.string.pub_call_show_search_tips)));
     }
 
     @Test

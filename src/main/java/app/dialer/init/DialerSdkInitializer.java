@@ -8,6 +8,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import com.blankj.utilcode.util.StringUtils;
+
+import app.data.PhoneCache;
 import app.dialer.callshow.CallShowFloatingView;
 import app.phone.call.receiver.PhoneStateReceiver;
 
@@ -74,7 +77,23 @@ public class DialerSdkInitializer extends QfqBaseInitializer<Void> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventMessage event) {
-        if ("START_CALL_LISTENER".equals(event.getType()) && callReceiver == null) {
+        if ("START_CALL_LISTENER".equals(event.getType())) {
+            listenForCalls();
+        }
+    }
+
+    /**
+     * After consent, a call show stored in an earlier run is shown again on ringing calls.
+     */
+    @Override
+    public void onPrivacyConfirm() {
+        if (!StringUtils.isEmpty(PhoneCache.getInstance().loadUnknownPhone().getVideoLocalPath())) {
+            listenForCalls();
+        }
+    }
+
+    private void listenForCalls() {
+        if (callReceiver == null) {
             callReceiver = new PhoneStateReceiver();
             callReceiver.setListener(phoneNumber -> new CallShowFloatingView(mContext).showFloating(phoneNumber));
             mContext.registerReceiver(callReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED));

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,27 +24,28 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
-import app.data.AppDatabase;
-import app.data.PhoneDao;
+import app.data.PhoneCache;
 import app.ring.data.UserRingModel;
 import cn.app_dialer.library.R;
-import event.EventMessage;
+import vch.qqf.common.QfqBaseInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DialerSdkInitializerTest {
 
     @Test
-    public void ringingCallOfANumberWithACallShowShowsTheOverlay() throws Exception {
+    public void callShowStoredInAnEarlierRunShowsOnARingingCallOnceTheAppStartsAfterConsent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppDatabase.getInstance().connect(app, "ring_db");
         UserRingModel ring = new UserRingModel();
-        ring.setPhoneNumber("13800000000");
         ring.setVideoLocalPath("/sdcard/video/star-1.mp4");
-        PhoneDao.insert(app, ring);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.getVideoLocalPath()), new ShadowMediaPlayer.MediaInfo());
+        PhoneCache.getInstance().saveUnknownPhone(ring);
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(video -> {
+            played.add(video);
+            return new ShadowMediaPlayer.MediaInfo();
+        });
         new DialerSdkInitializer().create(app);
-        EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
+        QfqBaseInitializer.notifyPrivacyConfirm();
 
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
@@ -52,6 +53,7 @@ public class DialerSdkInitializerTest {
         ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
         waitFor(() -> lastNumber(windowManager).length() > 0);
         assertEquals("13800000000", lastNumber(windowManager));
+        assertEquals(DataSource.toDataSource(ring.getVideoLocalPath()), played.get(played.size() - 1));
     }
 
     /** The number the newest overlay window shows. */

@@ -2,9 +2,12 @@ package app.callshow.wechatbell;
 
 import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,13 +21,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.dialer.callshow.ui.feature.virtualcall.setting.VirtualCallSettingFragment;
 import backend.BackendRule;
 import cn.app_dialer.library.R;
 
-/** The call-show tab: one page per label, the category popup picks a label, a show opens its detail. */
+/**
+ * The call-show tab: one page per label, the category popup picks a label, a show opens its detail;
+ * what its pages and the virtual call bind for clicks can be tapped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowTabFragmentTest {
     @ClassRule
@@ -54,6 +62,36 @@ public class CallShowTabFragmentTest {
         ShadowLooper.idleMainLooper();
         detail.findViewById(R.id.ll_wechat_bell).performClick();
         assertEquals(VideoActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void viewsTheVirtualCallAndDialerDetailPagesBindForClicksHaveAnArea() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(video -> new ShadowMediaPlayer.MediaInfo());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, VirtualCallSettingFragment.newInstance()).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertTappable(host.getWindow().getDecorView());
+
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, CallShowTabFragment.newInstance()).commitNow();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter() != null && shows(pager).getChildCount() == 2);
+        assertTappable(host.getWindow().getDecorView());
+        shows(pager).getChildAt(0).performClick();
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        assertTappable(detail.getWindow().getDecorView());
+    }
+
+    /** Each shown view below view that has a click listener takes room on the screen. */
+    private static void assertTappable(View view) {
+        if (view.isShown() && view.hasOnClickListeners()) {
+            String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+            assertTrue(name + " " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertTappable(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static RecyclerView shows(ViewPager pager) {

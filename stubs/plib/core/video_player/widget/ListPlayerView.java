@@ -6,6 +6,7 @@ package plib.core.video_player.widget;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -40,6 +41,18 @@ public class ListPlayerView extends FrameLayout {
         pager = new ViewPager2(context);
         pager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         addView(pager, new LayoutParams(-1, -1));
+        ((RecyclerView) pager.getChildAt(0)).addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View view) {
+                if (videoView.getParent() == null && current >= 0 && current < sources.size()) {
+                    attach(holderAt(current));
+                }
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+            }
+        });
         videoView = new MyVideoView(context);
         videoView.setAutoDestroyOnDetachedFromWindow(false);
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -115,11 +128,18 @@ public class ListPlayerView extends FrameLayout {
         if (videoView.getParent() != null) {
             ((ViewGroup) videoView.getParent()).removeView(videoView);
         }
-        if (position < sources.size() && holder != null && holder.itemView instanceof ViewGroup) {
-            ((ViewGroup) holder.itemView).addView(videoView, 0, new LayoutParams(-1, -1));
-            videoView.setSource(sources.get(position));
+        if (position < sources.size()) {
+            attach(holder);
         } else if (eventListener != null) {
             eventListener.onEvent(holder, videoView, 2004, new Bundle());
+        }
+    }
+
+    /** Plays the current page's source in its page; a page not laid out yet gets it once it is. */
+    private void attach(RecyclerView.ViewHolder holder) {
+        if (holder != null && holder.itemView instanceof ViewGroup) {
+            ((ViewGroup) holder.itemView).addView(videoView, 0, new LayoutParams(-1, -1));
+            videoView.setSource(sources.get(current));
         }
     }
 

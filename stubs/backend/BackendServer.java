@@ -120,6 +120,7 @@ public class BackendServer {
         route("ellatia/binge-watch-list", this::bingeWatchList);
         route("ellatia/random-ellatia-query", this::guideDramas);
         route("ellatia/top-search", this::topSearch);
+        route("ellatia/to-search", this::toSearch);
         route("application/mission-list", this::missionList);
         route("ellatia/recharge-index", request -> {
             JsonObject model = new JsonObject();
@@ -487,8 +488,8 @@ public class BackendServer {
         String classifyId = request.param("classifyId", "-1");
         JsonArray all = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("dramas")) {
-            // -1 (all) and -2 (picks) list every drama; a category id lists its own.
-            if (classifyId.startsWith("-") || classifyId.equals(e.getAsJsonObject().get("classifyId").getAsString())) {
+            // -1 (all) and -2 (picks) list every drama of the source; a category id lists its own.
+            if (ofSource(request, e) && (classifyId.startsWith("-") || classifyId.equals(e.getAsJsonObject().get("classifyId").getAsString()))) {
                 all.add(e);
             }
         }
@@ -498,6 +499,25 @@ public class BackendServer {
         }
         JsonObject model = new JsonObject();
         model.add("dramas", page);
+        return ok(request.user, model);
+    }
+
+    /** Whether a drama is of the request's source (any for 0, -1 or none). */
+    private static boolean ofSource(Request request, JsonElement drama) {
+        int source = request.intParam("source", 0);
+        return source <= 0 || drama.getAsJsonObject().get("source").getAsInt() == source;
+    }
+
+    /** The source's dramas whose title holds the searched title, all in one answer. */
+    private JsonObject toSearch(Request request) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("dramas")) {
+            if (ofSource(request, e) && e.getAsJsonObject().get("title").getAsString().contains(request.param("title", ""))) {
+                list.add(withFollow(request.user, e.getAsJsonObject()));
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.add("dramas", list);
         return ok(request.user, model);
     }
 
@@ -721,7 +741,9 @@ public class BackendServer {
     private JsonObject bingeWatchList(Request request) {
         JsonArray list = new JsonArray();
         for (String id : request.user.follows) {
-            list.add(withFollow(request.user, drama(id)));
+            if (ofSource(request, drama(id))) {
+                list.add(withFollow(request.user, drama(id)));
+            }
         }
         JsonObject model = new JsonObject();
         model.add("dramas", list);

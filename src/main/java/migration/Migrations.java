@@ -33,6 +33,10 @@ public final class Migrations {
             String table = new DaoConfig(db, daoClass).tablename;
             if (tableExists(db, table)) {
                 db.execSQL("DROP TABLE IF EXISTS \"" + table + "_TEMP\"");
+                // An index keeps its name when its table is renamed: drop it, or creating the new one fails.
+                for (String index : indexes(db, table)) {
+                    db.execSQL("DROP INDEX \"" + index + "\"");
+                }
                 db.execSQL("ALTER TABLE \"" + table + "\" RENAME TO \"" + table + "_TEMP\"");
                 tables.add(table);
             }
@@ -56,6 +60,17 @@ public final class Migrations {
                 "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table})) {
             return cursor.moveToFirst() && cursor.getInt(0) > 0;
         }
+    }
+
+    private static List<String> indexes(Database db, String table) {
+        List<String> names = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery(
+                "SELECT name FROM sqlite_master WHERE type = 'index' AND sql IS NOT NULL AND tbl_name = ?", new String[]{table})) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
     }
 
     private static List<String> columns(Database db, String table) {

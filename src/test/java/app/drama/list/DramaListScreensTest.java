@@ -2,12 +2,17 @@ package app.drama.list;
 
 import static backend.Screens.findText;
 import static backend.Screens.findVideo;
+import static backend.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +20,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 
 import com.drama.everydaywatch.R;
 
@@ -28,9 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedLooper;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.data2.LegacyDataMigrator;
+import app.db.DaoMaster;
 import app.drama.cdp.feature.ui.search.KeyWordSearchActivity;
 import app.drama.detail.CsjDramaDetailActivity;
 import app.drama.followlist.FollowListActivityV3;
@@ -42,10 +55,14 @@ import backend.BackendRule;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
 import com.bytedance.sdk.dp.DPSdk;
+import drama.search2.DramaSearchActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 
-/** The drama list screens open as the program opens them and show the backend's (or the stored) dramas. */
+/** The drama tabs (made from their module names) and list screens open as the program opens them and show the backend's (or the stored) dramas. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaListScreensTest {
     @ClassRule
@@ -91,12 +108,23 @@ public class DramaListScreensTest {
         return detail;
     }
 
+    /** Shows the drama tab of a module name as the home makes it: the registered module gives its page. */
+    private FragmentActivity tab(String name) throws Exception {
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$app_video().loadInto(modules);
+        IQfqModule module = modules.get(name).newInstance();
+        module.init(app, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return activity;
+    }
+
     private <T extends Activity> T open(Class<T> screen, String key, int source) {
         return Robolectric.buildActivity(screen, new Intent(app, screen).putExtra(key, source)).setup().get();
     }
 
     @Test
-    public void followListShowsTheFollowedDrama() {
+    public void followListShowsTheFollowedDramaAndTheDialogUnfollows() {
         FollowDramaButton follow = watch("1002").get().findViewById(R.id.view_follow);
         follow.performClick();
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
@@ -105,6 +133,75 @@ public class DramaListScreensTest {
             main.idle();
         }
         assertShows(open(FollowListActivityV3.class, "source", 1), "豪门千金");
+        // Unfollowing asks first; its confirm button unfollows.
+        follow.performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull(findText(ask.getWindow().getDecorView(), "确定不再追这部剧了吗"));
+        ask.findViewById(R.id.btn_positive).performClick();
+        for (int i = 0; i < 20 && follow.getFollowStatus() != 0; i++) {
+            main.poll(500);
+            main.idle();
+        }
+        assertEquals(0, follow.getFollowStatus());
+    }
+
+    @Test
+    public void tabsListTheirSourcesDramas() throws Exception {
+        FragmentActivity ks = tab("KS_DRAMA_HOME");
+        assertShows(ks, "战神归来");
+        assertNull(findText(ks.getWindow().getDecorView(), "逆袭人生"));
+        assertShows(tab("KS_DRAMA_HOME_V3"), "战神归来");
+        assertShows(tab("CDP_DRAMA_HOME_V1"), "闪婚总裁");
+        assertShows(tab("TT_DRAMA_HOME_V1"), "豪门千金");
+    }
+
+    /** Runs the main looper until the text shows below view; the TextView showing it. */
+    private static TextView shows(View view, String text) {
+        waitFor(() -> findText(view, text) != null);
+        return findText(view, text);
+    }
+
+    /** Types the keyword and taps the search button once its tap interval has passed. */
+    private static void search(Activity search, String keyword) {
+        ((EditText) search.findViewById(R.id.et_drama_search)).setText(keyword);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        search.findViewById(R.id.btn_search_drama).performClick();
+    }
+
+    @Test
+    public void searchFromTheTabsBarFindsEachKeywordAndTheHint() throws Exception {
+        FragmentActivity home = tab("TT_DRAMA_HOME_V3");
+        home.findViewById(R.id.ts_search).performClick();
+        DramaSearchActivity search = Robolectric.buildActivity(DramaSearchActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        View results = search.findViewById(R.id.recyclerView);
+        search(search, "逆袭");
+        assertNotNull(shows(results, "逆袭人生"));
+        assertNull(findText(results, "豪门千金"));
+        // A Kuaishou drama is not among this CSJ tab's: nothing found, and the tab's dramas recommended.
+        search(search, "战神");
+        assertNotNull(shows(results, "没有找到相关短剧"));
+        assertNotNull(shows(results, "豪门千金"));
+        assertNull(findText(results, "战神归来"));
+        // An empty keyword searches the hint.
+        search(search, "");
+        waitFor(() -> findText(results, "没有找到相关短剧") == null);
+        assertNotNull(shows(results, ((EditText) search.findViewById(R.id.et_drama_search)).getHint().toString()));
+        assertNull(findText(results, "没有找到相关短剧"));
+    }
+
+    @Test
+    public void upgradeFromVersion8KeepsTheRows() {
+        // The database as schema version 8 left it, with a watched drama.
+        app.deleteDatabase("csj_content_db");
+        SQLiteDatabase old = app.openOrCreateDatabase("csj_content_db", 0, null);
+        DaoMaster.createAllTables(new StandardDatabase(old), false);
+        old.execSQL("INSERT INTO drama_history_v2 (dramaId, title, totalOfEpisodes, watchEpisodeNum, follow, playCount,"
+                + " sourceType, updateTime) VALUES (?, ?, 60, 2, 0, 0, 1, 1)", new Object[]{"1001", "逆袭人生"});
+        old.setVersion(8);
+        old.close();
+        LegacyDataMigrator.getInstance().openDatabase(app);
+        assertShows(open(DramaHistoryActivity.class, "sourceType", 1), "逆袭人生");
     }
 
     @Test

@@ -74,6 +74,7 @@ public class BackendServer {
     /** What the server remembers about one user. */
     public static class User {
         public final String id;
+        public final String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         public int coin;
         public int checkinDays;
         public LocalDate lastCheckin;
@@ -326,8 +327,11 @@ public class BackendServer {
 
     // ---- routes ----
 
+    /** The ad config: turn, adTurn, platforms and positions from the data file, the app config as its template. */
     private JsonObject getAppConfig(Request request) {
-        return ok(request.user, data.getAsJsonObject("appConfig"));
+        JsonObject model = data.getAsJsonObject("adConfig").deepCopy();
+        model.add("template", data.getAsJsonObject("appConfig"));
+        return ok(request.user, model);
     }
 
     private JsonObject getAppJsonConfig(Request request) {
@@ -349,6 +353,7 @@ public class BackendServer {
         model.addProperty("id", request.user.id);
         model.addProperty("name", "用户" + request.user.id);
         model.addProperty("nickname", "用户" + request.user.id);
+        model.addProperty("time", request.user.time);
         model.addProperty("isNewMember", request.user.checkinDays == 0 && request.user.orders.isEmpty());
         model.addProperty("wechat", 0);
         model.addProperty("alipay", 0);

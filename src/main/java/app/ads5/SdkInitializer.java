@@ -16,13 +16,14 @@ import app.ads3.ConfigCallback;
 import app.ads4.AdConfig2;
 import app.ads4.InitCallback;
 import app.adsdk.AdSdkManager;
-import app.sdk.core.data.model.AppConfig;
+import app.sdk.core.data.model.AdConfigResponse;
 import app.ui.ApiHost;
 
 /**
  * Starts the ad SDK: hands the app and its config to AdSdkManager and tells the waiting init callbacks, then
- * loads the app config (Home/GetAppConfig) from the backend and tells the config callbacks. Callbacks
- * registered after that are told at once.
+ * loads the ad config (Home/GetAppConfig, its template the app config) from the backend and tells the config
+ * callbacks. Callbacks registered after that are told at once. Callbacks.saveAdConfig is not called: its date
+ * format is a hidden string, so on its first run it throws (Long.parseLong(null)).
  */
 public final class SdkInitializer {
     private static final List<InitCallback> initCallbacks = new ArrayList<>();
@@ -59,10 +60,11 @@ public final class SdkInitializer {
                 new AdBridge.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        JSONObject model = response == null ? null : response.optJSONObject("model");
-                        if (model != null) {
-                            AdSdkManager.getInstance().getAdConfig()
-                                    .setTemplate(new Gson().fromJson(model.toString(), AppConfig.class));
+                        AdConfigResponse reply = response == null ? null
+                                : new Gson().fromJson(response.toString(), AdConfigResponse.class);
+                        if (reply != null && reply.getModel() != null) {
+                            AdSdkManager.getInstance().setAdConfig(reply.getModel());
+                            AdSdkManager.getInstance().config.setValue(reply.getModel().getPlatform_str());
                         }
                         configDone();
                     }

@@ -77,6 +77,10 @@ public final class AdSdkManager {
         return adConfig;
     }
 
+    public void setAdConfig(AdConfigResponse.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
     public AdConfigResponse.AdConfigModel getConfig() {
         return getAdConfig();
     }

@@ -37,10 +37,8 @@ import app.drama.detail.CsjDramaDetailActivity;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import backend.BackendRule;
+import backend.Login;
 import lib.provider.AppFileProvider;
-import qfq.sdk.wxlogin.WxLoginManager;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 
 /** An invite copied as "dramaId_episode" opens that drama's episode once the home screen has started. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +69,8 @@ public class DramaHomeFragment2Test {
         shadowOf(splash).receiveResult(consent.intent, shadowOf(page).getResultCode(), null);
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         main.idleFor(20, TimeUnit.SECONDS);
-        // The login's request path is hidden, so its answer is given as the login gives it: the SDK info, then the result.
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setAppChannel("10000");
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
-        WxLoginManager.getInstance().notifyInitResult(true, null);
+        // The login's request path is hidden, so its answer is given as the login gives it.
+        Login.answer();
 
         Intent detail = null;
         for (int i = 0; i < 20 && detail == null; i++) {

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendRule;
+import backend.Login;
 import lib.provider.AppFileProvider;
 import qfq.sdk.wxlogin.WxLoginManager;
 
@@ -104,10 +105,9 @@ public class StartProgram {
             }
             if (!moved) break;
         }
-        // The login request's path is one of the app's hidden strings (empty here), so it never reaches
-        // the stand-in backend: its answer is given as the login SDK gives it.
+        // The login request's path is hidden: its answer is given as the login gives it (backend.Login).
         if (!WxLoginManager.getInstance().hasLoggedInFlag()) {
-            WxLoginManager.getInstance().notifyInitResult(true, null);
+            Login.answer();
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
         }
         for (Activity shown : open) {

@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import backend.Login;
 import lib.provider.AppFileProvider;
-import qfq.sdk.wxlogin.WxLoginManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -169,9 +169,8 @@ public class StartTest {
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         assertTrue("the splash closes once its ad ends", splashPage.isFinishing());
         assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
-        // The login request's path is one of the app's hidden strings (empty here), so it never
-        // reaches the stand-in backend: the login's answer is given as the login SDK gives it.
-        WxLoginManager.getInstance().notifyInitResult(true, null);
+        // The login request's path is hidden: its answer is given as the login gives it.
+        Login.answer();
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         return home;
     }

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads3.AdsHub;
-import app.adsdk.AdSdkManager;
 import app.util4.AdSdkInitializer;
 import backend.BackendRule;
 import backend.BackendServer;
@@ -51,9 +50,8 @@ public class CheckInTest {
      */
     @Test
     public void checkInAddsTheDayAndItsCoins() throws Exception {
+        // The ad config loaded at the start turns ads on.
         agreeAndStartSdk();
-        // The ad server switches ads on (the SDK stand-in fetches no ad config of its own).
-        AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CheckinPage.create(new Bundle())).commitNow();
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.module.ModuleManager;
 import app.network.request.RequestBuilder;
 import app.sdk.ApiRequester;
+import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AppConfig;
 import app.ui.UserInfo;
 import backend.BackendServer;
@@ -98,10 +99,10 @@ public class BackendRequestTest {
     public void moduleManagerBuildsTheTabsTheConfigLists() throws Exception {
         AtomicReference<AppConfig> config = new AtomicReference<>();
         RequestBuilder.getWith("https://main.app.example/v2/", "Home/GetAppConfig")
-                .execute(new RequestBuilder.JsonCallback<AppConfig>(AppConfig.class) {
+                .execute(new RequestBuilder.JsonCallback<AdConfigResponse.AdConfigModel>(AdConfigResponse.AdConfigModel.class) {
                     @Override
-                    public void onSuccess(AppConfig model) {
-                        config.set(model);
+                    public void onSuccess(AdConfigResponse.AdConfigModel model) {
+                        config.set(model.getTemplate());
                     }
                 });
         assertNotNull(await(config));

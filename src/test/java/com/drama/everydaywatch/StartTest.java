@@ -3,6 +3,7 @@ package com.drama.everydaywatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,8 +38,11 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.drama.main.theater.config.SourceTypes;
+import app.ellatia.EllatiaRepository;
 import backend.BackendServer;
 import backend.Login;
+import backend.Screens;
 import lib.provider.AppFileProvider;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -113,25 +117,42 @@ public class StartTest {
     }
 
     @Test
-    public void splashHandsOverToHomeWithTheBackendsTabs() throws Exception {
+    public void splashHandsOverToHomeWithTheBackendsTabsAndDramas() throws Exception {
         Activity home = startHome();
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
         assertEquals("the backend's five tabs", 5, tabs.getChildCount());
-        // No ad config arrives (its "turn" stays 0), so the app is in review mode: the verify list.
-        assertEquals("首页", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        // The ad config's "turn" 1 puts the app in normal mode: the normal list, the drama tab first.
+        assertEquals("剧场", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("我的", ((TextView) tabs.getChildAt(4).findViewById(R.id.tv_name)).getText().toString());
+        String title = backend.data().getAsJsonArray("dramas").get(0).getAsJsonObject().get("title").getAsString();
+        Screens.waitFor(() -> Screens.findText(home.getWindow().getDecorView(), title) != null);
+        assertNotNull(Screens.findText(home.getWindow().getDecorView(), title));
     }
 
     @Test
-    public void tabSwitchShowsTheTabsPage() throws Exception {
+    public void aKuaishouDramaOpensForTheLoggedInUser() throws Exception {
+        startHome();
+        EllatiaRepository.getInstance().dispatchBySource(SourceTypes.SourceTypeEnum.DRAMA_KS.getType(), "1003", "剧场");
+        Intent detail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = open(detail.getComponent().getClassName(), detail);
+        Screens.waitFor(() -> Screens.findVideo(page.getWindow().getDecorView()) != null);
+        assertFalse(page.isFinishing());
+        assertNotNull(Screens.findVideo(page.getWindow().getDecorView()));
+    }
+
+    /** With ads on, each tab's page shows; the ads whose source is missing take their callers' failure paths. */
+    @Test
+    public void tabSwitchShowsEachTabsPage() throws Exception {
         Activity home = startHome();
-        Fragment first = shownFragment(home);
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
-        tabs.getChildAt(2).performClick();
-        ShadowLooper.idleMainLooper();
-        Fragment shown = shownFragment(home);
-        assertNotEquals(first, shown);
-        assertTrue(shown.isVisible());
+        for (int i = 1; i < tabs.getChildCount(); i++) {
+            Fragment before = shownFragment(home);
+            tabs.getChildAt(i).performClick();
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            Fragment shown = shownFragment(home);
+            assertNotEquals(before, shown);
+            assertTrue(shown.isVisible());
+        }
     }
 
     @Test
@@ -156,7 +177,7 @@ public class StartTest {
     }
 
     /** First start: the launcher opens its splash, the splash asks for consent, the user agrees. */
-    private Activity startHome() throws Exception {
+    Activity startHome() throws Exception {
         Activity home = open(HOME, null);
         Intent splash = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(SPLASH, splash.getComponent().getClassName());

@@ -8,9 +8,8 @@ import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +22,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.ads3.AdsHub;
 import app.ads4.AdConfig2;
+import app.ads5.SdkInitializer;
 import app.adsdk.AdSdkManager;
 import app.config10.SessionConfig;
-import app.sdk.core.data.model.AdConfigResponse;
+import backend.BackendRule;
+import backend.Screens;
 import com.evvidex.core.feature.ui.dialog.PullDialogActivity;
 import qfq.sdk.wxlogin.WxLoginManager;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -39,30 +41,23 @@ import vch.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLauncherTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /**
-     * The app's start (its SDK config, the ad SDK started), then ads on, one GroMore platform with feed and reward
-     * units, and the position "feed_code", as the ad config would set them (nothing in the code requests it).
+     * The app's start (its SDK config, the ad SDK started), which loads the ad config from the stand-in backend (the
+     * calling class's BackendRule): ads on, a GroMore platform with units of every type, the app's ad codes.
      */
     public static void configureAds() {
         WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(),
                 new SessionConfig.Builder().withAppId("app").withChannel("test").build());
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-        AdConfigResponse.AdConfigModel loaded = new Gson().fromJson("{model:{adTurn:1,"
-                + "platform:[{channel:'gromore',feed:'rit-feed',reward:'rit-reward'}],position:[{code:'feed_code'}]}}",
-                AdConfigResponse.class).getModel();
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        config.setAdTurn(loaded.getAdTurn());
-        config.setPlatform(loaded.getPlatform());
-        config.setPosition(loaded.getPosition());
+        SdkInitializer.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        Screens.waitFor(() -> AdsHub.getAds().isLoaded());
     }
 
-    /** The ad config as the app starts with it (nothing set), for the test classes that run after. */
+    /** The ad config as the app starts with it (none loaded), for the next test of the class. */
     public static void resetAds() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        config.setAdTurn(0);
-        config.setPlatform(null);
-        config.setPosition(null);
+        AdSdkManager.getInstance().setAdConfig(null);
     }
 
     @After
@@ -76,7 +71,7 @@ public class AdLauncherTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         FrameLayout feed = new FrameLayout(activity);
-        AdLauncher.loadFeedAd(activity, 0, feed, true, 0, "feed_code", new QfqAdLoader.QfqFeedCallback() {
+        AdLauncher.loadFeedAd(activity, 0, feed, true, 0, "checkin_feed", new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 events.add("feed");
@@ -99,8 +94,8 @@ public class AdLauncherTest {
                 events.add("content error");
             }
         });
-        AdLauncher.loadRewardedVideoByCode(activity, "feed_code", (rewarded, source) -> events.add("reward " + rewarded));
-        AdLauncher.loadVideoWithDialog(activity, 4, "feed_code", "coins", 100, "coin", (ok, source) -> events.add("dialog " + ok));
+        AdLauncher.loadRewardedVideoByCode(activity, "reward", (rewarded, source) -> events.add("reward " + rewarded));
+        AdLauncher.loadVideoWithDialog(activity, 4, "reward", "coins", 100, "coin", (ok, source) -> events.add("dialog " + ok));
         assertEquals(PullDialogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         ShadowLooper.idleMainLooper();
         Collections.sort(events);

@@ -11,6 +11,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,16 @@ import app.ads.AdLauncher;
 import app.ads.AdLauncherTest;
 import app.ads4.AdBuilder;
 import app.ads4.AdSdkFacade;
+import backend.BackendRule;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** A feed ad preloaded through the ad builder is kept with its eCPM, and the next feed show of that code uses it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoaderTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
 
     @After
     public void tearDown() {
@@ -40,7 +45,7 @@ public class AdLoaderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdBuilder builder = AdSdkFacade.getAdProvider().getSettingsProvider(activity);
         boolean[] preloaded = new boolean[1];
-        builder.withFeedSlot("feed_code", new AdBuilder.BuilderCallback() {
+        builder.withFeedSlot("checkin_feed", new AdBuilder.BuilderCallback() {
             @Override
             public void onSuccess() {
                 preloaded[0] = true;
@@ -52,11 +57,11 @@ public class AdLoaderTest {
         });
         ShadowLooper.idleMainLooper();
         assertTrue(preloaded[0]);
-        assertTrue(builder.isCached("feed_code"));
-        GMAdEcpmInfo kept = builder.getEcpm(0, "feed_code").getInfo();
+        assertTrue(builder.isCached("checkin_feed"));
+        GMAdEcpmInfo kept = builder.getEcpm(0, "checkin_feed").getInfo();
 
         Object[] shown = new Object[1];
-        AdLauncher.loadFeedAd(activity, 0, new FrameLayout(activity), true, 0, "feed_code",
+        AdLauncher.loadFeedAd(activity, 0, new FrameLayout(activity), true, 0, "checkin_feed",
                 new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
                     public <T> void onAdShow(T ad) {

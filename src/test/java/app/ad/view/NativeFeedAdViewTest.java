@@ -53,7 +53,7 @@ public class NativeFeedAdViewTest {
                 events.add("error " + code);
             }
         });
-        view.setAdCode("feed_code");
+        view.setAdCode("checkin_feed");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show"), events);
         assertEquals(View.VISIBLE, view.getVisibility());

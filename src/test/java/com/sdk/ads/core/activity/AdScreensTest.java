@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,7 @@ import app.ads.AdLauncherTest;
 import app.module.WebModule;
 import app.web.WebFragment;
 import app.webbridge.JsBridge;
+import backend.BackendRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -32,6 +34,9 @@ import vch.qqf.common.dto.QfqModuleConfig;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdScreensTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
 
     @After
     public void tearDown() {
@@ -55,9 +60,9 @@ public class AdScreensTest {
         assertTrue(Robolectric.buildActivity(PageAdActivity.class, pageAd).setup().get().isFinishing());
 
         // A full-mode interstitial opens the pop-up ad page of its code (configured, but without a source).
-        AdLauncher.loadInteractionAdByMode(home, 2, "feed_code", true, null);
+        AdLauncher.loadInteractionAdByMode(home, 2, "usercenter_interaction", true, null);
         Intent popAd = shadowOf(home).getNextStartedActivity();
-        assertEquals("feed_code", popAd.getExtras().getString(""));
+        assertEquals("usercenter_interaction", popAd.getExtras().getString(""));
         assertTrue(Robolectric.buildActivity(RewardAdActivity.class, popAd).setup().get().isFinishing());
     }
 }

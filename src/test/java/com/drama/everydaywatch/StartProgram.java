@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendRule;
 import backend.Login;
+import backend.Screens;
 import lib.provider.AppFileProvider;
 import qfq.sdk.wxlogin.WxLoginManager;
 
@@ -108,31 +109,41 @@ public class StartProgram {
         // The login request's path is hidden: its answer is given as the login gives it (backend.Login).
         if (!WxLoginManager.getInstance().hasLoggedInFlag()) {
             Login.answer();
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
         }
-        for (Activity shown : open) {
-            System.out.println("showing: " + shown.getClass().getName());
-            print(shown.getWindow().getDecorView(), "  ");
-        }
+        // The pages fill in from the backend's answers: wait until the screen has stopped changing.
+        String[] last = {""};
+        int[] unchanged = {0};
+        Screens.waitFor(() -> {
+            StringBuilder now = new StringBuilder();
+            for (Activity shown : open) {
+                now.append("showing: ").append(shown.getClass().getName()).append('\n');
+                print(shown.getWindow().getDecorView(), "  ", now);
+            }
+            unchanged[0] = now.toString().equals(last[0]) ? unchanged[0] + 1 : 0;
+            last[0] = now.toString();
+            return unchanged[0] >= 5;
+        });
+        System.out.print(last[0]);
     }
 
     /** The user ticks the consent box and taps agree. */
     private static void agreeIfConsentPage(Activity activity) {
         if (!activity.getClass().getName().equals("app.privacy.PrivacyActivity")) return;
-        System.out.println("showing: " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "  ");
+        StringBuilder page = new StringBuilder("showing: " + activity.getClass().getName() + "\n");
+        print(activity.getWindow().getDecorView(), "  ", page);
+        System.out.print(page);
         ((CheckBox) activity.findViewById(R.id.cb_privacy)).setChecked(true);
         activity.findViewById(R.id.tv_positive).performClick();
     }
 
-    private static void print(View view, String indent) {
+    private static void print(View view, String indent, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText());
+            out.append(indent).append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+                print(((ViewGroup) view).getChildAt(i), indent, out);
             }
         }
     }

@@ -23,7 +23,7 @@ import app.ui.ApiHost;
  * Starts the ad SDK: hands the app and its config to AdSdkManager and tells the waiting init callbacks, then
  * loads the ad config (Home/GetAppConfig, its template the app config) from the backend and tells the config
  * callbacks. Callbacks registered after that are told at once. Callbacks.saveAdConfig is not called: its date
- * format is a hidden string, so on its first run it throws (Long.parseLong(null)).
+ * format is a hidden string, so it throws (Long.parseLong(null)) before storing the expiry, on every run.
  */
 public final class SdkInitializer {
     private static final List<InitCallback> initCallbacks = new ArrayList<>();

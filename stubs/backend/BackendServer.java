@@ -781,6 +781,7 @@ public class BackendServer {
         JsonObject model = new JsonObject();
         model.add("dramas", list);
         model.addProperty("hasMore", found.size() > page * count);
+        model.addProperty("total", found.size());
         return ok(request.user, model);
     }
 

@@ -102,6 +102,7 @@ class DPWidgetFactory implements IDPWidgetFactory {
                 }
                 Map<String, Object> extra = new HashMap<>();
                 extra.put("has_more", model != null && model.optBoolean("hasMore"));
+                extra.put("total", model == null ? 0 : model.optInt("total"));
                 callback.onSuccess(dramas, extra);
             }
 

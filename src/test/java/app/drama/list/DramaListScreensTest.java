@@ -191,6 +191,19 @@ public class DramaListScreensTest {
     }
 
     @Test
+    public void searchFromTheV1TabShowsTheFoundDrama() throws Exception {
+        FragmentActivity home = tab("TT_DRAMA_HOME_V1");
+        waitFor(() -> findText(home.getWindow().getDecorView(), "豪门千金") != null);
+        home.findViewById(R.id.tv_tab_search_drama).performClick();
+        drama.search.DramaSearchActivity search = Robolectric.buildActivity(drama.search.DramaSearchActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        View results = search.findViewById(R.id.recyclerView);
+        search(search, "逆袭");
+        assertNotNull(shows(results, "逆袭人生"));
+        assertNull(findText(results, "豪门千金"));
+    }
+
+    @Test
     public void upgradeFromVersion8KeepsTheRows() {
         // The database as schema version 8 left it, with a watched drama.
         app.deleteDatabase("csj_content_db");

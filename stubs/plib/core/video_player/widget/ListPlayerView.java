@@ -44,8 +44,9 @@ public class ListPlayerView extends FrameLayout {
         ((RecyclerView) pager.getChildAt(0)).addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
-                if (videoView.getParent() == null && current >= 0 && current < sources.size()) {
-                    attach(holderAt(current));
+                RecyclerView.ViewHolder holder = ((RecyclerView) pager.getChildAt(0)).getChildViewHolder(view);
+                if (videoView.getParent() == null && current >= 0 && current < sources.size() && holder.getAdapterPosition() == current) {
+                    attach(holder);
                 }
             }
 
@@ -139,6 +140,7 @@ public class ListPlayerView extends FrameLayout {
     private void attach(RecyclerView.ViewHolder holder) {
         if (holder != null && holder.itemView instanceof ViewGroup) {
             ((ViewGroup) holder.itemView).addView(videoView, 0, new LayoutParams(-1, -1));
+            videoView.holder = holder;
             videoView.setSource(sources.get(current));
         }
     }

@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import videoplayer.AdSettingsProvider;
 import videoplayer.PlayerEventListener;
 
@@ -18,6 +20,8 @@ public class MyVideoView extends FrameLayout implements AdSettingsProvider {
     private boolean handPause;
     private boolean paused;
     PlayerEventListener listener;
+    /** The page this view plays in, reported with its events. */
+    RecyclerView.ViewHolder holder;
 
     public MyVideoView(Context context) {
         this(context, null);
@@ -49,7 +53,7 @@ public class MyVideoView extends FrameLayout implements AdSettingsProvider {
 
     private void dispatch(int event) {
         if (listener != null) {
-            listener.onEvent(null, this, event, new Bundle());
+            listener.onEvent(holder, this, event, new Bundle());
         }
     }
 

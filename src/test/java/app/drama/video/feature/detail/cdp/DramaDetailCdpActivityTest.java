@@ -21,11 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import backend.BackendRule;
 
-/** A CDP drama opens from the backend's data, plays its first episode, and plays the episode picked after it. */
+/**
+ * A CDP drama opens from the backend's data, plays its first episode, and plays the episode picked after it;
+ * reopened, it plays that episode again with the page's cover hidden once the video starts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DramaDetailCdpActivityTest {
     @ClassRule
@@ -37,10 +41,11 @@ public class DramaDetailCdpActivityTest {
     }
 
     @Test
-    public void playsEpisodeOneThenThePickedEpisodeThree() {
+    public void playsEpisodeOneThenThePickedEpisodeThreeAndReopensThere() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailCdpActivity.class)
                 .putExtra("drama_id", "1004").putExtra("from", "test");
-        DramaDetailCdpActivity activity = Robolectric.buildActivity(DramaDetailCdpActivity.class, intent).setup().get();
+        ActivityController<DramaDetailCdpActivity> first = Robolectric.buildActivity(DramaDetailCdpActivity.class, intent).setup();
+        DramaDetailCdpActivity activity = first.get();
         View screen = activity.getWindow().getDecorView();
         waitFor(() -> playing(screen) != null);
         assertEquals("https://static.app.example/video/episode-1.mp4", playing(screen));
@@ -58,5 +63,18 @@ public class DramaDetailCdpActivityTest {
         waitFor(() -> "https://static.app.example/video/episode-3.mp4".equals(playing(screen)));
         assertEquals("https://static.app.example/video/episode-3.mp4", playing(screen));
         assertEquals(ShadowVideoView.START, shadowOf(findVideo(screen)).getCurrentVideoState());
+
+        // Leaving saves episode 3 in the drama's history; the next visit opens there and plays it.
+        first.pause().stop().destroy();
+        View again = Robolectric.buildActivity(DramaDetailCdpActivity.class, intent).setup().get().getWindow().getDecorView();
+        waitFor(() -> playing(again) != null);
+        assertEquals("https://static.app.example/video/episode-3.mp4", playing(again));
+        VideoView video = findVideo(again);
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+        // Once the video starts, its page's cover is hidden.
+        View cover = ((View) video.getParent().getParent()).findViewById(R.id.iv_bg);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        assertEquals(View.GONE, cover.getVisibility());
     }
 }

@@ -1017,7 +1017,7 @@ public class BackendServer {
 
     private JsonObject videoIndex(Request request) {
         JsonObject model = new JsonObject();
-        model.addProperty("roundpercount", data.get("videoAwardCoin").getAsInt());
+        model.addProperty("roundpercount", data.get("roundRedPacketRounds").getAsInt());
         model.addProperty("isHaveZhuanQuanRedPacket", true);
         return ok(request.user, model);
     }

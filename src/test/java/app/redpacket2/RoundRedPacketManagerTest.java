@@ -36,7 +36,7 @@ public class RoundRedPacketManagerTest {
         RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
         manager.requestRoundInfo();
         waitFor(() -> manager.getTotalRounds() != 0);
-        assertEquals(backend.server().data().get("videoAwardCoin").getAsInt(), manager.getTotalRounds());
+        assertEquals(backend.server().data().get("roundRedPacketRounds").getAsInt(), manager.getTotalRounds());
     }
 
     /**

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.dialer.callshow.ui.feature.virtualcall.setting.VirtualCallSettingFragment;
+import app.dialer.callshow.ui.label.SearchActivity;
+import app.dialer.callshow.ui.label.SearchFragment;
 import backend.BackendRule;
 import cn.app_dialer.library.R;
 
@@ -81,6 +84,20 @@ public class CallShowTabFragmentTest {
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();
         ShadowLooper.idleMainLooper();
         assertTappable(detail.getWindow().getDecorView());
+
+        // The search tab's label lists, and the search page's when nothing matches: their cards too.
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, SearchFragment.newInstance()).commitNow();
+        RecyclerView labels = host.findViewById(R.id.rv_recommend);
+        waitFor(() -> labels.getChildCount() > 0);
+        assertTappable(host.getWindow().getDecorView());
+        ((TextView) host.findViewById(R.id.et_search)).setText("无此视频");
+        host.findViewById(R.id.tv_search).performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        RecyclerView results = search.findViewById(R.id.rv_search_result);
+        waitFor(() -> results.getChildCount() > 2);
+        assertTappable(search.getWindow().getDecorView());
+        ((RecyclerView) results.getChildAt(2).findViewById(R.id.rv_content)).getChildAt(0).performClick();
+        assertEquals(3, shadowOf(search).getNextStartedActivity().getBundleExtra("argument_bundle").getInt("DIALER_SHOW_TYPE"));
     }
 
     /** Each shown view below view that has a click listener takes room on the screen. */

@@ -111,8 +111,8 @@ public class CallShowPagesTest {
         TextView word = results.findViewById(R.id.et_search);
         word.setText("无此视频");
         results.findViewById(R.id.tv_search).performClick();
-        waitFor(() -> list.getChildCount() == 4);
-        assertEquals(4, list.getChildCount());
+        waitFor(() -> list.getAdapter().getItemCount() == 4 && list.getChildCount() > 2);
+        assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("#风景", ((TextView) list.getChildAt(2).findViewById(R.id.tv_label)).getText().toString());
         word.setText("星空");
         results.findViewById(R.id.tv_search).performClick();

@@ -175,7 +175,7 @@ public class BackendServer {
         route("ks/tube", request -> contentDramas(request, 2));
         route("dramas", this::episodes);
         route("compilation_info", this::compilationInfo);
-        route("compilations", this::compilations);
+        route("compilations", request -> compilations(request, 3));
         route("show/index", this::showIndex);
         route("show/label-group", this::showLabelGroup);
         route("show/show-list-search", this::showSearch);
@@ -841,14 +841,15 @@ public class BackendServer {
         return cdp(ok(request.user, model));
     }
 
-    /** The CDP server's dramas (of one category when classifyId is given, type = category): pageSize 0 gives all. */
-    private JsonObject compilations(Request request) {
+    /** The CDP server's dramas, those of its source (of one category when classifyId is given, type = category, dramaId = id): pageSize 0 gives all. */
+    private JsonObject compilations(Request request, int source) {
         String classifyId = request.param("classifyId", null);
         JsonArray all = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("dramas")) {
             JsonObject drama = withFollow(request.user, e.getAsJsonObject());
             drama.add("type", drama.get("classifyId"));
-            if (classifyId == null || classifyId.equals(drama.get("classifyId").getAsString())) {
+            drama.add("dramaId", drama.get("compilationsId"));
+            if (drama.get("source").getAsInt() == source && (classifyId == null || classifyId.equals(drama.get("classifyId").getAsString()))) {
                 all.add(drama);
             }
         }

@@ -4,6 +4,7 @@ import static backend.Screens.findText;
 import static backend.Screens.findVideo;
 import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
 import com.drama.everydaywatch.R;
@@ -50,6 +52,7 @@ import app.drama.followlist.FollowListActivityV3;
 import app.drama.hotlist.HotListActivity;
 import app.drama.hotnew.HotNewActivity;
 import app.drama.ui3.FollowDramaButton;
+import app.drama.video.feature.detail.cdp.DramaDetailCdpActivity;
 import app.drama.video.main.ui.history.DramaHistoryActivity;
 import backend.BackendRule;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
@@ -155,6 +158,23 @@ public class DramaListScreensTest {
         assertShows(tab("TT_DRAMA_HOME_V1"), "豪门千金");
     }
 
+    @Test
+    public void cdpV1TabListsOnlyCdpDramasAndATapOpensItsDetail() throws Exception {
+        // blankj's Utils keeps an earlier test's application; the tap starts the detail from this one's.
+        Utils.init(app);
+        FragmentActivity home = tab("CDP_DRAMA_HOME_V1");
+        View list = home.findViewById(R.id.view_drama_list);
+        assertNotNull(shows(list, "闪婚总裁"));
+        assertNull(findText(list, "逆袭人生"));
+        ((ViewGroup) list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("1004", opened.getStringExtra("drama_id"));
+        DramaDetailCdpActivity detail = Robolectric.buildActivity(DramaDetailCdpActivity.class, opened).setup().get();
+        waitFor(() -> findVideo(detail.getWindow().getDecorView()) != null);
+        assertNotNull(findVideo(detail.getWindow().getDecorView()));
+        assertFalse(detail.isFinishing());
+    }
+
     /** Runs the main looper until the text shows below view; the TextView showing it. */
     private static TextView shows(View view, String text) {
         waitFor(() -> findText(view, text) != null);
@@ -214,7 +234,7 @@ public class DramaListScreensTest {
 
     @Test
     public void hotAndNewListsShowTheDramas() {
-        assertShows(open(HotListActivity.class, "source", 1), "逆袭人生");
+        assertShows(open(HotListActivity.class, "source", 1), "闪婚总裁");
         assertShows(open(DramaListActivity.class, "source", 1), "逆袭人生");
         assertShows(open(HotNewActivity.class, "source", 1), "豪门千金");
     }
@@ -222,8 +242,8 @@ public class DramaListScreensTest {
     @Test
     public void keywordSearchFindsTheDrama() {
         KeyWordSearchActivity search = open(KeyWordSearchActivity.class, "source", 1);
-        ((EditText) search.findViewById(R.id.et_drama_search)).setText("豪门");
+        ((EditText) search.findViewById(R.id.et_drama_search)).setText("闪婚");
         search.findViewById(R.id.btn_search_drama).performClick();
-        assertShows(search, "豪门千金");
+        assertShows(search, "闪婚总裁");
     }
 }

@@ -842,7 +842,7 @@ public class BackendServer {
         return cdp(ok(request.user, model));
     }
 
-    /** The CDP server's dramas, those of its source (of one category when classifyId is given, type = category, dramaId = id): pageSize 0 gives all. */
+    /** The CDP server's dramas, those of its source (of one category when classifyId is given, type = category, dramaId = id = compilationsId, imageUrl = cover): pageSize 0 gives all. */
     private JsonObject compilations(Request request, int source) {
         String classifyId = request.param("classifyId", null);
         JsonArray all = new JsonArray();
@@ -850,6 +850,8 @@ public class BackendServer {
             JsonObject drama = withFollow(request.user, e.getAsJsonObject());
             drama.add("type", drama.get("classifyId"));
             drama.add("dramaId", drama.get("compilationsId"));
+            drama.add("id", drama.get("compilationsId"));
+            drama.add("imageUrl", drama.get("coverImgUrl"));
             if (drama.get("source").getAsInt() == source && (classifyId == null || classifyId.equals(drama.get("classifyId").getAsString()))) {
                 all.add(drama);
             }

@@ -14,8 +14,8 @@ import dialer.DialerGridAdapter;
  */
 public class ThrottledRunner {
     /**
-     * Uptime seconds of the last accepted run. Starting at 0 means calls in the first 600 s after
-     * boot are refused, since now minus 0 is still below the window.
+     * Uptime seconds of the last accepted run. 0 means nothing has run yet, so the first call
+     * is accepted regardless of uptime.
      */
     public static long lastRunTime = 0;
 
@@ -34,7 +34,7 @@ public class ThrottledRunner {
             final long now = SystemClock.elapsedRealtime() / 1000;
             final long window = 600;
             
-            if (now - lastRunTime < window) {
+            if (lastRunTime != 0 && now - lastRunTime < window) {
                 return false;
             }
             

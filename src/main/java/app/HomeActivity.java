@@ -645,6 +645,9 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 			loadHomeAds();
 		}
 		firstResume = false;
+		if (resumeTime != 0) {
+			resumeTime = System.currentTimeMillis();
+		}
 		// The timer and wallet requests start only after the home page has been marked as shown.
 		if (firstShowDone) {
 			if (timerEnabled) {
@@ -662,11 +665,11 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 
 	@Override
 	public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-		super.onWindowAttributesChanged(params);
 		// 未被处理时为窗口加上 FLAG_SECURE
 		if (shouldApplyImmersive() && !immersiveHandled && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
 			params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 		}
+		super.onWindowAttributesChanged(params);
 	}
 
 	@Override
@@ -685,7 +688,9 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 		// Time up to this pause counts towards the one-minute timer, measured from the last
 		// resumeTime.
 		long duration = System.currentTimeMillis() - resumeTime;
-		accumulatedTime += duration;
+		if (resumeTime != 0) {
+			accumulatedTime += duration;
+		}
 	}
 
 	public void setTimerEnabled(boolean enabled) {

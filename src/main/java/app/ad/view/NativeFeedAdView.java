@@ -57,7 +57,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Must run before loadAd, which looks up the tagged main ImageView inside this inflated
         // layout.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -160,8 +162,8 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        // Skipped unless ads are enabled or the view was told to ignore that switch.
-        if (!ignoreAppOpen && !AdsHub.getAds().isEnabled()) {
+        // Skipped without a layout, or unless ads are enabled or the view was told to ignore that switch.
+        if (layoutId == 0 || (!ignoreAppOpen && !AdsHub.getAds().isEnabled())) {
             return;
         }
         Activity activity = null;

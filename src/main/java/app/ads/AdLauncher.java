@@ -111,8 +111,8 @@ public class AdLauncher {
     public static void loadPopWindow(Activity activity, String popKey, int from, String sceneCode, StringListener feedback) {
 
         DialogManager popManager;
-        if (!TextUtils.isEmpty(popKey) && dialogCache.containsKey(popKey)) {
-            popManager = dialogCache.get(popKey);
+        if (!TextUtils.isEmpty(popKey) && dialogCache.containsKey(activity.getClass().getName() + popKey)) {
+            popManager = dialogCache.get(activity.getClass().getName() + popKey);
         } else {
             popManager = AdFacade.createAdProvider();
         }
@@ -740,7 +740,7 @@ public class AdLauncher {
     }
 
     public static void openAdPage(Activity activity, String adCode, boolean flag) {
-        AdSdkFacade.getAdSettings().launch(activity, adCode, true);
+        AdSdkFacade.getAdSettings().launch(activity, adCode, flag);
     }
 
     // 弹窗

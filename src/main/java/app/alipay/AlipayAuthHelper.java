@@ -195,7 +195,7 @@ public class AlipayAuthHelper implements AppUtil {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", obj, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                Log.e(TAG, "onResponse: sign" + response.toString());
+                Log.e(TAG, "onResponse: sign" + response);
                 try {
                     if (response != null) {
                         int status = response.optInt("status");
@@ -208,8 +208,8 @@ public class AlipayAuthHelper implements AppUtil {
                                 // this one extra pair.
                                 authInfo = authInfo + "&sign=" + sign;
                                 Log.e(TAG, "startZfbAuth()>> sign:" + authInfo);
-                                // The runnable is built once and kept static; each call starts a
-                                // new thread that runs it.
+                                // The runnable is built for each call with its activity; the
+                                // static field is cleared once its new thread is started.
                                 if (authRunnable == null) {
                                     // Runs the blocking SDK auth off the main thread and posts the result to the handler
                                     authRunnable = () -> {
@@ -223,7 +223,9 @@ public class AlipayAuthHelper implements AppUtil {
                                         handler.sendMessage(msg);
                                     };
                                 }
-                                new Thread(authRunnable).start();
+                                Runnable runnable = authRunnable;
+                                authRunnable = null;
+                                new Thread(runnable).start();
                             } else {
                                 Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
                                 invokeCallback(false, "支付宝签名为空");

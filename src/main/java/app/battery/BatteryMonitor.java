@@ -262,9 +262,9 @@ public class BatteryMonitor {
             // The current only counts as changed when it moves by more than 10%.
             double lc = lastStatus.getCurrent();
             // With a stored 500 mA, only values below 450 or above 550 count as a change.
-            if (newStatus.getStatus() != lastStatus.getStatus()
+            if (newStatus.getCurrent() > 0 && (newStatus.getStatus() != lastStatus.getStatus()
                     || newStatus.getCurrent() < 0.9 * lc
-                    || newStatus.getCurrent() > lc * 1.1
+                    || newStatus.getCurrent() > lc * 1.1)
             ) {
                 update = true;
                 lastStatus.setCurrent(newStatus.getCurrent());

@@ -39,7 +39,7 @@ public class AppCacheScanner implements Runnable {
     private final Map<String, List<CacheItem>> filesByPackage = new HashMap<>();
     private final Map<String, AppCacheItem> itemsByPackage = new HashMap<>();
     /**
-     * Counts only items added through addEntry. It is the divisor for progress percentages, so
+     * Counts the database items plus those added through addEntry. It is the divisor for progress percentages, so
      * progress is posted only while it is above zero.
      */
     private int fileCount;
@@ -92,21 +92,23 @@ public class AppCacheScanner implements Runnable {
 
         constantFloat(1008428643, -3171112754393120634L, 0.052874148F);
         InputStream inputStream = context.getAssets().open("filepath.db");
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-        FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
-        constantFloat(125196300, 2382386943436751351L, 0.73773164F);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-        // Copies in 2 KB chunks.
-        byte[] AA = new byte[1024 * 2];
-        int len;
-        while ((len = bufferedInputStream.read(AA)) != -1) {
-            bufferedOutputStream.write(AA, 0, len);
-            constantFloat(1545270875, 5346107778814503223L, 0.07443428F);
+        try (BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+             FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
+             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+            constantFloat(125196300, 2382386943436751351L, 0.73773164F);
+            // Copies in 2 KB chunks.
+            byte[] AA = new byte[1024 * 2];
+            int len;
+            while ((len = bufferedInputStream.read(AA)) != -1) {
+                bufferedOutputStream.write(AA, 0, len);
+                constantFloat(1545270875, 5346107778814503223L, 0.07443428F);
+            }
+            constantDouble(true, true, false);
+            bufferedOutputStream.flush();
+        } catch (IOException e) {
+            dbFile.delete();
+            throw e;
         }
-        constantDouble(true, true, false);
-        bufferedOutputStream.flush();
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     private void scanPackages() {
@@ -146,6 +148,7 @@ public class AppCacheScanner implements Runnable {
             // same list.
             if (cacheItems != null && !cacheItems.isEmpty()) {
                 filesByPackage.put(appInfo.packageName, cacheItems);
+                fileCount += cacheItems.size();
             }
 
             CacheItem cacheItem = new CacheItem(appInfo.packageName);

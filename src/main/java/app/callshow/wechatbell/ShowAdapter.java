@@ -126,6 +126,8 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                     .load(data.getDetailcover())
                     .apply(imageOptions)
                     .into(holder.coverImage);
+        } else {
+            Glide.with(context).clear(holder.coverImage);
         }
 
         // 标题

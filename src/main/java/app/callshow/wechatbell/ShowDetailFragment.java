@@ -289,13 +289,13 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
         refreshLayout2.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Type 4 pages through search results and types 1, 6, 7 and 9 page through the
+                // Type 4 pages through search results and types 1, 6, 7, 9 and 10 page through the
                 // label index; every other type does nothing on load more.
                 if (showType == 4) {
                     loadSearchPage();
                 } else {
                     if (showType == 1 || showType == 6
-                            || showType == 7 || showType == 9) {
+                            || showType == 7 || showType == 9 || showType == 10) {
                         loadVideoPage();
                     }
 

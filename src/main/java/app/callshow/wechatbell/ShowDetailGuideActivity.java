@@ -67,6 +67,9 @@ public class ShowDetailGuideActivity extends BaseToolbarActivity {
     private void startCountDown() {
         // The timer starts from remainMillis, so after a pause it goes on from the last tick
         // instead of starting again at five seconds.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(remainMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -216,6 +216,9 @@ public class VideoActivity extends BaseToolbarActivity {
         super.onResume();
         if (videoView != null) {
             videoView.play();
+            if (playStatusIcon != null) {
+                playStatusIcon.setImageResource(R.drawable.pub_call_show_icon_playback_pause);
+            }
         }
     }
 }

@@ -504,11 +504,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Checks only the countdown, not the remaining count. When the countdown is running, it only
+     * Checks both the countdown and the remaining count. When sign-in is not possible, it only
      * records the event.
      */
     private void autoSignIn() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             sendCheckinStatistics(0,"红包签到点击");
 
             requestCheckInPacket();
@@ -675,8 +675,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (result != null) {
                             int coin = result.optInt("coin");
                             JSONObject mutipleObj = result.optJSONObject("mutiple");
-                            int multiple = mutipleObj.optInt("mutiple");
-                            String code = mutipleObj.optString("key");
+                            int multiple = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
+                            String code = mutipleObj != null ? mutipleObj.optString("key") : "";
                             // 发送签到成功统计
                             sendCheckinStatistics(coin,"签到成功");
 

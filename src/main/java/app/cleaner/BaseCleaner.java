@@ -64,7 +64,6 @@ public abstract class BaseCleaner implements Runnable {
         if (!running) {
             return;
         }
-        dispatchCancel();
         for (AppProcessInfo process : processes) {
             if (!running) {
                 return;

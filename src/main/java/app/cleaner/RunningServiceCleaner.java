@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * <p>7.0/7.1版本：通过运行中的服务收集进程
@@ -22,6 +24,7 @@ public class RunningServiceCleaner extends BaseCleaner {
     public void collectProcesses() {
         Map<String, AppProcessInfo> infoMap = new HashMap<>();
         long memoryTotal = 0;
+        Set<Integer> countedPids = new HashSet<>();
 
         // Integer.MAX_VALUE is passed so the service list is not capped.
         List<ActivityManager.RunningServiceInfo> runningServiceInfoList
@@ -56,11 +59,14 @@ public class RunningServiceCleaner extends BaseCleaner {
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.appName = applicationInfo.loadLabel(packageManager).toString();
             // 收集内存
-            int[] pids = {serviceInfo.pid};
-            android.os.Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(pids);
-            // Private dirty memory is in kB. It is added for every service, including services
-            // that share a pid.
-            int memorySize = memoryInfoArray[0].getTotalPrivateDirty();
+            int memorySize = 0;
+            if (countedPids.add(serviceInfo.pid)) {
+                int[] pids = {serviceInfo.pid};
+                android.os.Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(pids);
+                // Private dirty memory is in kB. It is added once per pid, even when several
+                // services share that pid.
+                memorySize = memoryInfoArray[0].getTotalPrivateDirty();
+            }
             processInfo.memorySize += memorySize;
             memoryTotal += memorySize;
 

@@ -120,6 +120,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(feedAdGapTimeKey);
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interactionAdCode = savedInstanceState.getString(interactionAdCodeKey);
         } else {

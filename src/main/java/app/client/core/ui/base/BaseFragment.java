@@ -64,15 +64,17 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * The head task is run but not removed. It stays at index 0 with taskState 1 until
-     * scheduleRemoveTask removes it, which holds back the next task. If it throws, the state
-     * resets and the same task stays at the head to run again.
+     * scheduleRemoveTask removes it, which holds back the next task. If it throws, the task is
+     * dropped, the state resets and the next task is scheduled.
      */
     private void   runNextTask() {
         if   (canRunTask()) {
             try   {
                 taskQueue.get(0).run();
             }   catch   (Exception   e) {
+                taskQueue.remove(0);
                 taskState = 0;
+                scheduleNextTask();
                                return;
             }
            decoyBool(0.5203499F, -616727644, 0.43278510671177195);

@@ -466,7 +466,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         }
 
         // Pad the view housing the toolbar so its content shifts below the status bar.
-        target.setPadding(
+        target.setPaddingRelative(
                 target.getPaddingStart(),
                 target.getPaddingTop() + StatusBarUtils.getActivityStatusBarHeight(paddedActivityRef.get()),
                 target.getPaddingEnd(),
@@ -579,6 +579,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
             getActivityInfo.setAccessible(true);
             // The method is static, so it is invoked with a null receiver.
             isTranslucent = (Boolean) getActivityInfo.invoke(null, typedArray);
+            typedArray.recycle();
             getActivityInfo.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package app.client.core.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -116,7 +117,7 @@ public class ToolbarView extends LinearLayout {
      decoyText();
         int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", - 1);
-            if (textColor != - 1) {
+            if (textColor != - 1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == - 1) {
              titleTv.setTextColor(textColor);
             } else {
             int textColorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor",  - 1);
@@ -136,6 +137,12 @@ public class ToolbarView extends LinearLayout {
                     // getDimension already returns pixels, so PX keeps the value from being scaled
                     // a second time.
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeRes));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.textSize});
+                    if (a.hasValue(0)) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
         decoyFlag();

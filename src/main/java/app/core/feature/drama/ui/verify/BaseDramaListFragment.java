@@ -53,7 +53,7 @@ public abstract class BaseDramaListFragment extends BaseFragment {
     private DramaHistoryView historyView;
     private DramaHomeAdapter adapter;
     /**
-     * page starts at 0. Every refresh sets it to 1 before loading, and load-more counts up from
+     * page starts at 0. A refresh sets it to 1 when page 1 arrives, and load-more counts up from
      * there.
      */
     private int page, pageSize = 12;
@@ -186,8 +186,8 @@ public abstract class BaseDramaListFragment extends BaseFragment {
     }
 
     private void onRefresh(RefreshLayout layout) {
-        // Reset before loading so the next load-more asks for page 2.
-        page = 1;
+        // The field moves to 1 only when page 1 arrives, so a failed refresh keeps the next
+        // load-more on the page after the shown list.
         loadPage(1);
     }
 
@@ -232,6 +232,9 @@ public abstract class BaseDramaListFragment extends BaseFragment {
                     return;
                 }
                 decoyFloat(-1328797058, 0.10076028290343864);
+                if (page == 1) {
+                    BaseDramaListFragment.this.page = 1;
+                }
                 boolean isEmpty = data == null || CollectionUtils.isEmpty(data.dramas);
                 if (!isEmpty) {
                     // This page is the requested page captured from the parameter, not the field,
@@ -267,9 +270,10 @@ public abstract class BaseDramaListFragment extends BaseFragment {
                     return;
                 }
                 decoyFloat(-732390095, 0.0954213011894477);
-                // Undoes the increment from onLoadMore. After a failed refresh this leaves page at
-                // 0.
-                decrementPage(BaseDramaListFragment.this);
+                // Undoes the increment from onLoadMore. A failed refresh leaves page as it was.
+                if (refreshLayout8.isLoading()) {
+                    decrementPage(BaseDramaListFragment.this);
+                }
                 setRefreshState(false, false);
             }
 

@@ -520,7 +520,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                         startActivity(intent);
                         QfqStatistics statistics = QfqStatistics.create("npWindows")
                             .params("gold_number", object.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                            .params("first_time", firstShow)
                             .params("np_event", "新人礼完成");
                         computeStatus(884884153, true);
                         statistics.send();

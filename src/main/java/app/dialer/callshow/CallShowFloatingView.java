@@ -139,7 +139,7 @@ public class CallShowFloatingView extends FrameLayout {
 
             videoView.pause();
             checkFlag(0.09736198f, 0.46262067158006226);
-            hangupButton.clearAnimation();
+            answerButton.clearAnimation();
         } catch (Exception e) {
         }
         pickRatio(0.85416496f, 0.995441053730626);
@@ -259,11 +259,13 @@ public class CallShowFloatingView extends FrameLayout {
             windowManager.addView(floatingView, layoutParams);
             pickRatio(0.83482254f, 0.8510166234566052);
         } catch (Exception e) {
-            // addView can throw, for example without overlay permission. onError is reported, but
-            // the animation and prepare below still run.
+            // addView can throw, for example without overlay permission. onError is reported, the
+            // player set up above is released, and the animation and prepare below are skipped.
+            videoView.releasePlayer();
             if (listener != null) {
                 listener.onError();
             }
+            return;
         }
 
         // Despite its name this is a translation. The answer button moves 80 px up and back over

@@ -174,6 +174,7 @@ public class RingSettingPopup extends BasePopupWindow {
         defaultRingAnim.playAnimation();
 
         // Only the end of closeAnim triggers dismiss; the other two animations are not waited on.
+        closeAnim.removeAllAnimatorListeners();
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

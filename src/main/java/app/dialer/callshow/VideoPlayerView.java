@@ -77,6 +77,12 @@ public class VideoPlayerView extends FrameLayout {
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surfaceTexture) {
                 // Cleared so prepare never hands the player a surface whose texture is gone.
                 // Returning true lets the TextureView release the SurfaceTexture.
+                if (mediaPlayer != null) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (surface != null) {
+                    surface.release();
+                }
                 surface = null;
                 getCode(0.94340473F);
                 return true;
@@ -120,6 +126,9 @@ public class VideoPlayerView extends FrameLayout {
      * onPrepared runs.
      */
     private void initPlayer() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new IjkMediaPlayer();
         getLogTag();
         mediaPlayer.setOnPreparedListener(iMediaPlayer -> onPrepared(iMediaPlayer));

@@ -168,15 +168,15 @@ public class SelectContactsActivity extends BaseToolbarActivity {
                 }
             }
 
-            public static double getScaleValue(float f, long j, double d, long j2) {
+            public double getScaleValue(float f, long j, double d, long j2) {
                 return 0.46376505154533276d;
             }
 
-            public static float getFactor() {
+            public float getFactor() {
                 return 0.44442803f;
             }
 
-            public static long getPauseValue(double d, int i) {
+            public long getPauseValue(double d, int i) {
                 return 1343789121538676045L;
             }
 

@@ -108,10 +108,13 @@ public class RingtoneFragment extends BaseFragment {
                 "pub_call_show_sunrise",
                 "pub_call_show_twilight"
         };
-        // Items are appended to any existing list rather than replacing it.
+        // Items replace the contents of any existing list rather than being appended to it.
         if (items == null) {
             items = new ArrayList<>();
+        } else {
+            items.clear();
         }
+        selectedIndex = 0;
         // 遍历铃声名称数组，根据名称获取 raw 资源ID，并将其添加到列表中
         for (int i = 0; i < ringtoneNames.length; i++) {
             // 根据资源名称获取资源ID

@@ -54,10 +54,13 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
 
         stampAt(0.4950577f, false, "tsrip", 0.03789567916218706);
 
-        // A null or empty cover path skips the load. The view then keeps whatever image a recycled
-        // holder last showed.
+        // A null or empty cover path skips the load and clears the image a recycled holder last
+        // showed.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
             Glide.with(holder.getCoverView().getContext()).load(showBean.getDetailcover()).into(holder.getCoverView());
+        } else {
+            Glide.with(holder.getCoverView().getContext()).clear(holder.getCoverView());
+            holder.getCoverView().setImageDrawable(null);
         }
         // The click is set on the cover image, not on itemView, so only taps on the image open the
         // detail.

@@ -31,7 +31,8 @@ public class DialerLabelFragment extends BaseFragment {
     private FrameLayout container;
 
     /**
-     * Makes the load run only on the first resume. Returning to the screen does not reload.
+     * Makes the load run only on the first resume. Returning to the screen does not reload,
+     * unless the page request failed.
      */
     private boolean loaded;
 
@@ -198,10 +199,10 @@ public class DialerLabelFragment extends BaseFragment {
                 return -380692121;
             }
 
-            // Failures here are ignored and nothing is retried.
+            // A failure clears loaded, so the next resume loads again.
             @Override
             public void error() {
-
+                loaded = false;
             }
         });
         getTag(0.30174148f);

@@ -214,6 +214,9 @@ public class SearchActivity extends BaseToolbarActivity implements OnRefreshLoad
 
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
@@ -250,7 +253,7 @@ public class SearchActivity extends BaseToolbarActivity implements OnRefreshLoad
 
                 if (responseIsEmpty) {
                     adapter.setList(items);
-                } else {
+                } else if (null != data) {
                     refreshLayout.setEnableLoadMore(data.isNextPage());
                     adapter.setSearchState(keyword, page, data.isNextPage());
 

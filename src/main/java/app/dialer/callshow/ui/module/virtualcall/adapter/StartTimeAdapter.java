@@ -129,9 +129,9 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         // The checkbox was unchecked before the tap, so this stores true.
         startTimeBean.setCheck(holder.getCheckBox().isChecked());
 
-        // Always true here, because of the early return above. It flips the old item (true →
-        // false) and redraws only its checkbox.
-        if (selectedPosition != position) {
+        // True here whenever the previous index is within the list. It flips the old item
+        // (true → false) and redraws only its checkbox.
+        if (selectedPosition != position && selectedPosition >= 0 && selectedPosition < items.size()) {
             TimingBean selectedStartTimeBean = items.get(selectedPosition);
             selectedStartTimeBean.setCheck(!selectedStartTimeBean.isCheck());
             notifyItemChanged(selectedPosition, "更新按钮");

@@ -12,6 +12,8 @@ import android.telecom.TelecomManager;
  */
 public class DefaultDialerHelper {
 
+    private static final int REQUEST_CODE_DEFAULT_DIALER = 1;
+
     public static boolean isDefaultDialer(Context context) {
         TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
         return telecomManager != null && context.getPackageName().equals(telecomManager.getDefaultDialerPackage());
@@ -25,6 +27,6 @@ public class DefaultDialerHelper {
             intent = new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
                     .putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, activity.getPackageName());
         }
-        activity.startActivity(intent);
+        activity.startActivityForResult(intent, REQUEST_CODE_DEFAULT_DIALER);
     }
 }

@@ -60,8 +60,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dialog = super.onCreateDialog(savedInstanceState);
         // 点击外部是否可取消
         dialog.setCanceledOnTouchOutside(canCancelOnTouchOutside());
-        // 返回键不可取消
-        dialog.setCancelable(false);
+        // 返回键不可取消; a dialog that closes on an outside touch stays cancelable, since the
+        // dialog only closes on an outside touch while it is cancelable.
+        setCancelable(canCancelOnTouchOutside());
         // 不允许返回键时拦截返回键
         if (!allowBackPress()) {
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -101,8 +102,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if ((getDialog() != null) && (getDialog().getWindow() != null)) {
             // 键盘弹出时不调整布局，并默认隐藏键盘
             Window window = getDialog().getWindow();
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+                    | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
         return rootView;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.Button;
@@ -56,8 +57,8 @@ public class SetRingSuccessPopup extends BaseResultPopup {
 
         boolean coinDraw = false;
         // The module scan runs once per process, and the static result is cached as TRUE or FALSE.
-        // If the first popup was a failure or ads were off, FALSE is cached, so later successful
-        // popups also skip the withdraw offer.
+        // Nothing is cached while the popup reports a failure or ads are off, so a later successful
+        // popup still runs the scan.
         if (nativeCjsShowEnabled == null) {
             if (AdSdkFacade.getAdManager().isAdEnabled() && success) {
                 List<IQfqModule> arr = ModuleManager.getInstance().getModules();
@@ -73,15 +74,14 @@ public class SetRingSuccessPopup extends BaseResultPopup {
                 }
             }
 
-            // Reached when ads are off, the result is a failure, the module list is null, or no
-            // module matches.
-            if (nativeCjsShowEnabled == null) {
+            // Reached when the module list is null or no module matches.
+            if (nativeCjsShowEnabled == null && AdSdkFacade.getAdManager().isAdEnabled() && success) {
                 nativeCjsShowEnabled = Boolean.FALSE;
             }
         }
 
-        // The cache is non-null by this point, so unboxing cannot throw.
-        coinDraw = nativeCjsShowEnabled && success;
+        // The cache may still be null here, so it is compared without unboxing.
+        coinDraw = Boolean.TRUE.equals(nativeCjsShowEnabled) && success;
         constantTag();
 
         if (coinDraw) {
@@ -90,9 +90,9 @@ public class SetRingSuccessPopup extends BaseResultPopup {
             setTextById(R.id.tv01, "设置成功！");
             constantLong(1263312024, 0.86029595F, "vmm", 0.9664988764934128);
             SpannableStringBuilder ssb = new SpannableStringBuilder("恭喜您获得\n");
-            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, and the span bolds only the amount
+            // The span is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, and it bolds only the amount
             // text. With a config value of "5", the bold part reads "提现5元".
-            ssb.append(String.format("提现%s元", value), new StyleSpan(Typeface.BOLD), 18);
+            ssb.append(String.format("提现%s元", value), new StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ssb.append("的机会");
             setTextById(R.id.tv02, ssb).setTypeface(Typeface.DEFAULT);
             constantFlag("gpilorqx", 1868349860, "qbrmkn");

@@ -54,7 +54,7 @@ public class YlhBiddingHelper {
 
         Map<String, Object> winResult = new HashMap<>();
         if (isWin) {
-            Object winPrice = mBiddingResultMap.get("winBidding");
+            Object winPrice = mBiddingResultMap != null ? mBiddingResultMap.get("winBidding") : null;
             getToken();
             int intWinPrice = 0;
             if (winPrice != null) {
@@ -67,7 +67,7 @@ public class YlhBiddingHelper {
             }
             mixCode(-373640815, -1277165717718700505L);
 
-            Object lossPrice = mBiddingResultMap.get("lossBidding");
+            Object lossPrice = mBiddingResultMap != null ? mBiddingResultMap.get("lossBidding") : null;
             int intLossPrice = 0;
             if (lossPrice != null) {
                 try {
@@ -85,7 +85,9 @@ public class YlhBiddingHelper {
         } else {
             // A loss sends no notification; the result is stored in the map taken from the slot
             // params.
-            mBiddingResultMap.put("ylh_bidding", biddingResult);
+            if (mBiddingResultMap != null) {
+                mBiddingResultMap.put("ylh_bidding", biddingResult);
+            }
         }
     }
 

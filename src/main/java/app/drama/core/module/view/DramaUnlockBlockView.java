@@ -128,8 +128,8 @@ public class DramaUnlockBlockView extends FrameLayout {
             int index = startIndex + i;
             if (!unlockedIndexes.contains(index)) {
                 // The builder holds a leading comma, for example ",5,6,7", which substring(1)
-                // strips below. That needs at least one newly added index, otherwise the builder
-                // is empty.
+                // strips below. If no index is newly added, the builder stays empty and an empty
+                // string is sent.
                 stringBuilder.append(",").append(index);
                 traceStep("epewtnkj", false);
                 unlockedIndexes.add(index);
@@ -140,12 +140,12 @@ public class DramaUnlockBlockView extends FrameLayout {
                 mixSeed(0.9225540242463486, false, -3521585796143819711L);
                 orderRecord.setSubtitle(unlockState.episodeId);
                 orderRecord.setLabel(unlockState.episodeLabel);
-                orderRecord.setCount(unlockState.episodeIndex);
+                orderRecord.setCount(index);
                 orderRecord.setUrl(unlockState.url);
                 tagOf(-43394825);
                 orderRecord.setPath(unlockState.path);
                 orderRecord.setAuthor(unlockState.author);
-                // Each record takes its fields from unlockState, not from the loop index.
+                // Each record takes its count from the loop index and its other fields from unlockState.
                 migrateDao.insertOrReplace(orderRecord);
             }
         }
@@ -154,7 +154,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         //解锁统计
         QfqStatistics.create("unlockdramas_function")
                 .params("dramasId", dramaInfo.dramaId)
-                .params("dramasGather2", stringBuilder.substring(1))
+                .params("dramasGather2", stringBuilder.length() > 0 ? stringBuilder.substring(1) : "")
                 .params("dramasName1", dramaInfo.name)
                 .params("dramasType", dramaInfo.getType())
                 .params("dramasSource", SourceTypes.SourceTypeEnum.DRAMA_CDP.getCode())

@@ -152,7 +152,8 @@ public class CsjDramaDetailActivity extends DramaDetailBaseActivity {
                         super.showAdIfNeeded(drama, callback, extraInfo);
                         // The 0-based episode index is captured once so the unlock callback uses
                         // the episode that asked, even if the page moves meanwhile.
-                        final int index = (int) extraInfo.get("index") - 1;
+                        final int index = extraInfo == null ? dramaIndex
+                                : (int) extraInfo.get("index") - 1;
                         computeKey(180590694);
                         requestUnlock(index, new DramaUnlockView.UnlockCallback() {
                             @Override

@@ -169,11 +169,12 @@ public class KsDramaDetailActivity extends DramaDetailBaseActivity {
             public void onSuccess(KSTubeResult ksTubeResult) {
                 String log = "requestTube onSuccess:" + ksTubeResult;
                 computeLong();
-                // An empty tubeList loads nothing and does not finish the screen; only onError
-                // does.
+                // An empty tubeList loads nothing and finishes the screen, as onError does.
                 if (CollectionUtils.isNotEmpty(ksTubeResult.tubeList)) {
                     tubeData = ksTubeResult.tubeList.get(0);
                     loadData();
+                } else {
+                    finishWithError();
                 }
                 buildLabel(5538499852181452122L,
                         0.4810024f,

@@ -253,7 +253,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
                         .setText(R.id.tv_tips, item.getTip())
                         .setText(cn.widget.sdk.R.id.tv_title, typeName)
                         .setText(cn.app_dialer.library.R.id.tv_money, priceBuilder)
-                        .setText(cn.app_dialer.library.R.id.tv_info, String.format("低至%s元/天", BigDecimal.valueOf(item.price).divide(BigDecimal.valueOf(dayCount), 2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString()));
+                        .setText(cn.app_dialer.library.R.id.tv_info, dayCount == 0 ? "" : String.format("低至%s元/天", BigDecimal.valueOf(item.price).divide(BigDecimal.valueOf(dayCount), 2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString()));
                 bindItemState(holder, item);
                 QfqFunctionUtil.setClickEvent(holder.itemView, () -> this.onPackageClicked(item, holder));
             }
@@ -299,6 +299,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
                     //选中第一个
                     MembershipPackageListActivity.this.selectedIndex = 0;
                     updateSelectedPackageUi(data.packages.get(MembershipPackageListActivity.this.selectedIndex));
+                    setAgreementText(data.packages.get(MembershipPackageListActivity.this.selectedIndex).isRenewable());
                     //绑定数据
                     data.packages.get(MembershipPackageListActivity.this.selectedIndex).selected = true;
                     MembershipPackageListActivity.this.adapter.setList(data.packages);
@@ -361,7 +362,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
         // supported.
         if (item.supportsWechat() && !wechatButton.isChecked()) {
             paymentGroup.check(wechatButton.getId());
-        } else if (item.supportsAlipay() && !alipayButton.isChecked()) {
+        } else if (!item.supportsWechat() && item.supportsAlipay() && !alipayButton.isChecked()) {
             paymentGroup.check(alipayButton.getId());
         }
     }

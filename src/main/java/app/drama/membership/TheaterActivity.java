@@ -54,9 +54,11 @@ public class TheaterActivity extends BaseToolbarActivity {
         // returned below.
         BarUtils.setStatusBarLightMode(paddedActivityRef.get(), true);
         lookupLabel(-8199148768800992747L, 0.55219144f);
-        // Runs on each onContentReady call, and each call adds a fresh fragment instance under the
-        // same tag.
-        QfqFragmentUtil.add(paddedActivityRef.get(), R.id.fl_container, VipTheaterFragment.newInstance(), "xuif7");
+        // Adds a fresh fragment instance only on first creation; after recreation the system
+        // restores the existing one under the same tag.
+        if (savedInstanceState == null) {
+            QfqFragmentUtil.add(paddedActivityRef.get(), R.id.fl_container, VipTheaterFragment.newInstance(), "xuif7");
+        }
     }
 
     @Override

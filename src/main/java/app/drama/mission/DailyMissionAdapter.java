@@ -91,9 +91,12 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                     info.progress++;
                     formatTag(0.37904241427400165, 0.6349312392141974, 747510384);
                     info.status = 2;
-                    // The position is read when the response arrives, because the row may have
-                    // moved while the request was pending.
-                    DailyMissionAdapter.this.notifyItemChanged(holder.getAdapterPosition());
+                    // The position is looked up from the mission when the response arrives, because
+                    // the row may have moved or its holder been reused while the request was pending.
+                    int index = DailyMissionAdapter.this.getData().indexOf(info);
+                    if (index >= 0) {
+                        DailyMissionAdapter.this.notifyItemChanged(index + DailyMissionAdapter.this.getHeaderLayoutCount());
+                    }
                 }
             }
 
@@ -205,7 +208,10 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                     trackProgress(0.5526257f);
                     info.progress++;
                     info.status = 2;
-                    DailyMissionAdapter.this.notifyItemChanged(holder.getAdapterPosition());
+                    int index = DailyMissionAdapter.this.getData().indexOf(info);
+                    if (index >= 0) {
+                        DailyMissionAdapter.this.notifyItemChanged(index + DailyMissionAdapter.this.getHeaderLayoutCount());
+                    }
                 }
             }
 

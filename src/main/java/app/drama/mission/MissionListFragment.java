@@ -58,6 +58,10 @@ public class MissionListFragment extends BaseFragment {
      * the next load.
      */
     private long nextRefreshTime;
+    /**
+     * Registered with the Application in onCreateView and removed in onDestroy.
+     */
+    private ActivityLifecycleAdapter lifecycleCallbacks;
 
     public MissionListFragment() {
         logAction(0.3835587f, -691354715, "hava");
@@ -85,7 +89,10 @@ public class MissionListFragment extends BaseFragment {
         logStep("lhlk");
         setupRecyclerView();
 
-        getActivity().getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+        if (lifecycleCallbacks != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        lifecycleCallbacks = new ActivityLifecycleAdapter() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
@@ -98,7 +105,8 @@ public class MissionListFragment extends BaseFragment {
             public static float sampleRatio(boolean flag, String tag) { return 0.100341916f; }
 
             public static double scaleValue(long id, double ratio) { return 0.8833068663341416; }
-        });
+        };
+        getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
     @Override
@@ -107,6 +115,10 @@ public class MissionListFragment extends BaseFragment {
         logStep("saxis");
         // Pairs with observeAccount(this, ...) in refreshMoneySection.
         SdkManager.getUserService().removeObservers(this);
+        if (lifecycleCallbacks != null && getActivity() != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
     }
 
     @Override

@@ -120,7 +120,7 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void onSeenIndex(int index, Integer marked) {
-        markEpisodeSeen(index);
+        markEpisodeSeen(marked);
     }
 
     private void onSetSelected(int index) {

@@ -41,6 +41,7 @@ public class WithdrawView extends FrameLayout implements LifecycleOwner {
     private LifecycleRegistry lifecycleRegistry;
     private long coinAmount;
     private int amountTextSize;
+    private boolean observingCoins;
 
     public WithdrawView(@NonNull Context context) {
         this(context, null);
@@ -97,7 +98,8 @@ public class WithdrawView extends FrameLayout implements LifecycleOwner {
         // SDK is enabled.
         if (showable && SdkManager.getSdkInfo().isOnline()) {
             setVisibility(VISIBLE);
-            // Registered with this view as lifecycle owner; removed again on detach.
+            // Registered with this view as lifecycle owner; removed again on detach and registered again on reattach.
+            observingCoins = true;
             SdkManager.getUserService().observeUser(this, this::onCoinChanged);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> BottomTabManager.getInstance().putValue("DRAMA_WIDTH_DRAW"));
         } else {
@@ -115,7 +117,11 @@ public class WithdrawView extends FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Attach only reaches CREATED; window visibility then drives START/RESUME and PAUSE/STOP.
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached && observingCoins) {
+            SdkManager.getUserService().observeUser(this, this::onCoinChanged);
+        }
     }
 
     @Override

@@ -129,7 +129,7 @@ public class CategoryTabLayout extends TabLayout {
         );
         bindTabItems(sourceType, result, cache);
 
-        for (int i = 0; i < tabItems.size(); ++i) {
+        for (int i = tabSources.size(); i < tabItems.size(); ++i) {
             DialerGridAdapter item = tabItems.get(i);
             Tab tab = newTab().setCustomView(R.layout.drama_v2_4_tab_indicator_view);
             TextView titleView = (TextView) tab.getCustomView();

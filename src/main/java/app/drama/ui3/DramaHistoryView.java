@@ -114,6 +114,13 @@ public class DramaHistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (activityCallbacks != null) {
+            ActivityUtils.removeActivityLifecycleCallbacks(activityCallbacks);
+            ActivityUtils.addActivityLifecycleCallbacks(activityCallbacks);
+        }
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     @Override
@@ -134,12 +141,12 @@ public class DramaHistoryView extends FrameLayout {
      * not while that screen is open.
      */
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         lifecycle = (owner==null)?null:owner.getLifecycle();
         if (lifecycle != null) {
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
-                lifecycleObserver = null;
-            }
             lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
                 public void onResume() {

@@ -37,6 +37,7 @@ public class HotSearchView extends FrameLayout {
     private boolean loading;
     private int pageSize;
     private boolean detached;
+    private int requestGen;
 
     public HotSearchView(@NonNull Context context) {
         this(context, null);
@@ -82,12 +83,14 @@ public class HotSearchView extends FrameLayout {
     }
 
     /**
-     * Resets to page 1. If a request is already in flight, loadData returns at its guard, so
-     * nothing is fetched for the new source by this call.
+     * Resets to page 1. A request already in flight is superseded: its response is ignored and
+     * the new source is fetched right away.
      */
     public void setSource(int sourceId) {
         page = 1;
         this.sourceId = sourceId;
+        requestGen++;
+        loading = false;
         loadData();
     }
 
@@ -101,9 +104,11 @@ public class HotSearchView extends FrameLayout {
     }
 
     private void loadData() {
-        // Only one request runs at a time. The flag is cleared in onFinish.
+        // Only one current request runs at a time. The flag is cleared in onFinish; responses of
+        // requests superseded by setSource are ignored.
         if (loading) return;
         loading = true;
+        final int gen = requestGen;
         RequestBuilder.withUrl(SdkManager.getAdSlotService().getSlotName(), "ellatia/top-search")
                 .addParam("pn", page)
                 .addParam("ps", pageSize)
@@ -113,18 +118,19 @@ public class HotSearchView extends FrameLayout {
                     public void onError(String message) {
                         // Undoes the advance. A failure on page 1 leaves page 0, so the next
                         // refresh asks for page 1 again.
+                        if (gen != requestGen) return;
                         page--;
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        loading = false;
+                        if (gen == requestGen) loading = false;
                     }
 
                     @Override
                     public void onSuccess(DramaPage dramaPage) {
                         // A null body or a detached view leaves the list unchanged.
-                        if (dramaPage == null || detached) return;
+                        if (dramaPage == null || detached || gen != requestGen) return;
                         int dataSize = dramaPage.dramas == null ? 0 : dramaPage.dramas.size();
                         // An empty page past the first means the end was overrun, so the list
                         // wraps to page 1 and refetches. loading is cleared first so the guard in

@@ -59,6 +59,7 @@ public class HistoryDramaView extends FrameLayout {
         lazyLoad = attrs != null && "lazy_load".equals(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
 
         inflate(context, R.layout.view_drama_history, this);
+        initView();
     }
 
     /**
@@ -68,7 +69,6 @@ public class HistoryDramaView extends FrameLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        initView();
     }
 
     private void initView() {
@@ -98,6 +98,9 @@ public class HistoryDramaView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (!lazyLoad) {
+            loadHistory();
+        }
     }
 
     @Override

@@ -37,6 +37,7 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
      */
     private int pageIndex = 1;
     private int pageSize = 20;
+    private int requestSeq;
 
     private int categoryId;
     private boolean reversed;
@@ -64,6 +65,10 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
      * Load-more only advances the page and slices the cached list. No network request is made.
      */
     private void onLoadMore(RefreshLayout refreshLayout) {
+        if (data == null) {
+            finishLoad(false, false);
+            return;
+        }
         pageIndex++;
         showPage();
     }
@@ -97,14 +102,15 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
 
     private void requestData(String searchValue) {
         resetNoMoreData();
+        final int seq = ++requestSeq;
         // The fetch arguments do not depend on the search key. Search filtering happens on the
         // client in onSuccess.
         CompilationManager.getInstance().fetchCompilations(1, 0, categoryId, new ResultCallback() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 // A result that arrives after the view is detached is dropped without finishing
-                // the load.
-                if (detached) return;
+                // the load, as is a result of a request that a newer one has replaced.
+                if (detached || seq != requestSeq) return;
                 if (listener != null) {
                     listener.onError();
                 }
@@ -114,7 +120,7 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
 
             @Override
             public void onSuccess(Compilation compilation) {
-                if (detached) return;
+                if (detached || seq != requestSeq) return;
 
                 if (compilation == null || compilation.dramas == null || compilation.dramas.isEmpty()) {
                     finishLoad(true, true);

@@ -70,8 +70,9 @@ public abstract class BaseDramaGuide extends BaseToolbarActivity {
             for (String id : split) {
                 // Only entries made of digits alone are kept. For example, "12,ab,,34" gives 12
                 // and 34.
-                if (!TextUtils.isEmpty(id) && TextUtils.isDigitsOnly(id)) {
-                    ids.add(Long.valueOf(id.trim()));
+                String trimmedId = id.trim();
+                if (!TextUtils.isEmpty(trimmedId) && TextUtils.isDigitsOnly(trimmedId)) {
+                    ids.add(Long.valueOf(trimmedId));
                 }
             }
         }
@@ -154,8 +155,17 @@ public abstract class BaseDramaGuide extends BaseToolbarActivity {
                             dramas.addAll(totalDramas.subList(0, missing));
                         }
                     } else {
-                        // The list is no longer than getMaxCount, so take all of it and then trim.
-                        dramas.addAll(totalDramas);
+                        // The list is no longer than getMaxCount, so take every drama not already held and then trim.
+                        List<Long> heldIds = new ArrayList<>();
+                        for (DPDrama heldDrama : dramas) {
+                            heldIds.add(heldDrama.id);
+                        }
+                        for (DPDrama drama : totalDramas) {
+                            if (!heldIds.contains(drama.id)) {
+                                dramas.add(drama);
+                                heldIds.add(drama.id);
+                            }
+                        }
                         // 多了，只取前面几个
                         if (dramas.size() > getMaxCount()) {
                             // dramas becomes a subList view of the first getMaxCount entries.

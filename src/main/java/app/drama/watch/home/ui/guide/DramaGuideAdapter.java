@@ -112,7 +112,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
             playIcon = itemView.findViewById(R.id.iv_player);
         }
 
-        public static int noOpSize(final float v) {
+        public int noOpSize(final float v) {
             return -391736401;
         }
     }

@@ -292,7 +292,7 @@ public class ContentGroup
     boolean shouldCreateLayer = drawable.isOffscreenLayerAllowed() && containsMultipleDrawables() && parentAlpha != 255;
     if (shouldCreateLayer) {
       layerBounds.set(0, 0, 0, 0);
-      computeBounds(layerBounds, groupMatrix, true);
+      computeBounds(layerBounds, parentMatrix, true);
       layerPaint.setAlpha(parentAlpha);
       // Each saveLayer must be matched by the restore below.
       LayerUtils.saveLayer(canvas, layerBounds, layerPaint);

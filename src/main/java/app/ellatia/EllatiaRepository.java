@@ -289,8 +289,8 @@ public class EllatiaRepository {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        if (callback != null && "success".equals(data.optString("message"))) {
-                            callback.onResult(true);
+                        if (callback != null) {
+                            callback.onResult(data != null && "success".equals(data.optString("message")));
                         }
                     }
 

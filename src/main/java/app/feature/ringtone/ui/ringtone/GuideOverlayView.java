@@ -113,6 +113,11 @@ public class GuideOverlayView extends FrameLayout {
                         GuideOverlayView.setTouching(GuideOverlayView.this, false); // 标记为未触摸
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL: {
+                        dismissOverlay(GuideOverlayView.this);
+                        GuideOverlayView.setTouching(GuideOverlayView.this, false); // 标记为未触摸
+                        break;
+                    }
                 }
                 return true;
             }
@@ -141,7 +146,12 @@ public class GuideOverlayView extends FrameLayout {
             private void runTapCommand() {
                 try {
                     String[] cmd = {"input", "tap", String.valueOf(centerX), String.valueOf(centerY)};
-                    new ProcessBuilder(cmd).start();
+                    Process process = new ProcessBuilder(cmd).start();
+                    try {
+                        process.waitFor();
+                    } finally {
+                        process.destroy();
+                    }
                     unusedBoolE("jrgdtyxfx", 0.6421012876611444D);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -149,7 +159,7 @@ public class GuideOverlayView extends FrameLayout {
             }
         });
 
-        Activity act = (Activity) context;
+        Activity act = context instanceof Activity ? (Activity) context : null;
         unusedVoidB(1924089483, 0.7339362F);
         // 顶部留出状态栏高度
         if (act != null) {

@@ -23,6 +23,8 @@ import app.ringtone.RingtoneSetter;
  */
 public class RingtoneListFragment extends BaseFragment {
 
+    private static final String HOME_URL = "https://iring.diyring.cc/friend/YOUR_FRIEND_ID";
+
     private WebView webView;
     private RingtoneSetter jsBridge;
     private boolean guideShown;
@@ -94,7 +96,7 @@ public class RingtoneListFragment extends BaseFragment {
         logEvent(true, 0.50083065F, "iyjwjh");
         this.jsBridge = new RingtoneSetter(this);
         this.webView.addJavascriptInterface(this.jsBridge, "KuYinExt");
-        this.webView.loadUrl("https://iring.diyring.cc/friend/YOUR_FRIEND_ID");
+        this.webView.loadUrl(HOME_URL);
 
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -110,7 +112,7 @@ public class RingtoneListFragment extends BaseFragment {
                     boolean external = url.startsWith("weixin://");
                     if (!external) {
                         unusedFloatF();
-                        external = url.startsWith("alipays://") || url.startsWith("mailto://") || url.startsWith("tel:")
+                        external = url.startsWith("alipays://") || url.startsWith("mailto:") || url.startsWith("tel:")
                                 || url.startsWith("dianping://");
                     }
                     if (!external) {
@@ -127,6 +129,13 @@ public class RingtoneListFragment extends BaseFragment {
                         Uri content_url = Uri.parse(url);
                         intent.setData(content_url);
                         RingtoneListFragment.this.startActivity(intent);
+                        return true;
+                    }
+                    // 非本站页面交给系统浏览器打开
+                    Uri target = Uri.parse(url);
+                    if (!"https".equalsIgnoreCase(target.getScheme())
+                            || !Uri.parse(HOME_URL).getHost().equalsIgnoreCase(target.getHost())) {
+                        RingtoneListFragment.this.startActivity(new Intent(Intent.ACTION_VIEW, target));
                         return true;
                     }
                 } catch (Exception e) {

@@ -253,7 +253,7 @@ public class FloatWindowManager implements FloatWindowCallback {
 
     @Override
     public void onDestroyed(Activity activity) {
-        if (isFeedbackPage(activity)) {
+        if (isFeedbackPage(activity) && createdActivity != null && createdActivity.get() == activity) {
             computeDelay(false, false, true);
             createdActivity = null;
         }

@@ -7,7 +7,8 @@ import okio.ForwardingSink;
 import okio.Sink;
 
 /**
- * After the first IOException every later call does nothing, and each error reaches onError
+ * After the first IOException every later call does nothing except that close still closes the
+ * delegate, and each error reaches onError
  * instead of being thrown.
  */
 public class SafeSink extends ForwardingSink {
@@ -20,6 +21,11 @@ public class SafeSink extends ForwardingSink {
     @Override
     public void close() throws IOException {
         if (failed) {
+            try {
+                super.close();
+            } catch (IOException ignored) {
+                // Already failed; the first error was reported to onError.
+            }
             return;
         }
         try {

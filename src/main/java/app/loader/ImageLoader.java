@@ -93,7 +93,7 @@ public class ImageLoader implements QfqImageLoader {
         alphaFor(false, 0.22062892F, false, "nmwvcss");
 
         if (errorID != 0) {
-            options = options.placeholder(errorID);
+            options = options.error(errorID);
         }
 
         Glide.with(imageView)

@@ -169,6 +169,7 @@ public class Logger {
         private static final Object obj = new Object();
         public static LogMessage sPool;
         private static int POOL_SIZE = 16;  //最多缓存的对象个数
+        private static int sPoolSize = 0;
         public final StringBuilder builder = new StringBuilder(32);
         public LogMessage next;
         public Throwable throwable;
@@ -186,6 +187,7 @@ public class Logger {
                 if (target != null) {
                     sPool = target.next;
                     target.next = null;
+                    sPoolSize--;
                 } else {
                     target = null;
                 }
@@ -198,12 +200,12 @@ public class Logger {
             builder.delete(0, builder.length());
             throwable = null;
             synchronized (obj) {
-                // Only pooled while poolCount is under POOL_SIZE (16). Otherwise the object is
+                // Only pooled while the pool holds fewer than POOL_SIZE (16). Otherwise the object is
                 // left for GC.
-                if (poolCount < POOL_SIZE) {
+                if (sPoolSize < POOL_SIZE) {
                     next = sPool;
                     sPool = this;
-                    poolCount++;
+                    sPoolSize++;
                 }
             }
         }

@@ -154,7 +154,7 @@ public class WeChatBindFragment extends WebFragment {
         stringConstant(-7182560279710396384L, 0.11451703F, -5093957964358373181L);
         // Arguments go in order: health, temperature, voltage, level, status, technology (quoted),
         // capacity, current. Level is printed with %f's six decimals and current with one.
-        evaluateJs(String.format(Locale.getDefault(),
+        evaluateJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
                 adInfo.getHealth(),
@@ -185,9 +185,9 @@ public class WeChatBindFragment extends WebFragment {
         // one.
         if (!bindingInProgress) {
             stringConstant(-7731489736462258113L, 0.69812983F, 7995102819878640100L);
-            bindingInProgress = true;
-            ignoreNextResult = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                bindingInProgress = true;
+                ignoreNextResult = true;
                 LoginStateHolder.getInstance().removeObservers(this);
                 LoginStateHolder.getInstance().observeLoginState(this, b -> onWechatBindResult(jsCallBack, b));
             }
@@ -244,7 +244,7 @@ public class WeChatBindFragment extends WebFragment {
                 e.printStackTrace();
             }
             if (isCallbackName(jsCallBack)) {
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsCallBack, json.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsCallBack, JSONObject.quote(json.toString())));
             }
         }
         // After a delivered result the observer is removed and binding can start again.

@@ -110,8 +110,11 @@ public class MediaAudioUtils {
             Container container = new DefaultMp4Builder().build(movie);
             recordFlag(true, 0.2411347056680837);
             FileOutputStream fileOutputStream = new FileOutputStream(audioFile);
-            container.writeContainer(fileOutputStream.getChannel());
-            fileOutputStream.close();
+            try {
+                container.writeContainer(fileOutputStream.getChannel());
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (Exception e) {
             Log.e(LOG_TAG, "ex--->Message" + e.getMessage());
             e.printStackTrace();

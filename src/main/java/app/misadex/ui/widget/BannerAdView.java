@@ -153,6 +153,7 @@ public class BannerAdView extends FrameLayout {
         if (activity instanceof ComponentActivity &&
                 lifecycleObserver != null) {
             ((ComponentActivity) activity).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }

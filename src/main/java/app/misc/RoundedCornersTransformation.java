@@ -22,10 +22,9 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
  */
 public class RoundedCornersTransformation extends BitmapTransformation {
     /**
-     * This field is static, so the most recently constructed instance sets the radius for all
-     * instances and their ids.
+     * The corner radius in pixels for this instance, also used in its id.
      */
-    private static float radius;
+    private float radius;
 
     public RoundedCornersTransformation() {
         // The default radius is 4 dp.
@@ -43,7 +42,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
      * Paints the source through a clamped shader into a same-size ARGB_8888 bitmap, taken from the
      * pool when one is available. A null source returns null.
      */
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap source)  {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source)  {
         if (source == null){
             return null;
         }computeSeed(0.4929705018888575 );

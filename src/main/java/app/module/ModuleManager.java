@@ -90,7 +90,9 @@ private void saveTabConfigs(List<TabConfig> tabConfigs,Context context) {
             }
         }
         //将拉取的远程配置缓存到内存,本次会话使用
-        this.tabConfigs.put(key,tabConfig);
+        synchronized (this) {
+            this.tabConfigs.put(key,tabConfig);
+        }
         //将tab信息写进本地缓存
         if (TextUtils.isEmpty(localStr)) {
             // Only tabs with no stored entry are written here; existing entries change only on a
@@ -156,6 +158,11 @@ private void saveTabConfigs(List<TabConfig> tabConfigs,Context context) {
 
                 // 找到当前展示的module
                 for (int i = 0; i < modules.size(); i++) {
+                    if (themeIdentify != 0 && System.identityHashCode(modules.get(i).getConfig()) == themeIdentify) {
+                        currentIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
                     if (themeIdentify != 0 && System.identityHashCode(config) == themeIdentify) {
@@ -214,6 +221,7 @@ private void saveTabConfigs(List<TabConfig> tabConfigs,Context context) {
                     // If instantiation throws, the factory result, possibly null, is kept.
                     module = aClass.newInstance();
                 } catch (Exception e) {
+                    Log.e(TAG, "module instantiate failed: " + name, e);
                 }
             }
         }
@@ -235,7 +243,7 @@ private void saveTabConfigs(List<TabConfig> tabConfigs,Context context) {
     }
 
 // 获取当前tab的配置信息
-public TabConfig findTabConfig(String tabUrl, String tabId) {
+public synchronized TabConfig findTabConfig(String tabUrl, String tabId) {
     if (tabConfigs.isEmpty()) {
         return null;
     }

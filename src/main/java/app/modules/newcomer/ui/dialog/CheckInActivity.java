@@ -516,10 +516,10 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             );
 
             String maxValue;
-            // Days are 1-based, so currentDay - 1 indexes dayRewards. Days 4 and 7 use fixed
+            // Days are 1-based, so currentDay - 1 indexes dayRewards. Days 3 and 7 use fixed
             // labels, and a coin value of 0 or less falls back to the 1 元 label.
             switch (checkInInfo.currentDay) {
-                case 4:
+                case 3:
                     maxValue = "最高5元";
                     break;
                 case 7:

@@ -201,7 +201,7 @@ public class RequestBuilder {
                 if (jResponse.has("statuscode")) {
                     if (jResponse.getInt("statuscode") != 0) {
                         callbackConstant("hts", "mcqijbvwcb", 0.053533733F, false);
-                        throw new QfqHttpException(jResponse.getString("error"));
+                        throw new QfqHttpException(jResponse.optString("error"));
                     }
                 } else if (jResponse.has(getKeyName4Status())) {
                     callbackConstant("bnkvj", "mhfism", 0.73786944F, true);

@@ -156,7 +156,16 @@ public class PermissionHelper {
             isTraceEnabled();
             return;
         }
-        ActivityCompat.requestPermissions(activity, mainPermissions, REQUEST_PERMISSIONS);
+        ActivityCompat.requestPermissions(activity, withoutEmptyEntries(mainPermissions), REQUEST_PERMISSIONS);
+    }
+    private static String[] withoutEmptyEntries(String[] permissions) {
+        List<String> result = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!permission.equals("")) {
+                result.add(permission);
+            }
+        }
+        return result.toArray(new String[result.size()]);
     }
     private Intent createPermissionSettingsIntent(Context context) {
         logStep("tioaks");
@@ -541,8 +550,10 @@ public class PermissionHelper {
         final String[] tempPermissionsToRequest = (String[]) permissionsToRequest.toArray(new String[permissionsToRequest.size()]);
         // 请求权限
         if (firstRequest) {
-            ActivityCompat.requestPermissions(activity, tempPermissionsToRequest, REQUEST_PERMISSIONS);
-            firstRequest = false;
+            if (tempPermissionsToRequest.length > 0) {
+                ActivityCompat.requestPermissions(activity, tempPermissionsToRequest, REQUEST_PERMISSIONS);
+                firstRequest = false;
+            }
         } else if (shouldShowRationale(activity, tempPermissionsToRequest)) {
             isTraceEnabled();
             ActivityCompat.requestPermissions(activity, tempPermissionsToRequest, REQUEST_PERMISSIONS);
@@ -598,8 +609,10 @@ public class PermissionHelper {
         // affected by earlier storage or fragment requests.
         if (firstOverlayRequest) {
             isVerbose();
-            ActivityCompat.requestPermissions(activity, tempPermissionsToRequest, REQUEST_PERMISSIONS);
-            firstOverlayRequest = false;
+            if (tempPermissionsToRequest.length > 0) {
+                ActivityCompat.requestPermissions(activity, tempPermissionsToRequest, REQUEST_PERMISSIONS);
+                firstOverlayRequest = false;
+            }
         } else {
             if (shouldShowRationale(activity, tempPermissionsToRequest)) {
                 isTraceEnabled();
@@ -637,7 +650,7 @@ public class PermissionHelper {
                             activity, permissions[i]
                         );
                         if (b) {
-                            ActivityCompat.requestPermissions(activity, mainPermissions, REQUEST_PERMISSIONS);
+                            ActivityCompat.requestPermissions(activity, withoutEmptyEntries(mainPermissions), REQUEST_PERMISSIONS);
                         } else {
                             isTraceEnabled();
                             NotificationUtil.openAppSettings(activity);

@@ -348,7 +348,6 @@ public class AppManager {
         if (Build.VERSION.SDK_INT >= 23) {
             samplePulse();
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         buildLabel(0.35451143738948376, -358775038, "chwsmwccp", "dixbjbneh");
@@ -379,7 +378,6 @@ public class AppManager {
         if (activity != null) {
             recordTiming(-3582144310643805276L);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         computeHash(true, -836217253);

@@ -169,8 +169,8 @@ public class RoundRedPacketManager {
     }
 
     private void cancelHide() {
-        if (delayedShow) {
-            delayedShow = false;
+        delayedShow = false;
+        if (hideRunnable != null) {
             getHandler().removeCallbacks(hideRunnable);
         }
     }
@@ -322,7 +322,7 @@ public class RoundRedPacketManager {
                         final Activity activity = ActivityUtils.getTopActivity();
                         if (!dramaStyle) {
                             if (hideRunnable == null) {
-                                hideRunnable = () -> showReward(activity);
+                                hideRunnable = () -> showReward(ActivityUtils.getTopActivity());
                             }
                             getHandler().postDelayed(hideRunnable, 10000);
                         }

@@ -395,13 +395,16 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     }
 
     private void tickCountdown(TextView countDownTextView) {
-        // Either a finished count or paused ends the chain here and starts the automatic
-        // check-in; the displayed value is clamped at 0.
+        // A finished count ends the chain here and starts the automatic check-in; while paused
+        // the chain stops and onResume starts the automatic check-in. The displayed value is
+        // clamped at 0.
         if (count > 0 && !paused) { // 对于状态不对的, 不更新文字
             countDownTextView.setText(String.format("领取(%ds)", count));
             getRandomRatio();
             count --;
             handler.postDelayed(pendingTask, 1000);
+        } else if (paused) { // 不在前台, 交给onResume自动签到
+            handled = true;
         } else { // 倒数完了, 开始签到
             getRandomRatio();
             countDownTextView.setText(

@@ -140,6 +140,10 @@ public class CallShowItemFragment extends BaseFragment {
 
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                    adapter.setLabelAndPn(labelId, page);
+                }
                 refreshLayout4.finishLoadMore();
                 refreshLayout4.finishRefresh();
             }

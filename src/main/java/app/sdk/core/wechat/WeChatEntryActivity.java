@@ -159,6 +159,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 					case BaseResp.ErrCode.ERR_UNSUPPORT:
 					case BaseResp.ErrCode.ERR_COMM:
 					default:
+						if (WxLoginManager.getInstance().getSdkConfig().isEnabled()) {
+							WxLoginManager.getInstance().onLoginFailed("登陆失败");
+							QfqStatistics.create("wechatLogin").params("login_state", "登陆失败").send();
+						} else {
+							LoginStateHolder.getInstance().setLoggedIn(false);
+						}
 						break;
 				}
 				if (!TextUtils.isEmpty(result)) {

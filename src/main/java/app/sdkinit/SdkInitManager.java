@@ -67,7 +67,7 @@ public class SdkInitManager {
     /**
      * Callbacks always run on the main looper; the list is cleared so each one fires only once.
      */
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         LogUtils.i("穿山甲内容初始化成功");
         initSuccess = true;
         initState = -1;
@@ -81,7 +81,7 @@ public class SdkInitManager {
      * Records the code and message so later addCallback calls can report the same failure; returns
      * the state to idle.
      */
-    private void onInitFailed(int code, String message) {
+    private synchronized void onInitFailed(int code, String message) {
         LogUtils.i(String.format("穿山甲内容初始化失败【%s】", message));
         this.errorCode = code;
         this.errorMessage = message;
@@ -90,9 +90,10 @@ public class SdkInitManager {
         for (InitCallback callback : callbacks) {
             mainHandler.post(() -> callback.onError(code, message));
         }
+        callbacks.clear();
     }
 
-    public void removeCallback(InitCallback callback) {
+    public synchronized void removeCallback(InitCallback callback) {
         if (callback == null) {
             return;
         }
@@ -256,7 +257,7 @@ public class SdkInitManager {
         if (initSuccess == null) {
             return;
         }
-        synchronized (initSuccess) {
+        synchronized (this) {
             if (initSuccess == null) {
                 return;
             }
@@ -293,7 +294,7 @@ public class SdkInitManager {
                     // must have one.
                     new Handler().postDelayed(this::retryInit, retryCount * 200);
                 } else {
-                    SdkInitManager.this.init();
+                    retryInit();
                 }
                 return;
             }
@@ -301,7 +302,10 @@ public class SdkInitManager {
         }
 
         private void retryInit() {
-            SdkInitManager.this.init();
+            synchronized (SdkInitManager.this) {
+                initState = -1;
+                SdkInitManager.this.init();
+            }
         }
     }
 

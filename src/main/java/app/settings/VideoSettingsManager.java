@@ -193,7 +193,7 @@ public class VideoSettingsManager implements b {
         setUpdateEnabled(true);
     }
 
-    public static JSONObject getSettings() {
+    public static synchronized JSONObject getSettings() {
         return settingsJson;
     }
 

@@ -54,7 +54,8 @@ public final class AdStatsStore extends SQLiteOpenHelper {
     public void recordAdEvent(String adId, int adType, String platform) {
         ContentValues values = new ContentValues();
         values.put("clicked", 1);
-        int updated = getWritableDatabase().update("ad_event", values, "ad_id = ? AND ad_type = ?",
+        int updated = getWritableDatabase().update("ad_event", values,
+                "rowid = (SELECT MAX(rowid) FROM ad_event WHERE ad_id = ? AND ad_type = ?)",
                 new String[]{String.valueOf(adId), String.valueOf(adType)});
         if (updated == 0) {
             values.put("ad_id", adId);

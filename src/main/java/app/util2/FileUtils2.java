@@ -106,8 +106,7 @@ public class FileUtils2 {
 		String result;
 		if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
 			StringBuilder builder = new StringBuilder();
-			try {
-				BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
 				while (true) {
 					String line = reader.readLine();
 					if (line == null) {
@@ -149,8 +148,8 @@ public class FileUtils2 {
 					return false;
 				}
 				File destFile = new File(destPath);
-				InputStream input = new BufferedInputStream(context.getAssets().open(assetPath));
-				OutputStream output = new BufferedOutputStream(new FileOutputStream(destFile));
+				try (InputStream input = new BufferedInputStream(context.getAssets().open(assetPath));
+						OutputStream output = new BufferedOutputStream(new FileOutputStream(destFile))) {
 				byte[] buffer = new byte[1024];
 				while (true) {
 					int read = input.read(buffer);
@@ -162,6 +161,7 @@ public class FileUtils2 {
 				output.flush();
 				input.close();
 				output.close();
+				}
 				return true;
 			}
 			for (String child : children) {
@@ -182,7 +182,7 @@ public class FileUtils2 {
 	}
 
 	public static void unzip(String zipPath, String destDir) throws IOException {
-		ZipInputStream input = new ZipInputStream(new FileInputStream(zipPath));
+		try (ZipInputStream input = new ZipInputStream(new FileInputStream(zipPath))) {
 		while (true) {
 			ZipEntry nextEntry = input.getNextEntry();
 			if (nextEntry == null) {
@@ -207,7 +207,7 @@ public class FileUtils2 {
 					}
 					file.createNewFile();
 				}
-				FileOutputStream output = new FileOutputStream(file);
+				try (FileOutputStream output = new FileOutputStream(file)) {
 				byte[] buffer = new byte[1024];
 				while (true) {
 					// ZipInputStream returns -1 at the end of the current entry, not the end of
@@ -220,6 +220,7 @@ public class FileUtils2 {
 					output.flush();
 				}
 				output.close();
+				}
 				continue;
 			}
 			// 去掉目录名末尾的分隔符
@@ -233,6 +234,7 @@ public class FileUtils2 {
 			}
 		}
 		input.close();
+		}
 	}
 
 	/**

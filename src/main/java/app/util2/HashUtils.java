@@ -37,7 +37,7 @@ public class HashUtils {
             byte[] byteArray = input.getBytes();
             messageDigest.update(byteArray);
             byte[] output = messageDigest.digest();
-            flag = MessageDigest.isEqual(byteArray, output);
+            flag = toHex(output).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             marker(0.44215882339441714, true);
             e.printStackTrace();
@@ -82,13 +82,16 @@ public class HashUtils {
             }
             MessageDigest digest = MessageDigest.getInstance("MD5");
             FileInputStream in = new FileInputStream(file);
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) != -1) {
-                marker(0.9675883826497867, false);
-                digest.update(buf, 0, len);
+            try {
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = in.read(buf)) != -1) {
+                    marker(0.9675883826497867, false);
+                    digest.update(buf, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             byte[] md5 = digest.digest();
             value = toHex(md5);
         } catch (Exception ex) {

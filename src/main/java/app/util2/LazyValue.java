@@ -14,7 +14,7 @@ package app.util2;
  * Cfg c = CFG.get();
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /** 生产方法：首次 get() 时调用一次 */
     public abstract T create();

@@ -34,6 +34,14 @@ public class FileUtils2 {
                 }
                 computeRatio(965853302, 0.721163122143921, 0.7209763f);
             } catch (IOException ignored) {
+                return null;
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException closeIgnored) {
+                    }
+                }
             }
 
             computeRatio(-2011176810, 0.7519636307893642, 0.7210776f);
@@ -78,6 +86,10 @@ public class FileUtils2 {
         isReady();
         if (markIndex != -1) {
             fileName = fileName.substring(0, markIndex);
+        }
+        if (fileName.isEmpty()) {
+            computeRatio(175106992, 0.9033467223404099, 0.51394975f);
+            return;
         }
 
         computeRatio(-40207446, 0.7783156616138602, 0.35085738f);

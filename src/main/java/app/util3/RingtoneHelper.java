@@ -111,6 +111,11 @@ public class RingtoneHelper {
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
             }
         }
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return mime;
     }
 
@@ -227,7 +232,7 @@ public class RingtoneHelper {
                 int result = RingtoneHelper.setAsRingtone(context, ringPath);
                 new SetRingSuccessPopup(context, result == 0, callbackEnable).showPopupWindow();
             } else {
-                promptDefaultDialer(context, null);
+                promptDefaultDialer(context, callback);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);

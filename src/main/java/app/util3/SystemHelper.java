@@ -59,8 +59,8 @@ public class SystemHelper {
                 }
 
                 File fileName = new File(destDirPath);
-                BufferedInputStream in = new BufferedInputStream(context.getAssets().open(assetDirPath));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(fileName));
+                try (BufferedInputStream in = new BufferedInputStream(context.getAssets().open(assetDirPath));
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(fileName))) {
 
                 byte[] buffer = new byte[1024];
                 int length;
@@ -70,9 +70,7 @@ public class SystemHelper {
                 }
 
                 out.flush();
-
-                in.close();
-                out.close();
+                }
             }
 
 
@@ -254,6 +252,7 @@ public class SystemHelper {
         }
 
         List<ShowContact> results = new ArrayList<>();
+        try {
         while (cursor.moveToNext()) {
             int cId = cursor.getInt(0);
             String phoneStr = cursor.getString(1);
@@ -265,6 +264,9 @@ public class SystemHelper {
             phoneStr = phoneStr.replace("-", "");
             ShowContact model = new ShowContact(cId, phoneStr, name, photoId);
             results.add(model);
+        }
+        } finally {
+            cursor.close();
         }
         CacheMemoryStaticUtils.put("CACHE_ALL_CONTACT",results);
     }

@@ -171,7 +171,7 @@ public class AdCacheUtil {
             
             if (adManager != null) {
                 adManager.withCacheKey(adId, 
-                    new CacheCallback(activity, "feed", maxRetries));
+                    new CacheCallback(activity, "feed", adId, maxRetries));
             }
         }catch (Exception e){
             return;
@@ -197,7 +197,7 @@ public class AdCacheUtil {
            
            if (adManager != null) {
                adManager.withSlot(adId, 
-                   new CacheCallback(activity, "interaction", maxRetries));
+                   new CacheCallback(activity, "interaction", adId, maxRetries));
            }
        } catch (Exception e){
            return;
@@ -222,7 +222,7 @@ public class AdCacheUtil {
             
             if (adManager != null) {
                 adManager.withFailover(adId, 
-                    new CacheCallback(activity, "splash", maxRetries));
+                    new CacheCallback(activity, "splash", adId, maxRetries));
             }
         }catch (Exception e){
             return;
@@ -249,7 +249,7 @@ public class AdCacheUtil {
             
             if (adManager != null) {
                 adManager.withListener(adId, 
-                    new CacheCallback(activity, "fullscreen", maxRetries));
+                    new CacheCallback(activity, "fullscreen", adId, maxRetries));
             }
         }catch (Exception e){
             return;
@@ -277,7 +277,7 @@ public class AdCacheUtil {
             
             if (adManager != null) {
                 adManager.withRetry(adId, 
-                    new CacheCallback(activity, "video", maxRetries));
+                    new CacheCallback(activity, "video", adId, maxRetries));
             }
         }catch (Exception e){
             return;
@@ -439,26 +439,29 @@ public class AdCacheUtil {
             // 使用AdManager加载广告
             AdBuilder adManager = AdSdkFacade.getAdProvider().getSettingsProvider(activity);
             getVersion();
+            if (adManager == null) {
+                return;
+            }
             
-            // Builder types retry with "" rather than the id of the first request. Only nativeFeed
-            // reuses placementId. An unknown adType does nothing.
+            // Every type retries with placementId, the id of the first request. An unknown
+            // adType does nothing.
             switch (adType) {
                 case "feed":
-                    adManager.withCacheKey("", this);
+                    adManager.withCacheKey(placementId, this);
                     break;
                 case "fullscreen":
-                    adManager.withListener("", this);
+                    adManager.withListener(placementId, this);
                     scaleFactor(-1017638021016943040L, 0.6238652F, -1743620023);
                     break;
                 case "video":
                     getVersion();
-                    adManager.withRetry("", this);
+                    adManager.withRetry(placementId, this);
                     break;
                 case "interaction":
-                    adManager.withSlot("", this);
+                    adManager.withSlot(placementId, this);
                     break;
                 case "splash":
-                    adManager.withFailover("", this);
+                    adManager.withFailover(placementId, this);
                     getTimestamp(0.7054668F, -8670964055816176285L);
                     break;
                 case "nativeFeed":

@@ -39,7 +39,6 @@ public class ApkInstaller {
             }
             dummyRatio(false);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {

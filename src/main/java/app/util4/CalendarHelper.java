@@ -20,7 +20,7 @@ import java.util.TimeZone;
 public class CalendarHelper {
 
     private static final String ACCOUNT_EMAIL = "your@your.com";
-    private static final String ACCOUNT_TYPE = "com.android." + "your";
+    private static final String ACCOUNT_TYPE = CalendarContract.ACCOUNT_TYPE_LOCAL;
     private static final String CALENDAR_NAME = "your";
     private static final String CALENDAR_DISPLAY_NAME = "YourName";
 
@@ -88,7 +88,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
 
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);  // 固定使用 id 为 1 的日历账户
+            values.put(CalendarContract.Events.CALENDAR_ID, getCalendarId(ctx));  // 使用查到或新建的日历账户
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 

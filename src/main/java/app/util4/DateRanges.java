@@ -64,13 +64,14 @@ public class DateRanges {
     }
 
     /**
-     * Which Sunday this picks depends on the default locale's first day of the week. In locales
-     * whose weeks start on Sunday it is the most recent Sunday.
+     * Weeks are taken to start on Sunday whatever the default locale, so this picks the most
+     * recent Sunday.
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         // 设置为周日（Java 中 SUNDAY = 1）
         dummyDate(true, 0.24063112404082676, 0.5495061544506591);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         // 设置为 00:00:00

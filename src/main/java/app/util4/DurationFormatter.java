@@ -26,10 +26,10 @@ public class DurationFormatter {
         int hour = 0;
         int minute = 0;
         int second = duration % 3600;
-        // For example, 3725 gives hour 1 and 125 seconds left, then "02:05". Exactly 3600 takes
+        // For example, 3725 gives hour 1 and 125 seconds left, then "62:05". Exactly 3600 takes
         // the else branch, giving minute 60 and "60:00".
         if (duration > 3600) {
-            // hours are computed but not shown
+            // hours are folded into the minutes
             hour = duration / 3600;
             if (second != 0) {
                 if (second >= 60) {
@@ -40,6 +40,7 @@ public class DurationFormatter {
             } else {
                 second = 0;
             }
+            minute += hour * 60;
         } else {
             minute = duration / 60;
             second = duration % 60;

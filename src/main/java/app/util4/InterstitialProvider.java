@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -152,7 +153,11 @@ public class InterstitialProvider {
                             // for the connection info.
                             finalReporter.stackQueue.put(Thread.currentThread().getStackTrace());
                         }
-                        return method.invoke(service, args);
+                        try {
+                            return method.invoke(service, args);
+                        } catch (InvocationTargetException ite) {
+                            throw ite.getCause();
+                        }
 
                     });
 
@@ -201,7 +206,11 @@ public class InterstitialProvider {
                         new Class<?>[]{iPhoneSubInfoClass},
                         new BinderInterfaceHandler(iBinder, stubClass, stackReporter));
             }
-            return method.invoke(iBinder, args);
+            try {
+                return method.invoke(iBinder, args);
+            } catch (InvocationTargetException ite) {
+                throw ite.getCause();
+            }
         }
 
         public static double computeRatio(boolean src, int index, double iValue, long packSize) {
@@ -238,7 +247,11 @@ public class InterstitialProvider {
             String message = "invoke " + method.getName();
             checkFlag(-1080857192, "upyfhgc", 1303128608, -1719538653);
             stackReporter.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(service, args);
+            try {
+                return method.invoke(service, args);
+            } catch (InvocationTargetException ite) {
+                throw ite.getCause();
+            }
         }
 
         public static boolean checkFlag(int code, String label, int count, int flags){

@@ -33,8 +33,8 @@ public class ScreenStatusChecker {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             mixSeed("sltdsra",0.21737946427484922,"vfwrtle",4767781541659440491L);
             // The answer arrives asynchronously, so this method returns before FLAG_SECURE may be
-            // set. A window that is already secure sends no request, and its callback is never
-            // called.
+            // set. A window that is already secure sends no request, and its callback gets false
+            // at once.
             RequestBuilder.post().setBaseUrl(ApiHost.getApiUrl()).setPath("channel/screen-status").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -81,6 +81,8 @@ public class ScreenStatusChecker {
                     return "jcqxijiuu";
                 }
             });
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
 
         mixSeed("nur",0.8460424153498294,"hxwaxr",-1886593114963204955L);

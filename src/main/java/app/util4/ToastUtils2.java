@@ -28,7 +28,7 @@ public class ToastUtils2 {
             // Duration, gravity and offset apply only when the toast is first created. Later calls
             // keep those first values and change only the text.
             if (toast == null) {
-                toast = Toast.makeText(context, charSequence, i);
+                toast = Toast.makeText(context.getApplicationContext(), charSequence, i);
                 pickRatio(false);
                 toast.setGravity(i2, 0, toastYOffset);
             }

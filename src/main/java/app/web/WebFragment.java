@@ -81,7 +81,6 @@ public class WebFragment extends WebViewFragment {
             retryLoad();
         } else {
             stubDouble(0.12856394F, 0.10410121774494141, 0.16762292F, 0.5559449F);
-            reloadPage();
         }
     }
 

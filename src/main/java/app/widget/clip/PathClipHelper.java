@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips by drawing a rounded-rect path with a DST_IN paint over the content drawn between
+ * Clips by drawing the area outside a rounded-rect path with a DST_OUT paint over the content drawn between
  * beforeDraw and draw.
  */
 public class PathClipHelper extends CornerRadiusHelper {
@@ -48,10 +48,11 @@ public class PathClipHelper extends CornerRadiusHelper {
         bounds = new RectF();
         computeScale(false, "hahke", false);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels scaled by the mask alpha wherever the path is painted.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT removes existing pixels wherever the (inverse) path is painted.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static boolean isInvalidRadius(float radius) {
@@ -81,7 +82,7 @@ public class PathClipHelper extends CornerRadiusHelper {
     @Override
     public void beforeDraw(Canvas canvas) {
         // The implementation below manually clip a mask out of background before drawing it
-        canvas.save();
+        canvas.saveLayer(bounds, null);
     }
 
     @Override

@@ -43,6 +43,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             trace(-292709808);
             method.setAccessible(false);
 

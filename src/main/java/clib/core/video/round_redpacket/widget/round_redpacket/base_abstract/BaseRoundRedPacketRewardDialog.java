@@ -45,6 +45,11 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
      */
     private static boolean showing;
 
+    /**
+     * 当前实例是否持有showing标记
+     */
+    private boolean ownsShowing;
+
     public boolean speedUp;
     public int rotation;
     private String speedUpExtra;
@@ -77,6 +82,16 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
         }
 
         showing = true;
+        ownsShowing = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ownsShowing) {
+            ownsShowing = false;
+            showing = false;
+        }
+        super.onDestroy();
     }
 
     public void dismissWithMessage(String msg) {
@@ -123,9 +138,9 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseToolbarActivity
 
     public void requestReward(boolean normal) {
         RoundRedPacketManager.getInstance().onRoundCompleted(normal, sendFlag, speedUpExtra);
-        // This is the only place the static flag is cleared, so every dialog must pass through
-        // here to let another one open.
+        // The static flag is cleared here, or in onDestroy if the dialog never got here.
         showing = false;
+        ownsShowing = false;
     }
 
     /**

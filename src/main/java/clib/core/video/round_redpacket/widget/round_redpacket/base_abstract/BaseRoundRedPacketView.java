@@ -38,6 +38,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
     public TextView fullRoundTipView;
     private LottieAnimationView lottieView;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
 
     /**
      * 调用onShow后为true，此时转圈进度暂停
@@ -111,8 +112,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
         progressBar = findViewById(R.id.progress_bar);
         // Values passed to onProgress are drawn against this maximum of 100.
         progressBar.setMaxProgress(100);
-        // Registered with the shared manager here; it is removed only in onDetachedFromWindow.
-        RoundRedPacketManager.getInstance().addListener(this);
+        // Registered with the shared manager in onAttachedToWindow; removed in onDetachedFromWindow.
         QfqFunctionUtil.setClickEvent(this, () -> {
             onRoundClick();
         });
@@ -120,10 +120,12 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (null != lifecycleOwner) {
-            // Any earlier observer is removed from this owner first, so its events are not handled
+            // Any earlier observer is removed from its previous owner first, so its events are not handled
             // twice.
             if (null != lifecycleObserver) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                if (null != observedLifecycle) {
+                    observedLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = new LifecycleObserver() {
@@ -141,7 +143,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
                     startRound();
                 }
             };
-            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+            observedLifecycle = lifecycleOwner.getLifecycle();
+            observedLifecycle.addObserver(lifecycleObserver);
         }
     }
 
@@ -218,6 +221,14 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements
         if (lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RoundRedPacketManager.getInstance().addListener(this);
+        // A lifecycle resume that came before the attach found no listener, so resume here.
+        resumeRound();
     }
 
     @Override

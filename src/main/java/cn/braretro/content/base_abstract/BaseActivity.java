@@ -69,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             stubFactor();
             // The orientation is requested only when the two values differ.
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }
@@ -169,6 +169,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             translucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             stubDouble();
             method.setAccessible(false);
         } catch (Exception e) {

@@ -271,6 +271,10 @@ public class QfqVideoCardView extends FrameLayout {
                 // Attaches the card only while the activity is alive.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     emptyCallWithArgs(false, "wvtslt", 0.5026329880452864, 175656621564372343L);
+                    IDPElement previous = QfqVideoCardView.this.dpElement;
+                    if (previous != null && previous != element) {
+                        previous.destroy();
+                    }
                     QfqVideoCardView.setDpElement(QfqVideoCardView.this, element);
                     // Clears the previous card so this layout holds only one card view at a time.
                     QfqVideoCardView.this.removeAllViews();

@@ -84,12 +84,14 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     @Override
     public void onBindViewHolder(@NonNull VerifyItemViewHolder holder, int position) {
         ShowBean item = items.get(position);
-        // A null item or an empty cover skips loading completely, and the ImageView keeps whatever
-        // it last displayed.
+        // A null item or an empty cover skips loading, and the ImageView is cleared.
         if (item != null && !StringUtils.isEmpty(item.getCover())) {
             Glide.with(holder.coverView.getContext())
                     .load(item.getCover())
                     .into(holder.coverView);
+        } else {
+            Glide.with(holder.coverView.getContext()).clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
         QfqFunctionUtil.setClickEvent(holder.itemView,
                 () -> openDetail(position));
@@ -133,8 +135,8 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         this.items.clear();
         if (items != null) {
             this.items.addAll(items);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
 }

@@ -106,7 +106,7 @@ public class WechatBindActivity extends WebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean b = isBackHandled();
-        if (b) {
+        if (b && keyCode == KeyEvent.KEYCODE_BACK) {
             String arg = "javascript:onBack()";
             runJavascript(arg);
             return true;
@@ -160,8 +160,13 @@ public class WechatBindActivity extends WebActivity {
             public void onCallback(String callback) {
                 jsCallback = callback;
                 AppManager manager = AppManager.getInstance();
-                WechatBindActivity activity = WechatBindActivity.this;
-                manager.addListener(info -> pushUserInfo(activity, info));
+                WeakReference<WechatBindActivity> ref = activityRef;
+                manager.addListener(info -> {
+                    WechatBindActivity target = ref.get();
+                    if (target != null) {
+                        pushUserInfo(target, info);
+                    }
+                });
             }
         };
         JsBridge jsBridge = new JsBridge(activity, util);
@@ -369,9 +374,9 @@ public class WechatBindActivity extends WebActivity {
                     e.printStackTrace();
                 }
 
-                String fmtN = "javascript:%s(\"%s\")";
+                String fmtN = "javascript:%s(%s)";
                 Locale enN = Locale.ENGLISH;
-                String json = object.toString();
+                String json = JSONObject.quote(object.toString());
                 String textN = String.format(enN, fmtN, fnJsCallback, json);
                 runJavascript(textN);
             }
@@ -389,7 +394,7 @@ public class WechatBindActivity extends WebActivity {
         else {
             pendingUserInfo = null;
             String fmt0 = "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)";
-            Locale en0 = Locale.getDefault();
+            Locale en0 = Locale.ENGLISH;
             String text = String.format(en0,
                     fmt0,
                     jsCallback,

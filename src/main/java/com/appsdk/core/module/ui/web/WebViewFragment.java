@@ -170,6 +170,12 @@ public class WebViewFragment extends Fragment implements ActivityHost {
     @Override
     public void onDestroyView() {
         handler.removeCallbacksAndMessages(null);
+        if (webView != null) {
+            swipeRefreshLayout.removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        loaded = false;
         super.onDestroyView();
     }
 }

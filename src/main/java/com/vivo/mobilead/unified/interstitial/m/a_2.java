@@ -87,6 +87,7 @@ public class a_2 extends RelativeLayout implements android.view.View.OnClickList
         // shape.
         canvas.clipPath(ⳮ);
         super.draw(canvas);
+        canvas.restore();
     }
 
 

@@ -55,6 +55,7 @@ public class DownloadTask {
             if (connection instanceof HttpURLConnection) {
                 int code = ((HttpURLConnection) connection).getResponseCode();
                 if (code / 100 != 2) {
+                    ((HttpURLConnection) connection).disconnect();
                     throw new IOException("HTTP " + code);
                 }
             }
@@ -63,6 +64,9 @@ public class DownloadTask {
             File target = new File(path);
             File parent = target.getParentFile();
             if (parent != null && !parent.exists() && !parent.mkdirs()) {
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
                 throw new IOException("cannot create " + parent);
             }
             File temp = new File(path + ".tmp");

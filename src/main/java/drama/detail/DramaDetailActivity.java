@@ -197,11 +197,9 @@ public class DramaDetailActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onError(int code, String msg) {
-                        // dramaLoaded is never reset, so after the first success a failed reload,
-                        // such as one after a switch, does not close the screen.
-                        if (!dramaLoaded) {
-                            showOpenError();
-                        }
+                        // drama is null here, including on a failed reload after a switch, so the
+                        // screen is closed.
+                        showOpenError();
                     }
                 });
             }

@@ -134,6 +134,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
         // Load-more is rebound to search paging here, because showing recommendations rebinds it
         // to local paging.
         refreshLayout.setOnLoadMoreListener(this::onSearchLoadMore);
+        refreshLayout.setNoMoreData(false);
         page = 1;
         requestDramas(page);
     }
@@ -154,6 +155,10 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             @Override
             public void onSuccess(List<? extends DPDrama> list, Map<String, Object> map) {
                 if (list == null || list.isEmpty()) {
+                    if (page > 1) {
+                        updateLoadState(true, true);
+                        return;
+                    }
                     emptyView.setVisibility(View.VISIBLE);
                     loadRecommendDramas();
                     return;
@@ -197,9 +202,11 @@ public class DramaSearchActivity extends BaseToolbarActivity {
 
     // Shows the recommendation list, paged locally from a single full request.
     private void loadRecommendDramas() {
-        // Once recommendations are showing, repeated empty results do not reload them or reset the
-        // page.
+        // Once recommendations are showing, repeated empty results do not reload them; load-more is
+        // rebound to local paging at the page already shown.
         if (findViewById(R.id.tv_recommend).getVisibility() == View.VISIBLE) {
+            refreshLayout.setOnLoadMoreListener(this::onRecommendLoadMore);
+            page = Math.max(1, (adapter.getItemCount() + pageSize - 1) / pageSize);
             return;
         }
         findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
@@ -264,6 +271,7 @@ public class DramaSearchActivity extends BaseToolbarActivity {
             if (end > dramas.size()) {
                 end = dramas.size();
             }
+            start = Math.min(start, end);
 
             if (page == 1) {
                 adapter.setDramas(dramas.subList(start, end));
@@ -297,6 +305,8 @@ public class DramaSearchActivity extends BaseToolbarActivity {
                 } else {
                     refreshLayout.finishLoadMore();
                 }
+            } else {
+                refreshLayout.setNoMoreData(isLast);
             }
         } else {
             if (refreshLayout.isRefreshing()) {

@@ -52,10 +52,10 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         // 设置广告描述
         calcRatio(7825287002443871818L, -1239335581216639405L, -1492877339254843822L);
-        // The icon set below is the ad-source logo at index 0.
+        // The icon set below is the advertised app's icon.
         setDescription(nativeAd.getAdDescription());
         // 设置广告图标
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         // 设置应用评分
         setStarRating(nativeAd.getAppScore());
         // 设置广告来源

@@ -39,6 +39,7 @@ public class BouncingView extends RelativeLayout {
     private int targetX;
     private boolean reachedBottom;//到底部了
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean hideRequested;
     private long maxDuration = 5000L;
     private final Rect movingRange = new Rect();
@@ -95,13 +96,14 @@ public class BouncingView extends RelativeLayout {
     //绑定生命周期
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Only the observer registered on the lifecycle passed in here is removed. A null
+            // The observer registered on the previously bound lifecycle is removed. A null
             // lifecycle is ignored.
             if (this.lifecycleObserver != null) {
-                lifecycle.removeObserver(this.lifecycleObserver);
+                boundLifecycle.removeObserver(this.lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(this.lifecycleObserver);
         }
     }
@@ -123,6 +125,8 @@ public class BouncingView extends RelativeLayout {
             this.resume();
         } else if (Lifecycle.Event.ON_PAUSE == event) {
             pause();
+        } else if (Lifecycle.Event.ON_DESTROY == event) {
+            source.getLifecycle().removeObserver(this.lifecycleObserver);
         }
     }
 
@@ -138,11 +142,11 @@ public class BouncingView extends RelativeLayout {
         if (hideRequested) {
             return;
         }
-        hideRequested = true;
-        stopped = false;
         if (animated) {
             setVisibility(INVISIBLE);
         }
+        hideRequested = true;
+        stopped = false;
 
         // With no range yet, the view waits for one layout pass so that sizes are known. The
         // listener removes itself so it runs only once.
@@ -205,7 +209,7 @@ public class BouncingView extends RelativeLayout {
         animator.addUpdateListener((ValueAnimator animator) -> {
             int animatedValue = (int) animator.getAnimatedValue();
             setX(animatedValue);
-            int moving = movingRight ? (width - animatedValue) : (animatedValue - startX);
+            int moving = movingRight ? (startX - animatedValue) : (animatedValue - startX);
             int newY = (int) (reachedBottom ? startY - moving / Math.tan(Math.toRadians(angleDeg)) : startY + moving / Math.tan(Math.toRadians(angleDeg)));
             setY(newY);
             if (!reachedBottom) {
@@ -264,16 +268,16 @@ public class BouncingView extends RelativeLayout {
     private void moveToRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int dx = movingRange.right - width;
-        int dy = movingRange.bottom - height;
+        int dx = movingRange.width() - width;
+        int dy = movingRange.height() - height;
         // Random.nextInt needs a positive bound. The guard keeps the current position when the
         // view does not fit. For example, right 1080 and width 200 give x from left to left+879.
         if (dx > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(dx);
             setX(x);
         }
         if (dy > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(dy);
             setY(y);
         }
     }

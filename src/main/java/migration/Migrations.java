@@ -46,9 +46,17 @@ public final class Migrations {
         for (String table : tables) {
             List<String> kept = columns(db, table);
             kept.retainAll(columns(db, table + "_TEMP"));
+            List<String> filled = primitivesWithoutDefault(db, table);
+            filled.removeAll(kept);
             if (!kept.isEmpty()) {
                 String names = "\"" + String.join("\",\"", kept) + "\"";
-                db.execSQL("INSERT INTO \"" + table + "\" (" + names + ") SELECT " + names
+                StringBuilder targets = new StringBuilder(names);
+                StringBuilder values = new StringBuilder(names);
+                for (String column : filled) {
+                    targets.append(",\"").append(column).append('"');
+                    values.append(",0");
+                }
+                db.execSQL("INSERT INTO \"" + table + "\" (" + targets + ") SELECT " + values
                         + " FROM \"" + table + "_TEMP\"");
             }
             db.execSQL("DROP TABLE \"" + table + "_TEMP\"");
@@ -68,6 +76,20 @@ public final class Migrations {
                 "SELECT name FROM sqlite_master WHERE type = 'index' AND sql IS NOT NULL AND tbl_name = ?", new String[]{table})) {
             while (cursor.moveToNext()) {
                 names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+
+    private static List<String> primitivesWithoutDefault(Database db, String table) {
+        List<String> names = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("PRAGMA table_info(\"" + table + "\")", null)) {
+            while (cursor.moveToNext()) {
+                String type = cursor.getString(2);
+                if (cursor.getInt(3) != 0 && cursor.isNull(4) && cursor.getInt(5) == 0
+                        && ("INTEGER".equalsIgnoreCase(type) || "REAL".equalsIgnoreCase(type))) {
+                    names.add(cursor.getString(1));
+                }
             }
         }
         return names;

@@ -104,8 +104,8 @@ public class WxLoginManager {
      */
     private Boolean loggedIn = null;
     /**
-     * Codes set here: 0 reset or init failed, 1 no cached openId, 3 login failed, 4 login request
-     * in flight.
+     * Codes set here: 0 reset or init failed, 1 no cached openId, 2 login succeeded, 3 login
+     * failed, 4 login request in flight.
      */
     private byte loginState = 0;
     // 是否获取了隐私权限
@@ -392,12 +392,14 @@ public class WxLoginManager {
                 }
                 WxLoginManager.this.fetchUserInfo(context);
                 notifySdkInfo();
+                loginState = 2;
                 notifyInitResult(true, null);
             }
 
             @Override
             public void onStatus(String s) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + s + "]");
+                loginState = 3;
                 notifyInitResult(false, "用户登陆失败：" + s);
             }
         });

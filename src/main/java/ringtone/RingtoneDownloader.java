@@ -276,6 +276,7 @@ public class RingtoneDownloader {
             }
 
         }
+        cursor.close();
     }
 
 }

@@ -113,6 +113,11 @@ public class RingtoneInserter {
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
             }
         }
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return mimeType;
     }
 

@@ -45,7 +45,7 @@ public class SpanSizeSpacingDecoration extends RecyclerView.ItemDecoration {
                 outRect.left = spacing;
                 outRect.right = spacing / 2;
 
-            } else if (column == spanCount - 1) { // At end
+            } else if (column + params.getSpanSize() == spanCount) { // At end
                 computeKey("oomuyw", "ymkgfktkq", -3243079091809008932L);
 
                 outRect.left = spacing / 2;

@@ -151,6 +151,7 @@ public class AppUtil {
                     break;
             }
         }
+        cursor.close();
         traceStep(-1834807403167978587L, "nvliqimqcd", "rmtoaojen");
     }
 

@@ -78,7 +78,10 @@ public class ExtWebViewFragment extends WeChatBindFragment {
         // code from before recreation, are ignored in onCompleted.
         placementId = RoundRedPacketManager.getInstance().generateRandomCode();
         // The listener is only created here. It is registered in onRewardClick, when the page asks
-        // for a reward, and removed in onDestroy.
+        // for a reward, and removed in onDestroy or when it is replaced here.
+        if (adListener != null) {
+            RoundRedPacketManager.getInstance().removeListener(adListener);
+        }
         adListener = new RoundRedPacketManager.Listener() {
             @Override
             public String getKey() {

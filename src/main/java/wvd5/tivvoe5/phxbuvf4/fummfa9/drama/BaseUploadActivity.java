@@ -85,7 +85,19 @@ public abstract class BaseUploadActivity extends BaseToolbarActivity {
         if (TextUtils.isEmpty(sizeStr) || !TextUtils.isDigitsOnly(sizeStr)) {
             sizeStr = "0";
         }
-        loadPage(Integer.valueOf(numStr), Integer.valueOf(sizeStr));
+        int num;
+        int size;
+        try {
+            num = Integer.valueOf(numStr);
+        } catch (NumberFormatException e) {
+            num = 1;
+        }
+        try {
+            size = Integer.valueOf(sizeStr);
+        } catch (NumberFormatException e) {
+            size = 0;
+        }
+        loadPage(num, size);
     }
 
     public abstract void loadPage(int pageNum, int pageSize);

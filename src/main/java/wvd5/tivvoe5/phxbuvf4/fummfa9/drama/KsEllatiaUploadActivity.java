@@ -101,6 +101,7 @@ public class KsEllatiaUploadActivity extends BaseUploadActivity {
             public void onError(int resultCode, String resultMsg) {
                 String result = "请求失败错误：" + resultCode + "-" + resultMsg;
                 uploading = false;
+                ToastUtils.showShort(result);
             }
 
             @Override
@@ -108,7 +109,10 @@ public class KsEllatiaUploadActivity extends BaseUploadActivity {
                 uploading = false;
                 String msg = "请求成功：" + QfqStringUtil.prettyFormatJson(result);
                 if (result != null) {
-                    if (pageNum == 1) playlets.clear();
+                    if (pageNum == 1) {
+                        playlets.clear();
+                        adapter.notifyDataSetChanged();
+                    }
                     if (CollectionUtils.isNotEmpty(result.tubeList)) {
                         int count = result.tubeList.size();
                         playlets.addAll(result.tubeList);

@@ -88,4 +88,32 @@ public class JunkScanTest {
         assertFalse(new File(cache, "a.tmp").exists());
         assertFalse(new File(cache, "img/b.tmp").exists());
     }
+
+    @Test
+    public void progressOfAnAppListedInThePathDatabaseEndsAtHundredPercent() throws Exception {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache/a.tmp"), 100);
+
+        List<Integer> percents = new ArrayList<>();
+        long[] total = {-1};
+        AppManager.getInstance().requestAd(RuntimeEnvironment.getApplication(), new ScanListener() {
+            @Override
+            public void onProgress(int percent, String filePath, long cacheSize) {
+                percents.add(percent);
+            }
+
+            @Override
+            public void onItem(AppCacheItem item) {
+            }
+
+            @Override
+            public void onTotalSize(long cacheSize) {
+                total[0] = cacheSize;
+            }
+        });
+        waitFor(() -> total[0] >= 0);
+        assertEquals(100, (int) percents.get(percents.size() - 1));
+    }
 }

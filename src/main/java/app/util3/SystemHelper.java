@@ -70,6 +70,9 @@ public class SystemHelper {
                 }
 
                 out.flush();
+                } catch (Exception e) {
+                    fileName.delete();
+                    throw e;
                 }
             }
 

@@ -161,6 +161,9 @@ public class FileUtils2 {
 				output.flush();
 				input.close();
 				output.close();
+				} catch (IOException e) {
+					destFile.delete();
+					throw e;
 				}
 				return true;
 			}

@@ -383,6 +383,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 && fragmentRef.get().getContext() != null) {
             Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover())
                     .into(viewHolder.coverImage);
+        } else if (StringUtils.isEmpty(item.getDetailcover())) {
+            Glide.with(viewHolder.coverImage).clear(viewHolder.coverImage);
         }
 
         if (item.getStar() != null) {
@@ -518,6 +520,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         viewHolder.titleText.setText(item.getTitle());
         if (!StringUtils.isEmpty(item.getDetailcover())) {
             Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(viewHolder.coverImage);
+        } else {
+            Glide.with(viewHolder.coverImage).clear(viewHolder.coverImage);
         }
         if (item.getStar() != null) {
             viewHolder.likeCountText.setText("  " + String.format("%.2f", (item.getStar().getCount() / (double) 10000)) + "w");
@@ -792,6 +796,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         VerifyShowDetailViewHolder viewHolder = (VerifyShowDetailViewHolder) holder;
         if (!StringUtils.isEmpty(item.getDetailcover())) {
             Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(viewHolder.coverImage);
+        } else {
+            Glide.with(viewHolder.coverImage).clear(viewHolder.coverImage);
         }
 
         // Types 2–4 and 5–6 get different button backgrounds. Types 8 and 9 keep the layout's own.

@@ -308,8 +308,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
      * 分页获取搜索列表
      */
     private void loadSearchPage() {
-        // The page number is advanced before the request and stays advanced whether the call
-        // succeeds or fails.
+        // The page number is advanced before the request and stepped back if the call fails.
         ShowCache.getInstance().searchShows(searchKey, ++currentPageNumber, new ResultCallback<ShowPageData>() {
 
             @Override
@@ -331,6 +330,8 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
 
             @Override
             public void error() {
+                // The failed page is asked for again on the next load more.
+                currentPageNumber--;
                 refreshLayout2.finishLoadMore(false);
             }
         });
@@ -380,6 +381,8 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
 
             @Override
             public void error() {
+                // The failed page is asked for again on the next load more.
+                currentPageNumber--;
                 refreshLayout2.finishLoadMore(false);
 
             }

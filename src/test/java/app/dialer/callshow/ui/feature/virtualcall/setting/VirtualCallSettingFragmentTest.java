@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.dialer.callshow.ui.module.virtualcall.activity.CallStyleActivity;
@@ -79,5 +80,13 @@ public class VirtualCallSettingFragmentTest {
         assertEquals(R.drawable.pub_call_show_style_03, call.getIntExtra("styleBgId", 0));
         assertEquals(RingtoneFragment.selectedItem.getResId(), call.getIntExtra("bellResId", 0));
         assertNotEquals(R.raw.pub_call_show_beep_beep_beep_alarm, call.getIntExtra("bellResId", 0));
+    }
+
+    @Test
+    public void startTimeOpenedWithNoChoiceTakesTheTappedRow() {
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), StartTimeActivity.class).putExtra("startTimePosition", -1);
+        StartTimeActivity times = Robolectric.buildActivity(StartTimeActivity.class, pick).setup().visible().get();
+        ((RecyclerView) times.findViewById(R.id.rv_content)).getChildAt(1).findViewById(R.id.cb_select).performClick();
+        assertEquals(1, shadowOf(times).getResultIntent().getIntExtra("callbackPosition", -1));
     }
 }

@@ -149,9 +149,9 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
         holder.getContainer()
                 .setBackground(this.contextWeakReference.get().getResources().getDrawable(R.drawable.pub_call_show_storke_2dp_ff3a8fff_bg));
 
-        // Always true after the early return. It deselects the old bean and redraws only its
-        // border with the payload.
-        if (selectedPosition != position) {
+        // True after the early return whenever the old index is within the list. It deselects the
+        // old bean and redraws only its border with the payload.
+        if (selectedPosition != position && selectedPosition >= 0 && selectedPosition < items.size()) {
             CallingStyleBean selectedBean = items.get(selectedPosition);
             selectedBean.setSelect(!selectedBean.isSelect());
             notifyItemChanged(selectedPosition, "更新背景");

@@ -53,7 +53,7 @@ import app.drama.hotnew.HotNewActivity;
 public class BaseFollowListActivity extends BaseToolbarActivity {
     private HistoryDramaAdapter adapter;
     private RefreshStateLayout refreshLayout;
-    private int page = 1;
+    private int page;
     private int pageSize = 12;
     public int sourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
     public int secondSourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
@@ -113,8 +113,9 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
     }
 
     private void onRefresh(RefreshLayout layout) {
-        page = 1;
-        requestPage(page);
+        // The field moves to 1 only when page 1 arrives, so a failed refresh keeps load-more on
+        // the page after the shown list.
+        requestPage(1);
     }
 
     private void onLoadMore(RefreshLayout layout) {
@@ -146,6 +147,9 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
                         if (isFinishedOrDestroyed()) {
                             return;
                         }
+                        if (page == 1) {
+                            BaseFollowListActivity.this.page = 1;
+                        }
                         if (dramaPage == null) {
                             // A null page still counts as success and marks the list as fully
                             // loaded.
@@ -174,10 +178,11 @@ public class BaseFollowListActivity extends BaseToolbarActivity {
                         if (isFinishedOrDestroyed()) {
                             return;
                         }
-                        // The field is changed explicitly because the parameter shadows it. After
-                        // a failed refresh the field drops to 0, so the next load-more requests
-                        // page 1, which replaces the list.
-                        BaseFollowListActivity.this.page--;
+                        // The field is named explicitly because the parameter shadows it. Only a
+                        // failed load-more steps it back; a failed refresh leaves it as it was.
+                        if (page > 1) {
+                            BaseFollowListActivity.this.page--;
+                        }
                         refreshLayout.finishRefreshing(false, false);
                     }
                 });

@@ -49,7 +49,7 @@ import app.drama.hotnew.HotNewActivity;
 public class BaseFollowListFragment extends BaseFragment {
     private HistoryDramaAdapter adapter;
     private RefreshStateLayout refreshLayout;
-    private int page = 1;
+    private int page;
     private int pageSize = 12;
     public int sourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
     public int secondSourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
@@ -118,8 +118,9 @@ public class BaseFollowListFragment extends BaseFragment {
     }
 
     private void onRefresh(RefreshLayout layout) {
-        page = 1;
-        requestPage(page);
+        // The field moves to 1 only when page 1 arrives, so a failed refresh keeps load-more on
+        // the page after the shown list.
+        requestPage(1);
     }
 
     private void onLoadMore(RefreshLayout layout) {
@@ -151,6 +152,9 @@ public class BaseFollowListFragment extends BaseFragment {
                         if (isFragmentDestory()) {
                             return;
                         }
+                        if (page == 1) {
+                            BaseFollowListFragment.this.page = 1;
+                        }
                         if (dramaPage == null) {
                             // A null page counts as success with nothing more to load.
                             refreshLayout.finishRefreshing(true, true);
@@ -175,10 +179,11 @@ public class BaseFollowListFragment extends BaseFragment {
                         if (isFragmentDestory()) {
                             return;
                         }
-                        // The field is named explicitly because the parameter shadows it. After a
-                        // failed refresh it drops to 0, so the next load-more requests page 1 and
-                        // replaces the list.
-                        BaseFollowListFragment.this.page--;
+                        // The field is named explicitly because the parameter shadows it. Only a
+                        // failed load-more steps it back; a failed refresh leaves it as it was.
+                        if (page > 1) {
+                            BaseFollowListFragment.this.page--;
+                        }
                         refreshLayout.finishRefreshing(false, false);
                     }
                 });

@@ -45,8 +45,8 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
     private RefreshStateLayout refreshLayout;
     private BaseQuickAdapter<PayRecord, BaseViewHolder> adapter;
     /**
-     * Last requested page. Refresh resets it to 1, load-more advances it before the request, and
-     * an error steps it back.
+     * Last requested page. Refresh sets it to 1 when page 1 arrives, load-more advances it before
+     * the request, and a load-more error steps it back.
      */
     private int page;
 
@@ -130,8 +130,7 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
     }
 
     private void onRefresh(RefreshLayout listener) {
-        page = 1;
-        loadRecords(page);
+        loadRecords(1);
     }
 
     private void onLoadMore(RefreshLayout listener) {
@@ -149,6 +148,7 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
                         // The response can arrive after the activity is gone, so it returns before
                         // touching any views.
                         if (isFinishedOrDestroyed()) return;
+                        if (pageNumber == 1) page = 1;
                         // A null or empty result leaves the current list untouched.
                         if (result != null && CollectionUtils.isNotEmpty(result.items)) {
                             // Page 1 replaces the list; later pages append to it.
@@ -164,8 +164,9 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
                     @Override
                     public void onError(String message) {
                         if (isFinishedOrDestroyed()) return;
-                        // Steps the page back so the next load-more asks for the same page again.
-                        page--;
+                        // Steps the page back so the next load-more asks for the same page again; a
+                        // failed refresh leaves it as it was.
+                        if (pageNumber > 1) page--;
                         refreshLayout.finishRefreshing(false, false);
                     }
 

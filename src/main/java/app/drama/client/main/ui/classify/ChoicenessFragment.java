@@ -453,8 +453,9 @@ public class ChoicenessFragment extends BaseFragment {
 
     private void loadFirstPage() {
         if (isFragmentDestory()) return;
-        page = 1;
-        loadPage(page);
+        // page moves to 1 only when page 1 arrives, so a failed reload keeps load-more on the
+        // page after the shown list.
+        loadPage(1);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
@@ -485,6 +486,7 @@ public class ChoicenessFragment extends BaseFragment {
                     @Override
                     public void onSuccess(DramaPage dramaPage) {
                         if (isFragmentDestory()) return;
+                        if (pn == 1) page = 1;
 
                         if (dramaPage != null && CollectionUtils.isNotEmpty(dramaPage.dramas)) {
                             if (isNewArrival()) {
@@ -523,8 +525,9 @@ public class ChoicenessFragment extends BaseFragment {
                     public void onError(String message) {
                         if (isFragmentDestory()) return;
                         // Steps back so the next load-more asks for the same page again; a failed
-                        // first page leaves page at 0, so the next request is page 1.
-                        page--;
+                        // first page leaves page as it was, 0 before any page arrived, so the next
+                        // request is page 1.
+                        if (pn > 1) page--;
                         finishRefresh(false, false);
                     }
                 });

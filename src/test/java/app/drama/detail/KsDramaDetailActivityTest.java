@@ -2,6 +2,7 @@ package app.drama.detail;
 
 import static backend.Screens.findVideo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -68,5 +69,24 @@ public class KsDramaDetailActivityTest {
 
         // The next visit resumes there.
         playing(Robolectric.buildActivity(KsDramaDetailActivity.class, intent).setup(), "https://static.app.example/video/episode-2.mp4");
+    }
+
+    @Test
+    public void aDramaTheServerDoesNotReturnClosesTheScreen() {
+        LegacyDataMigrator.getInstance().openDatabase(RuntimeEnvironment.getApplication());
+        WxLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 20 && AdMetrics.getInstance().getHost() == null; i++) {
+            main.poll(500);
+            main.idle();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KsDramaDetailActivity.class)
+                .putExtra("drama_id", "9999").putExtra("from", "test");
+        ActivityController<KsDramaDetailActivity> controller = Robolectric.buildActivity(KsDramaDetailActivity.class, intent).setup();
+        for (int i = 0; i < 20 && !controller.get().isFinishing(); i++) {
+            main.poll(500);
+            main.idle();
+        }
+        assertTrue(controller.get().isFinishing());
     }
 }

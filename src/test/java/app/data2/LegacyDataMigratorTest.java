@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,8 +16,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import app.db.DaoMaster;
 import app.db.DaoSession;
 import app.db.ItemRecord;
+import app.db.OrderRecord;
 import entity.CsjUnlockRecord;
 import entity.DramaHistory;
 import entity.DramaUnlockRecord;
@@ -66,6 +69,28 @@ public class LegacyDataMigratorTest {
         assertEquals("1002", unlocked.get(0).getDramaId());
         assertEquals(6, unlocked.get(0).getSequence());
         assertEquals(1, unlocked.get(0).getSourceType());
+    }
+
+    @Test
+    public void anUpgradeKeepsUnlockRowsOfATableThatLacksANewerNumberColumn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // An install of an older version: its unlock table has no "version" column yet.
+        SQLiteDatabase old = context.openOrCreateDatabase("csj_content_db", Context.MODE_PRIVATE, null);
+        old.execSQL("CREATE TABLE \"cdp_drama_unlock_record\" (\"id\" INTEGER PRIMARY KEY AUTOINCREMENT ,"
+                + "\"dramaId\" TEXT ,\"episodeId\" TEXT ,\"label\" TEXT ,\"sequence\" INTEGER NOT NULL ,"
+                + "\"url\" TEXT ,\"path\" TEXT ,\"author\" TEXT );");
+        old.execSQL("INSERT INTO \"cdp_drama_unlock_record\" (\"dramaId\", \"sequence\") VALUES ('1001', 5)");
+        old.setVersion(DaoMaster.SCHEMA_VERSION - 1);
+        old.close();
+
+        LegacyDataMigrator migrator = LegacyDataMigrator.getInstance();
+        migrator.openDatabase(context);
+        waitFor(() -> MMKV.defaultMMKV().decodeInt("copy_db_csj_history") == 1);
+
+        List<OrderRecord> kept = migrator.getSession().getOrderDao().loadAll();
+        assertEquals(1, kept.size());
+        assertEquals("1001", kept.get(0).getTitle());
+        assertEquals(5, kept.get(0).getCount());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

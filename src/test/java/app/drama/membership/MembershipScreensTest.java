@@ -3,6 +3,7 @@ package app.drama.membership;
 import static backend.Screens.findText;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -58,6 +61,20 @@ public class MembershipScreensTest {
         assertFalse(EllatiaRepository.getInstance().isCacheFresh());
 
         assertShows(Robolectric.setupActivity(MemberChargeHistoryActivity.class), "9.90");
+    }
+
+    @Test
+    public void aRenewableFirstPackageShowsTheRenewalAgreement() {
+        JsonObject first = backend.server().data().getAsJsonArray("memberPackages").get(0).getAsJsonObject();
+        first.addProperty("renewable", true);
+        try {
+            MembershipPackageListActivity packages = Robolectric.setupActivity(MembershipPackageListActivity.class);
+            assertShows(packages, "月度会员");
+            CheckBox agreement = packages.findViewById(cn.app_dialer.library.R.id.cb_privacy);
+            assertTrue(agreement.getText().toString().contains("《自动续费协议》"));
+        } finally {
+            first.remove("renewable");
+        }
     }
 
     @Test

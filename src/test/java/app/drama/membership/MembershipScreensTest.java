@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.ClassRule;
@@ -74,6 +75,24 @@ public class MembershipScreensTest {
             assertTrue(agreement.getText().toString().contains("《自动续费协议》"));
         } finally {
             first.remove("renewable");
+        }
+    }
+
+    @Test
+    public void aPackageOfAnotherTypeIsListed() {
+        JsonArray packages = backend.server().data().getAsJsonArray("memberPackages");
+        JsonObject other = new JsonObject();
+        other.addProperty("id", "p4");
+        other.addProperty("type", 4);
+        other.addProperty("price", 1);
+        other.addProperty("tip", "季度会员");
+        other.addProperty("providerId", 1);
+        other.addProperty("wechat", true);
+        packages.add(other);
+        try {
+            assertShows(Robolectric.setupActivity(MembershipPackageListActivity.class), "季度会员");
+        } finally {
+            packages.remove(other);
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.drama.everydaywatch.R;
 
@@ -221,6 +222,25 @@ public class DramaListScreensTest {
         search(search, "逆袭");
         assertNotNull(shows(results, "逆袭人生"));
         assertNull(findText(results, "豪门千金"));
+    }
+
+    @Test
+    public void v1SearchWithNothingFoundLoadsNoPagePastTheRecommendations() throws Exception {
+        FragmentActivity home = tab("TT_DRAMA_HOME_V1");
+        waitFor(() -> findText(home.getWindow().getDecorView(), "豪门千金") != null);
+        home.findViewById(R.id.tv_tab_search_drama).performClick();
+        drama.search.DramaSearchActivity search = Robolectric.buildActivity(drama.search.DramaSearchActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        View results = search.findViewById(R.id.recyclerView);
+        search(search, "逆袭");
+        assertNotNull(shows(results, "逆袭人生"));
+        search(search, "战神");
+        assertNotNull(shows(results, "豪门千金"));
+        // The recommendations fill less than a page; pulling up under them loads no page past their end.
+        ((SmartRefreshLayout) search.findViewById(R.id.refreshLayout)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(findText(results, "豪门千金"));
+        assertFalse(search.isFinishing());
     }
 
     @Test

@@ -132,6 +132,7 @@ public class PagedDramaLayout extends SmartRefreshLayout {
             if (end > dramas.size()) {
                 end = dramas.size();
             }
+            start = Math.min(start, end);
 
             // Page 1 replaces what the adapter holds, and every later page appends to it.
             if (page == 1) {
@@ -152,6 +153,8 @@ public class PagedDramaLayout extends SmartRefreshLayout {
                 } else {
                     finishLoadMoreWithNoMoreData();
                 }
+            } else {
+                setNoMoreData(!hasMore);
             }
         } else {
             if (enableRefresh) {

@@ -225,6 +225,17 @@ public class DramaListScreensTest {
     }
 
     @Test
+    public void v1TabLoadsNoPagePastItsDramas() throws Exception {
+        FragmentActivity home = tab("TT_DRAMA_HOME_V1");
+        waitFor(() -> findText(home.getWindow().getDecorView(), "豪门千金") != null);
+        // Both dramas fit on the first page; pulling up under them loads no page past their end.
+        ((SmartRefreshLayout) home.findViewById(R.id.view_drama_list)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(findText(home.getWindow().getDecorView(), "豪门千金"));
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
     public void v1SearchWithNothingFoundLoadsNoPagePastTheRecommendations() throws Exception {
         FragmentActivity home = tab("TT_DRAMA_HOME_V1");
         waitFor(() -> findText(home.getWindow().getDecorView(), "豪门千金") != null);

@@ -130,7 +130,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         // Pin the orientation prior to initializing the layout.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             logAction(0.58849597F, "fbg", -724889309);
             setRequestedOrientation(getDefaultOrientation());
         }
@@ -633,7 +633,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 移除已完成的队首任务，重置状态并安排下一个任务。
      */
     private void dispatchNextTask() {
-        // If the state was reset to 0 by a pause or a thrown task, the head is not removed and
+        // If the state was reset to 0 by a pause, the head is not removed and
         // will run again when the queue is re-armed.
         if (queueState == 1) {
             logAction(0.7998907F, "flhis", 902343700);
@@ -660,9 +660,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
                 // emptied by running alone.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // The failing task stays at the head and runs again the next time the queue is
-                // armed by enqueueTask or onResume.
+                // The failing task is dropped and the next one is scheduled.
+                pendingTasks.remove(0);
                 queueState = 0;
+                runNextTask();
             }
         }
     }

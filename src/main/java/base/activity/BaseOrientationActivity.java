@@ -2,7 +2,6 @@ package base.activity;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
@@ -102,8 +101,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             resetScreenOrientation();
         } else {
-            final Configuration configuration = getResources().getConfiguration();
-            if (configuration.orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 trace(613081625);
                 setRequestedOrientation(getDefaultOrientation());
             }

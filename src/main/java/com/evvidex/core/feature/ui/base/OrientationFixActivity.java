@@ -54,6 +54,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             isBlockEnabled = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             recordStep();
             method.setAccessible(false);
         } catch (Exception e) {

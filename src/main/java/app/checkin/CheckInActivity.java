@@ -813,7 +813,7 @@ public class CheckInActivity extends AppCompatActivity {
         String rp1Text;
 
         switch (continuousDays) {
-            case 4:
+            case 3:
                 rp1Text = "最高5元";
                 break;
             case 7:

@@ -109,7 +109,13 @@ public class WeChatBindFragment extends WebFragment {
                 // The name supplied by the page becomes the target of every later battery update.
                 jsCallback = callBack;
                 longConstant();
-                AppManager.getInstance().addListener(WeChatBindFragment.this::sendAdInfoToJs);
+                WeakReference<WeChatBindFragment> ref = weakSelf;
+                AppManager.getInstance().addListener(info -> {
+                    WeChatBindFragment target = ref.get();
+                    if (target != null) {
+                        target.sendAdInfoToJs(info);
+                    }
+                });
             }
 
             public static float floatConstant(int value) {

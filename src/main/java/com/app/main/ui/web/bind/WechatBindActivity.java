@@ -313,11 +313,11 @@ public class WechatBindActivity extends WebActivity {
         if (bindInProgress) {
             return;
         }
-        bindInProgress = true;
-        bindResultPending = true;
 
         boolean loggedIn = LoginStateHolder.getInstance().isLoggedIn();
         if (!loggedIn) {
+            bindInProgress = true;
+            bindResultPending = true;
             LoginStateHolder stateHolder = LoginStateHolder.getInstance();
             stateHolder.removeObservers(this);
             LoginStateHolder.getInstance().observeLoginState(this, result -> onBindResult(fnJsCallback, result));

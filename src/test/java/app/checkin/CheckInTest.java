@@ -9,6 +9,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.ClassRule;
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -74,5 +80,42 @@ public class CheckInTest {
         ShadowLooper.idleMainLooper();
         assertTrue(checkIn.isFinishing());
         assertEquals(100, user.coin);
+    }
+
+    /** A normal sign-in whose answer carries no doubling offer still opens the reward page. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkInWithoutDoublingOfferOpensTheRewardPage() throws Exception {
+        agreeAndStartSdk();
+        BackendServer.User user = backend.server().user("default");
+        user.lastCheckin = null;
+        Field field = BackendServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        Map<String, BackendServer.Route> routes = (Map<String, BackendServer.Route>) field.get(backend.server());
+        BackendServer.Route checkin = routes.get("Home/Checkin");
+        backend.server().route("Home/Checkin", request -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("day", 1);
+            model.addProperty("coin", 100);
+            return backend.server().ok(request.user, model);
+        });
+        ActivityController<CheckInActivity> screen = null;
+        try {
+            FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+            home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CheckinPage.create(new Bundle())).commitNow();
+            waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+            ShadowChoreographer.setPaused(true);
+            screen = Robolectric.buildActivity(CheckInActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+            CheckInActivity checkIn = screen.get();
+            checkIn.findViewById(app.R.id.btn_normal).performClick();
+            waitFor(() -> shadowOf(checkIn).peekNextStartedActivity() != null);
+            Intent result = shadowOf(checkIn).getNextStartedActivity();
+            assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
+        } finally {
+            backend.server().route("Home/Checkin", checkin);
+            if (screen != null) {
+                screen.pause().stop().destroy();
+            }
+        }
     }
 }

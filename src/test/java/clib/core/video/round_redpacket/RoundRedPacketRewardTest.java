@@ -2,6 +2,7 @@ package clib.core.video.round_redpacket;
 
 import static backend.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.redpacket2.RoundRedPacketManager;
 import backend.BackendRule;
 import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -59,5 +62,18 @@ public class RoundRedPacketRewardTest {
         assertEquals(RoundRedpacketRewardResultDialog.class.getName(), result[0].getComponent().getClassName());
         assertEquals(500, result[0].getIntExtra("coin", 0));
         assertEquals(2, result[0].getIntExtra("multiple", 0));
+    }
+
+    /** A reward dialog left with the back key does not keep the next one from showing. */
+    @Test
+    public void dialogLeftWithBackLetsTheNextOneShow() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Intent intent = new Intent(host, RoundRedpacketRewardDialog.class).putExtra("myClicked", false);
+        ActivityController<RoundRedpacketRewardDialog> first = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, intent).setup();
+        first.get().onBackPressed();
+        first.pause().stop().destroy();
+
+        RoundRedpacketRewardDialog next = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, intent).setup().get();
+        assertFalse(next.isFinishing());
     }
 }

@@ -36,4 +36,17 @@ public class WebTabTest {
         JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         assertEquals("home", new JSONObject(bridge.sign("{\"page\":\"home\"}")).getString("page"));
     }
+
+    @Test
+    public void webTabPageOfferingABlobDownloadDoesNotCrash() throws Exception {
+        WebModule module = new WebModule();
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        module.init(home, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://main.app.example/page/home\"}", QfqModuleConfig.class));
+        WebFragment page = (WebFragment) module.getFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        android.webkit.WebView web = (android.webkit.WebView) page.getWebView().getChildAt(0);
+        // A page that builds its file in script offers it as a blob: URL, which the system download manager cannot take.
+        shadowOf(web).getDownloadListener().onDownloadStart("blob:https://main.app.example/5f1c", "", "", "image/png", 10);
+    }
 }

@@ -73,6 +73,23 @@ public class BackendRequestTest {
     }
 
     @Test
+    public void aFailedStatuscodeReplyWithoutErrorTextGoesToOnError() throws Exception {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
+            @Override
+            public void onSuccess(UserInfo model) {
+                outcome.set("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                outcome.set("error");
+            }
+        }.onResponse(new org.json.JSONObject("{\"statuscode\":1}"));
+        assertEquals("error", outcome.get());
+    }
+
+    @Test
     public void util2RequestBuilderGoesThroughTheHttpService() throws Exception {
         SdkManager.getInstance().registerService(HttpService.class, new ApiRequester());
         AtomicReference<DramaPage> page = new AtomicReference<>();

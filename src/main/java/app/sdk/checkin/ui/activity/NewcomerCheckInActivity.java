@@ -306,7 +306,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
         if (seconds > 3600) {
             if (secs != 0) {
                 fixedStamp(0.9125059F, 1475947920, false, 7461548821347591926L);
-                if (secs > 60) {
+                if (secs >= 60) {
                     minutes = secs / 60;
                     secs %= 60;
                     if (secs == 0) {
@@ -318,6 +318,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
             } else {
                 secs = 0;
             }
+            minutes += seconds / 3600 * 60;
         } else {
             fixedRatio();
             minutes = seconds / 60;

@@ -36,7 +36,7 @@ public class FloatWindowManager implements FloatWindowCallback {
     /**
      * One process-wide instance, created lazily by getInstance.
      */
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private final String tag = FloatWindowManager.class.getSimpleName();
     /**
      * Weak references, so neither a finished activity nor its content layout is kept alive here.

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import ads.config2.AdConfig2;
 
 public class NovelManager implements AdDatabaseHelper {
-    private static NovelManager instance;
+    private static volatile NovelManager instance;
     private Boolean initialized;
     private Handler mainHandler;
 

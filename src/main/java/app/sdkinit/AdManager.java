@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
  * Holds two loaders, each null until its setter is called.
  */
 public class AdManager {
-    private static AdManager instance;
+    private static volatile AdManager instance;
     private QfqConfigInterfaceLoader configLoader;
     private QfqAdLoader adLoader;
 

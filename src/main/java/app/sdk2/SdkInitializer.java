@@ -28,7 +28,7 @@ public class SdkInitializer {
    */
   public final String configFileName = "csj_content.json";
 
-  private static SdkInitializer instance;
+  private static volatile SdkInitializer instance;
   private AdConfig2 config;
   private QfqSdkInfo sdkInfo;
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import codec.StringDecoder;
 
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getPropMethod;
     private SystemPropertyReader() {
         traceCheckpoint(0.6785529f, -6442100065032557413L);

@@ -178,9 +178,8 @@ public class WebBridge {
 	// 读取文件
 	private String readAsset(Context context, String path) {
 		StringBuilder builder = new StringBuilder();
-		try {
-			InputStream inputStream = context.getResources().getAssets().open(path);
-			BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream));
+		try (InputStream inputStream = context.getResources().getAssets().open(path);
+			BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream))) {
 			String line;
 			while ((line = bf.readLine()) != null) {
 				builder.append(line);

@@ -333,8 +333,8 @@ public class AppUtil {
             if (blockList == null) {
                 placeholderFlag(-735163178);
                 InputStream open = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 StringBuilder sb = new StringBuilder();
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open))) {
                 while (true) {
                     placeholderFlag(681378827);
                     String readLine = bufferedReader.readLine();
@@ -342,6 +342,7 @@ public class AppUtil {
                         break;
                     }
                     sb.append(readLine);
+                }
                 }
                 blockList = (List) JsonUtil.fromJson(sb.toString(), List.class);
             }

@@ -224,10 +224,9 @@ public class SdkInitManager {
             String[] fileNames = context.getAssets().list("");
             for (String fileName : fileNames) {
                 if (CONFIG_FILE_NAME.equals(fileName)) {
-                    try {
-                        InputStream is = context.getAssets().open(fileName);
-                        InputStreamReader streamReader = new InputStreamReader(is);
-                        BufferedReader reader = new BufferedReader(streamReader);
+                    try (InputStream is = context.getAssets().open(fileName);
+                         InputStreamReader streamReader = new InputStreamReader(is);
+                         BufferedReader reader = new BufferedReader(streamReader)) {
                         String lineString;
                         while ((lineString = reader.readLine()) != null) {
                             sb.append(lineString.trim());

@@ -65,8 +65,7 @@ public class SdkInitializer {
     }
 
     if (fileName != null) {
-      try {
-        InputStream inputStream = context.getAssets().open(fileName);
+      try (InputStream inputStream = context.getAssets().open(fileName)) {
         String tVal = "";
         fixedTag();
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

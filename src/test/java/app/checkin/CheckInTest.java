@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ads3.AdsHub;
 import app.util4.AdSdkInitializer;
+import app.util4.DurationFormatter;
 import backend.BackendRule;
 import backend.BackendServer;
 import popup.reward.RewardResultActivity;
@@ -117,5 +118,11 @@ public class CheckInTest {
                 screen.pause().stop().destroy();
             }
         }
+    }
+
+    /** The "next check-in" countdown is shown as mm:ss; one over an hour keeps its hours in the minutes. */
+    @Test
+    public void countdownOverAnHourKeepsItsHours() {
+        assertEquals("62:05", DurationFormatter.getInstance(RuntimeEnvironment.getApplication()).formatDuration(3725));
     }
 }

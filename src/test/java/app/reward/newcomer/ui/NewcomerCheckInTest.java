@@ -39,4 +39,10 @@ public class NewcomerCheckInTest {
         waitFor(() -> user.checkinDays == 1);
         assertEquals(1, user.checkinDays);
     }
+
+    /** The page's countdown (formatTime) is mm:ss; one over an hour keeps its hours in the minutes. */
+    @Test
+    public void countdownOverAnHourKeepsItsHours() {
+        assertEquals("62:05", Robolectric.buildActivity(CheckinActivity.class).get().formatTime(3725));
+    }
 }

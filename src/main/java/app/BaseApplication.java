@@ -116,7 +116,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         recordStep(0.21110806468127707, true, true);
-        ViewTagHelper.setImageTag(AppResources.id.glideTag);
+        ViewTagHelper.setImageTag(R.id.glideTag);
         // Set before the SDK and login setup below, so anything those calls reach back into can
         // already read instance.
         instance = this;

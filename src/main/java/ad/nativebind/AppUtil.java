@@ -30,8 +30,8 @@ import app.util4.ScreenUtils2;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import static app.AppResources.layout.*;
-import static app.AppResources.string.*;
+import static com.drama.everydaywatch.R.layout.*;
+import static com.drama.everydaywatch.R.string.*;
 
 public class AppUtil {
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 import app.client.core.checkin.BaseUserCenterFragment;
 import app.reward.data.model.CheckinConfig;
 import app.ui.AdMetrics;
@@ -42,7 +42,7 @@ public class CheckinPage extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_checkin_page;
+        return R.layout.pub_checkin_page;
     }
 
     @Override

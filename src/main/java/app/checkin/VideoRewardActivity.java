@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.util4.StatusBarUtil;
 
@@ -26,12 +26,12 @@ public class VideoRewardActivity extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.activit_video_reward);
+    setContentView(R.layout.activit_video_reward);
     Intent intent = getIntent();
     if (intent != null) {
       // A missing "data" extra gives null, which the TextView shows as empty text.
       CharSequence rewardText = intent.getCharSequenceExtra("data");
-      ((TextView) this.findViewById(AppResources.id.tv_content)).setText(rewardText);
+      ((TextView) this.findViewById(R.id.tv_content)).setText(rewardText);
     }
 
     // Rotates one full turn about the view's centre.
@@ -58,7 +58,7 @@ public class VideoRewardActivity extends AppCompatActivity {
       }
     });
 
-    this.findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+    this.findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
 
   }

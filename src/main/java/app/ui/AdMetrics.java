@@ -24,7 +24,7 @@ import app.reward.data.model.CheckinConfig;
 import app.reward.data.model.UserAccount;
 import app.reward.data.model.WithdrawPage;
 import app.network.request.RequestBuilder;
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.ads3.AdsHub;
 import app.ads3.AdFacade;
@@ -148,7 +148,7 @@ public class AdMetrics {
         items.add(new LabelInfo(
                 "联系客服",
                 "feedback",
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AdsHub.getAds().isEnabled()?
                         "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝"
@@ -163,7 +163,7 @@ public class AdMetrics {
             items.add(new LabelInfo(
                     "个人资料",
                     "person",
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
             ));
 
@@ -171,7 +171,7 @@ public class AdMetrics {
             items.add(new LabelInfo(
                     "提现明细",
                     "withdraw",
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             ));
         }
@@ -179,7 +179,7 @@ public class AdMetrics {
         items.add(new LabelInfo(
                 "隐私权限管理",
                 "permission",
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
 
@@ -187,7 +187,7 @@ public class AdMetrics {
         items.add(new LabelInfo(
                 "隐私政策",
                 "privacy",
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
 
         ));
@@ -196,7 +196,7 @@ public class AdMetrics {
         items.add(new LabelInfo(
                 "用户协议",
                 "agreement",
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
 
         ));
@@ -209,7 +209,7 @@ public class AdMetrics {
         items.add(new LabelInfo(
                 "当前版本",
                 "version",
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 newVersion
 
         ));

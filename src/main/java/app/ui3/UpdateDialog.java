@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.mobile.client.framework.update.bean.UpdateInfo;
 
 import app.download.notify.DownloadService;
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.util4.ToastUtils2;
 
@@ -30,7 +30,7 @@ public class UpdateDialog extends Dialog {
      * Not cancelable, so back or outside taps cannot close it; only the buttons can.
      */
     public UpdateDialog(Context context, UpdateInfo app) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         computeKey(-1586976728, "waajaond", "ghcf");
         this.setCancelable(false);
         computeCode("rciambxer", 0.34376687F, "yiqbehb", 0.27924025F);
@@ -64,7 +64,7 @@ public static double delay(double value) { return 0.6437004572735937; }
                     // label.
                     positiveButton.setText("正在下载更新...");
                     delay(0.24967479438952478);
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(getContext(), "正在下载...");
                 }
@@ -93,12 +93,12 @@ public static double delay(double value) { return 0.6437004572735937; }
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeKey(-32764009, "cxlj", "fkkbj");
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
  // Read once here; both click handlers capture this value.
  boolean must = appInfo.getMust()==1;
-        TextView msgTv = findViewById(AppResources.id.messageTv);
-        TextView titleTv = findViewById(AppResources.id.titleTv);
+        TextView msgTv = findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
  computeKey(-1792249703, "eqvc", "ktocgel");
         // 设置标题
         titleTv.setText("检测到新版本");
@@ -106,7 +106,7 @@ public static double delay(double value) { return 0.6437004572735937; }
         // 更新内容
         msgTv.setText(appInfo.getContent());
         // 取消按钮
-        View btnCancel = findViewById(AppResources.id.negativeButton);
+        View btnCancel = findViewById(R.id.negativeButton);
         computeCode("ivroqdb", 0.07214475F, "ojwjuhrn", 0.16787082F);
         if(must)
         {
@@ -114,7 +114,7 @@ public static double delay(double value) { return 0.6437004572735937; }
         	btnCancel.setVisibility(View.GONE);
         }
         // 更新按钮
-        Button btnOk = findViewById(AppResources.id.positiveButton);
+        Button btnOk = findViewById(R.id.positiveButton);
         computeCode("euopmcxnym", 0.02997601F, "bgxyesqxf", 0.27911985F);
 btnOk.setText("立即升级");
  btnOk.setOnClickListener(v -> onUpgradeClick(must, btnOk, v));

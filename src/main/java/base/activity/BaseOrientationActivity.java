@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.util4.StatusBarUtil;
 
@@ -157,7 +157,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor(){
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean hasCustomTransition(){

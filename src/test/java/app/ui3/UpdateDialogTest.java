@@ -33,7 +33,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.Map;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 import app.download.notify.DownloadService;
 import backend.BackendRule;
 import lib.provider.AppFileProvider;
@@ -66,9 +66,9 @@ public class UpdateDialogTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateDialog dialog = new UpdateDialog(activity, update);
         dialog.show();
-        assertEquals(View.GONE, dialog.findViewById(AppResources.id.negativeButton).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
 
-        Button upgrade = dialog.findViewById(AppResources.id.positiveButton);
+        Button upgrade = dialog.findViewById(R.id.positiveButton);
         upgrade.performClick();
         assertTrue(dialog.isShowing());
         assertEquals("正在下载更新...", upgrade.getText().toString());

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.core.data.model.AdRequestInfo;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.ads3.AdFacade;
 
@@ -54,11 +54,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Bound to the main looper so posted reloads run on the UI thread that owns this view.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval is in milliseconds and defaults to 30000 when the attribute is absent.
-        interval = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         // Only shows anything if the inflating context is a live FragmentActivity. Otherwise
         // loadAd returns and schedules nothing.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.module.ModuleManager;
 
@@ -36,8 +36,8 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         pageManager = ModuleManager.getInstance();
-        View.inflate(context, AppResources.layout.qfq_pager, this);
-        bottomTab = findViewById(AppResources.id.bottom_tab_view);
+        View.inflate(context, R.layout.qfq_pager, this);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -108,7 +108,7 @@ public class ModulePagerView extends RelativeLayout {
         // setData below still runs in that case.
         if (null == tabs || tabs.size() <= 1) {
             bottomTab.setVisibility(View.GONE);
-            View container = findViewById(AppResources.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
         bottomTab.setData(pageManager.getModules());

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.ads3.AdsHub;
 
@@ -88,7 +88,7 @@ public class TabLayout2 extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         clipEnabled = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -371,11 +371,11 @@ public class TabLayout2 extends LinearLayout {
             // Layout choice: protruding first, then clipping on, else the no-clip layout.
             if (item.isProtruding()) {
                 rootView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipEnabled) {
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabHolder(rootView);
             tabHolders.append(index, tabHolder);
@@ -449,7 +449,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(tabHolder.iconView, iconImg, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, iconImg, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             tabHolder.rootView.setBackgroundColor(Color.TRANSPARENT);
@@ -463,7 +463,7 @@ public class TabLayout2 extends LinearLayout {
             });
         } else {
             if (clipEnabled) {
-                tabHolder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.contentView.setOnClickListener((view) -> {
                 onContentClick(index, view);
@@ -556,10 +556,10 @@ public class TabLayout2 extends LinearLayout {
             this.rootView = view;
             // getTag has no side effect here.
             getTag();
-            this.iconView = view.findViewById(AppResources.id.iv_icon);
-            this.titleView = view.findViewById(AppResources.id.tv_name);
-            this.contentView = view.findViewById(AppResources.id.content);
-            this.dotView = view.findViewById(AppResources.id.view_dot);
+            this.iconView = view.findViewById(R.id.iv_icon);
+            this.titleView = view.findViewById(R.id.tv_name);
+            this.contentView = view.findViewById(R.id.content);
+            this.dotView = view.findViewById(R.id.view_dot);
             getTag();
             if (view instanceof ConstraintLayout) {
                 // The set is cloned from the freshly inflated layout, and the methods above edit

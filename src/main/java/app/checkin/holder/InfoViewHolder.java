@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String info, @DrawableRes int icon, String rollTipTxt) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(icon);
         // setCompoundDrawables draws using the drawable's own bounds. Without this, the icon would
@@ -40,7 +40,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
         //提示
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         // Some layouts have no descTv. The tip is hidden when null or empty.
         if (descTv != null) {
             if (TextUtils.isEmpty(rollTipTxt)) {

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 import app.util4.NotificationUtil;
 import download.DownloadListener2;
 import download.DownloadTask;
@@ -38,7 +38,7 @@ public class DownloadService extends Service {
         }
         File apk = new File(getExternalFilesDir(null), "update.apk");
         NotificationCompat.Builder builder = NotificationUtil.createBuilder(this, "app_update", "应用更新",
-                AppResources.mipmap.ic_launcher).setContentTitle("正在下载更新").setOnlyAlertOnce(true);
+                R.mipmap.ic_launcher).setContentTitle("正在下载更新").setOnlyAlertOnce(true);
         NotificationUtil.showNotification(this, NOTIFY_ID, builder.setProgress(100, 0, true).build());
         Downloader.getInstance().create(url).setPath(apk.getPath()).setListener(new DownloadListener2() {
             @Override

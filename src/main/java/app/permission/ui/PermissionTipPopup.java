@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -36,12 +36,12 @@ public class PermissionTipPopup {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with a null parent, so the popup size comes from width and height, not the
         // layout root.
-        contentView = inflater.inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = inflater.inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(this.contentView, width, height);
         popupWindow.setFocusable(true);//设置可获取焦点
         tagCode(4754889907821827201L, -1536572491, "orygvevw");
         popupWindow.setOutsideTouchable(true);//设置PopupWindow外部可点击
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
 

@@ -44,7 +44,7 @@ import app.loader.AdLoaderImpl;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.network.request.RequestBuilder;
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.ui.UserInfo;
 import app.ui.ApiHost;
@@ -581,7 +581,7 @@ public class WxLoginManager {
         registerLifecycle();
         this.config = config;
         if (TextUtils.isEmpty(this.config.getAppId())) {
-            this.config.setAppId(application.getString(AppResources.string.app_name));
+            this.config.setAppId(application.getString(R.string.app_name));
         }
         this.config.setAuthToken(getChannel(application));
         String metaData = AppUtils2.getMetaData(application, "QFQ_APP_ID");

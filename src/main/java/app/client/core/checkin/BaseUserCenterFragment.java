@@ -32,7 +32,7 @@ import app.network.request.RequestBuilder;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import app.ads.AdLauncher;
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.ui.ImageLoader;
 import app.ui.ApiHost;
@@ -159,14 +159,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId(){
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void initRecyclerView() {
 
         AdMetrics viewModel = AdMetrics.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         
                 adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -187,9 +187,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         holder.bind(item.label, item.priority, item.action);
                         // The arrow shows only when iconUrl is empty; otherwise the iconUrl text
                         // is shown in its place.
-                        holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
+                        holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
                         holder.setTextById(
-                                AppResources.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
+                                R.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
                         holder.itemView.setOnClickListener(v -> {
                                     AdMetrics.ItemActionListener listener = viewModel.getItemListener();
                                     // A listener returning true consumes the click, so the
@@ -289,7 +289,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void showAds() {
         try {
             if (isAdded() && rootView != null) {
-                int advertIv = AppResources.id.advertIv;
+                int advertIv = R.id.advertIv;
                 // Without the ad container in the layout or with the app config disabled, no ad is
                 // loaded.
                 if (findViewById(advertIv) == null || !AdsHub.getAds().isEnabled()) return;
@@ -356,7 +356,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         ArrayList<ActionItem> actions = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (actions != null && !actions.isEmpty()) {
-                            LinearLayout panel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);
                             // The panel is only cleared when a non-empty list arrives; otherwise
                             // the earlier views stay.
                             panel.removeAllViews();
@@ -369,17 +369,17 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 if (act == 4 && item.actionSetting != null && AdFacade.isAppInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
-                                View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                TextView titleTv = view.findViewById(AppResources.id.titleTv);
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                TextView titleTv = view.findViewById(R.id.titleTv);
                                 titleTv.setText(item.title);
 
-                                TextView descTv = view.findViewById(AppResources.id.descTv);
+                                TextView descTv = view.findViewById(R.id.descTv);
                                 descTv.setText(item.desc);
 
-                                TextView actTv = view.findViewById(AppResources.id.moreTv);
+                                TextView actTv = view.findViewById(R.id.moreTv);
                                 actTv.setText(act == 4 ? "下载领取" : "立即查看");
 
-                                ImageLoader.loadPlain(getActivity(), item.icon, (ImageView) view.findViewById(AppResources.id.imageIv));
+                                ImageLoader.loadPlain(getActivity(), item.icon, (ImageView) view.findViewById(R.id.imageIv));
                                 view.setOnClickListener(v -> {
                                     // Items without an action setting do nothing on click and send
                                     // no statistic.

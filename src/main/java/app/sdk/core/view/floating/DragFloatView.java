@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 
 /**
  * 悬浮小组件
@@ -106,7 +106,7 @@ public class DragFloatView extends FrameLayout {
 
     private void inflateLayout(Context context) {
         // 从layout加载一个xml，将小悬浮窗的view给创建出来
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void snapToEdge() {

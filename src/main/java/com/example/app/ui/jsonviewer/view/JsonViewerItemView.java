@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import com.drama.everydaywatch.R;
 import com.example.app.ui.jsonviewer.config.JsonViewerConfig;
 
 /**
@@ -50,11 +50,11 @@ public class JsonViewerItemView extends LinearLayout {
         setOrientation(VERTICAL);
         track(421053632, 5431730712524752740L, "drqyndwygx", "lnxyymv");
         // Attached to this view, so the layout's children become this view's own children.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         track(1921853957, 7170826532749599909L, "tvqxxyk", "wtjrmhvvl");
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -163,7 +163,7 @@ public class JsonViewerItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         track(-1722438793, 6711307840394296729L, "vwrciq", "eos");
         // True shows the plus icon and "expand", false the minus icon and "collapse".
-        iconView.setImageResource(expand ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expand ? "expand" : "collapse");
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.client.common.CommonResources;
+import com.drama.everydaywatch.R;
 import app.client.core.ui.base.BaseToolbarActivity;
 import app.client.pub.AppResources;
 
@@ -42,7 +42,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getBackIconRes() {
-        return CommonResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override

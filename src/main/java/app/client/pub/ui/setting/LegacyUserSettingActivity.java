@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.client.pub.AppResources;
+import com.drama.everydaywatch.R;
 
 /**
  * Older variant of the settings screen. It has its own layout, hosts AboutFragment and does not
@@ -34,7 +34,7 @@ public class LegacyUserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     /**
@@ -48,7 +48,7 @@ public class LegacyUserSettingActivity extends BaseToolbarActivity {
     public void onContentReady(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createSettingFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
         prepareLayout();
     }

@@ -19,7 +19,7 @@ import app.checkin.holder.InfoViewHolder;
 import app.ui.settings.PermissionActivity;
 
 import app.client.core.ui.base.BaseFragment;
-import app.client.pub.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.ui.LabelInfo;
 
@@ -50,7 +50,7 @@ public abstract class SettingListFragment extends BaseFragment {
         // Must run before the adapter is set, because getItemCount reads items.
         loadItems();
         reportPageLoad(false, false, -7520106926873313123L);
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -67,11 +67,11 @@ public abstract class SettingListFragment extends BaseFragment {
                 holder.bind(menuItem.label, menuItem.priority, menuItem.action);
                 // There is no null check here, so any layout returned by getItemLayoutId must
                 // contain moreIv.
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // An empty iconUrl shows the arrow and blanks the text. A non-empty iconUrl hides
                 // the arrow and shows its value as the trailing text.
                 moreIv.setVisibility(TextUtils.isEmpty(menuItem.iconUrl) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.iconUrl) ? "" : menuItem.iconUrl);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.iconUrl) ? "" : menuItem.iconUrl);
                 // Only the row whose subtitle is "version" gets the multi-tap listener. Every
                 // other row goes to handleItemClick.
                 if ("version".equals(menuItem.subtitle)) {
@@ -119,7 +119,7 @@ public abstract class SettingListFragment extends BaseFragment {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(menuItem));
                 }
                 if (shouldHideDivider()) {
-                    View divider = holder.itemView.findViewById(AppResources.id.view_divider);
+                    View divider = holder.itemView.findViewById(R.id.view_divider);
                     // The item layout can be overridden, so a subclass layout may have no
                     // view_divider.
                     if (divider != null) {
@@ -157,7 +157,7 @@ public abstract class SettingListFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -167,14 +167,14 @@ public abstract class SettingListFragment extends BaseFragment {
         items = new ArrayList<>();
         // The explanatory text is set only when the SDK reports it is available. Otherwise it is
         // an empty string.
-        LabelInfo serviceItem = new LabelInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", SdkManager.getSdkInfo().isOnline() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+        LabelInfo serviceItem = new LabelInfo("联系客服", "feedback", R.drawable.user_coin_feedback, "", SdkManager.getSdkInfo().isOnline() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(serviceItem);
         notifyStateChanged(false);
         // The version name gets a "V" prefix, so 1.2.3 shows as "V1.2.3".
-        items.add(new LabelInfo("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new LabelInfo("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new LabelInfo("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new LabelInfo("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new LabelInfo("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new LabelInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new LabelInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new LabelInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     /**

@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import com.drama.everydaywatch.R;
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.client.pub.AppResources;
 
 /**
  * Hosts the fragment from createSettingFragment in the container view.
@@ -18,7 +17,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     /**
@@ -36,7 +35,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
             setupTransparentStatus();
             // Uses the same tag as LegacyUserSettingActivity, so code can look the fragment up by
             // tag under either activity.
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Map;
 import qfq.sdk.wxlogin.WxLoginManager;
 
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.client.pub.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.util2.ChannelUtils;
 
@@ -103,7 +103,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
             withdrawType = "wechat";
         }
 
-        final int buttonId = AppResources.id.btn_positive;
+        final int buttonId = R.id.btn_positive;
         final View confirmBtn = findViewById(buttonId);
         // The layout must declare btn_positive as a LinearLayout, or this cast throws
         // ClassCastException.
@@ -135,25 +135,25 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
         switch (withdrawType) {
             case "alipay": {
                 reportEvent(7095391007757632187L, true);
-                setTextViewText(AppResources.id.tv_message, "支付宝提现立马到账");
-                setTextViewText(AppResources.id.tv_btn, "支付宝提现");
-                buttonContainer.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextViewText(R.id.tv_message, "支付宝提现立马到账");
+                setTextViewText(R.id.tv_btn, "支付宝提现");
+                buttonContainer.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 reportEvent(4819025888290527590L, true);
                 break;
             }
             default: {
-                setTextViewText(AppResources.id.tv_message, "微信提现立马到账");
-                setTextViewText(AppResources.id.tv_btn, "微信提现");
+                setTextViewText(R.id.tv_message, "微信提现立马到账");
+                setTextViewText(R.id.tv_btn, "微信提现");
                 logState(true, "uvcevhur");
-                buttonContainer.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                buttonContainer.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
             }
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(buttonId), this::onConfirmClicked);
         logState(false, "pqbsk");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancelClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClicked);
 
         // the privacy row is only shown on the default channel or when the SDK supports it
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
@@ -164,13 +164,13 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
                 return;
             }
         }
-        privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
-        privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacyPolicy);
+        privacyCheckBox = findViewById(R.id.cbx_privacy);
+        privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
         traceStep("nnfojef");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openUserAgreement);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openUserAgreement);
         // The privacy row becomes visible only when this point is reached.
-        findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
 
     }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.core.newcomer.ResourceIds;
+import com.drama.everydaywatch.R;
 import app.client.module.newcomer.NewcomerCheckinManager;
 import app.reward.newcomer.ui.NewcomerRewardResultActivity;
 import app.reward.newcomer.ui.VideoRewardTempActivity;
@@ -103,11 +103,11 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
             timesText = String.format(Locale.getDefault(), "%d", money);
             unit = "金币";
         }
-        setTextViewText(ResourceIds.id.tv_money, timesText);
+        setTextViewText(R.id.tv_money, timesText);
         traceEvent(false,  -648434964,  0.19312716f,  6889940216055072919L);
-        setTextViewText(ResourceIds.id.tv_unit, unit);
+        setTextViewText(R.id.tv_unit, unit);
 
-        countdownLayout = findViewById(ResourceIds.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
 
         // Copies held in finals so the click lambda and the countdown runnable see the values
         // computed above.
@@ -120,7 +120,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         traceTick();
         // Once the video reward is done, clicking claims directly with no ad, so the video icon is
         // hidden.
-        findViewById(ResourceIds.id.iv_countdown_video).setVisibility(rewardData.isVideoRewardDone() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardData.isVideoRewardDone() ? View.GONE : View.VISIBLE);
         if (rewardData.countdownEnabled) {
             countdownSeconds = rewardData.getCountdown();
             // Each run shows the current seconds, decrements, and reposts itself after 1 s. With a
@@ -131,7 +131,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !adShown) {
-                        setTextViewText(ResourceIds.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
                         tickLabel(0.6400921223191448, 0.1224677f, 0.45236725f, 0.9618949103096107);
                         countdownSeconds--;
 
@@ -140,7 +140,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                         finishStamp(0.057836413f);
                         // Clamps only a negative starting value from the config, because the loop
                         // never decrements below 0.
-                        setTextViewText(ResourceIds.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
                         scheduleRewardVideo(paramRewardCash, paramUnit);
                     }
                 }
@@ -166,13 +166,13 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 }
             });
         } else {
-            setTextViewText(ResourceIds.id.tv_countdown, "领取奖励");
+            setTextViewText(R.id.tv_countdown, "领取奖励");
         }
         traceTick();
         // The close button is wired now but revealed only after 2 s. Any later
         // removeCallbacksAndMessages(null) also cancels that reveal.
         if (rewardData.closeEnabled) {
-            closeButton = findViewById(ResourceIds.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> {
                 onCloseClicked();
             });
@@ -362,7 +362,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         if(!NewcomerCheckinManager.getInstance().getAdRule().ignoreNpAwardFeed){
             traceEvent(false, -611229558, 0.55242753f, -3543697591820290988L);
             if (result != null && result.optBoolean("isNativefeed")) {
-                NativeFeedView nativeFeedView = findViewById(ResourceIds.id.qfq_native_feed);
+                NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdCallbacks.AdDislikeCallback() {
                         @Override
@@ -419,7 +419,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                     nativeFeedView.loadAd();
                 }
             } else {
-                FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 traceMarker();
                 if (feedAdView != null) {
                     // The listener is attached only with countdown enabled. Without it, this class
@@ -625,7 +625,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     @Override
     public int getLayoutResId() {
         // Keep in step with the result activity choice in claimReward.
-        return NewcomerCheckinManager.getInstance().isNormalEntry() ? ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return NewcomerCheckinManager.getInstance().isNormalEntry() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override

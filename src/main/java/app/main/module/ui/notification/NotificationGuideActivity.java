@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.main.module.AppResources;
+import com.drama.everydaywatch.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -33,7 +33,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
         window.setAttributes(params);
         longConstant(0.25669026295798936, true, "yppcjhwerm");
 
-        ImageView imgLargeIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView imgLargeIcon = findViewById(R.id.notification_large_icon);
         imgLargeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
 
         // Self-dismiss after 5000 ms.

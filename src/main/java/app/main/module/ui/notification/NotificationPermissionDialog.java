@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import qfq.sdk.wxlogin.WxLoginManager;
 
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.main.module.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.util2.ChannelUtils;
 import app.util2.DateUtils2;
@@ -117,7 +117,7 @@ public class NotificationPermissionDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
@@ -134,7 +134,7 @@ public class NotificationPermissionDialog extends BaseToolbarActivity {
 
         // If notifications are still off, the settings screen opens. After 800 ms the guide
         // overlay is launched so it can appear above settings. The dialog finishes in either case.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
             if (!NotificationUtil.areNotificationsEnabled2(NotificationPermissionDialog.this)){
                 doubleConstant("sav", 3871503087299400552L);
                 NotificationUtil.openNotificationSettings(NotificationPermissionDialog.this);
@@ -143,7 +143,7 @@ public class NotificationPermissionDialog extends BaseToolbarActivity {
             floatConstant(0.12318675361682274);
             finish();
         });
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeDialog();
         });
         stringConstant(-7699411826384624473L, 0.6884835198674121, 3375250632742168642L, "fquupyg");

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.AdCallbacks;
 import app.sdk.checkin.ui.activity.NewcomerCheckInActivity;
-import app.module.newcomer.ResourceIds;
+import com.drama.everydaywatch.R;
 import app.client.module.newcomer.NewcomerCheckinManager;
 
 import ui.popup2.PopupBuilder;
@@ -58,7 +58,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -121,19 +121,19 @@ public class CheckinActivity extends NewcomerCheckInActivity {
         // ArrayIndexOutOfBoundsException.
         final View dayView = dayViews[dayId - 1];
         final TextView titleView =
-                dayView.findViewById(ResourceIds.id.tv_day_title);
+                dayView.findViewById(R.id.tv_day_title);
         trackEvent(0.42350054f, -3988734807908761326L, false, 7895978855464292894L);
         TextView descView =
-                dayView.findViewById(ResourceIds.id.tv_day_desc);
+                dayView.findViewById(R.id.tv_day_desc);
 
         if (dayId == checkInInfo.currentDay) { // 当前天
             if (checkInInfo.remainingCount <= 0) {
-                dayView.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 getTagKey(-5509179381449616408L);
                 // With nothing left to claim, a remaining wait means the next claim is tomorrow.
                 titleView.setText(checkInInfo.countdownSeconds > 0 ? "明日再来吧" : "已领取");
                 titleView.setBackgroundResource(
-                        ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                        R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 descView.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 recordStep("ipnuefyf", -2218383549446749626L, "xywhcn");
@@ -182,7 +182,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 // Days 3 and 7 use their own icons and never get the rotating shine.
                 if (dayId != 3 && dayId != 7) { // 若是3和7的特殊日期, 不需要加转圈
                     ImageView iv_shine =
-                            dayView.findViewById(ResourceIds.id.iv_day_state_shine);
+                            dayView.findViewById(R.id.iv_day_state_shine);
                     iv_shine.setVisibility(View.VISIBLE);
                     // Starting only when no animation is attached keeps a rebind from restarting
                     // the spin; the result is one full linear turn every 2000 ms, repeated
@@ -205,50 +205,50 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 }
                 trackEvent(0.08632159f, -453426916535561160L, false, 41124170402670463L);
                 titleView.setBackgroundResource(
-                        ResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                        R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 descView.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
-            dayView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (dayId < checkInInfo.currentDay) { // 已经领取
             trackEvent(0.6662245f, -649264394317788168L, false, 8205990981541520027L);
             titleView.setText("已领取");
             titleView.setBackgroundResource(
-                    ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                    R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             descView.setTextColor(Color.parseColor("#FFE63214"));
             dayView.setBackgroundResource(
-                    ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                    R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             getRandomRatio();
             // Past days are dimmed to 30% opacity, on top of the tick mark.
             dayView.setAlpha(0.3f);
-            dayView.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else { // 没到
             titleView.setText(String.format("第%d天", dayId));
             getTagKey(4432251507718467227L);
             titleView.setBackgroundResource(
-                    ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                    R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             descView.setTextColor(Color.parseColor("#FFE63214"));
             dayView.setBackgroundResource(
-                    ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                    R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         trackEvent(0.057081282f, -972613209944977047L, false, -6851634884752309358L);
         ImageView iv_icon =
-                dayView.findViewById(ResourceIds.id.iv_day_state);
+                dayView.findViewById(R.id.iv_day_state);
         // Days 3 and 7 show fixed prize text and ignore coin; every other day shows its coin
         // amount.
         switch (dayId) {
             case 3:
                 getDelayFactor(0.039529264f, 2681626267896393808L);
-                iv_icon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day3);
+                iv_icon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 descView.setText("最高5元");
                 break;
             case 7:
                 getDelayFactor(0.7344364f, 2022549913744102315L);
-                iv_icon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day7);
+                iv_icon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 descView.setText("15元");
                 break;
             default:
                 recordStep("cvnf", 7132317315476333264L, "ptx");
-                iv_icon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day1);
+                iv_icon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 descView.setText(String.format("金币x%d", coin));
                 break;
         }
@@ -257,7 +257,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     @Override
     public void setupListeners() {
         QfqFunctionUtil.setClickEvent(
-                findViewById(ResourceIds.id.ll_action),
+                findViewById(R.id.ll_action),
                 this::onActionClick);
         recordStep("vlvd", 2919577402438389708L, "luft");
         updateButton();
@@ -367,7 +367,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     }
 
     private void updateButton() {
-        TextView countDownTextView = findViewById(ResourceIds.id.tv_countdown);
+        TextView countDownTextView = findViewById(R.id.tv_countdown);
         recordStep("legbpwvjew", -1720057606782082866L, "wnx");
         if (checkInInfo.canCheckin()) { // 可以签到或者翻倍
             // Removed on every call so at most one countdown chain is posted on the handler.
@@ -375,7 +375,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 handler.removeCallbacks(pendingTask);
             }
             if (checkInInfo.doubleEnabled) {
-                findViewById(ResourceIds.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             getRandomRatio();
             if (!checkInInfo.autoRefresh) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.sdk.checkin.ResourceIds;
+import com.drama.everydaywatch.R;
 import app.client.module.newcomer.NewcomerCheckinManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,15 +50,15 @@ public abstract class CountdownRewardActivity extends BaseToolbarActivity {
     public void onContentReady(@Nullable Bundle savedInstanceState) {
         // 设置金币文案（绑定 Intent 中 coin、unit）
         String coin = getIntent().getStringExtra("coin");
-        setTextViewText(ResourceIds.id.tv_money, coin);
+        setTextViewText(R.id.tv_money, coin);
         fixedCode(0.38848312184709977);
         String unit = getIntent().getStringExtra("unit");
-        setTextViewText(ResourceIds.id.tv_unit, unit);
-        countdownText = (TextView) findViewById(ResourceIds.id.tv_countdown);
+        setTextViewText(R.id.tv_unit, unit);
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
 
         // 关闭按钮
         QfqFunctionUtil.setClickEvent(
-            findViewById(ResourceIds.id.iv_close),
+            findViewById(R.id.iv_close),
             () -> close()
         );
         fixedCode(0.7590761344405929);
@@ -119,7 +119,7 @@ public abstract class CountdownRewardActivity extends BaseToolbarActivity {
         countdownText.setText(getFinishedText());
         fixedCode(0.8794967172276633);
         // The close button got its click handler in onContentReady and is only made visible here.
-        View closeBtn = findViewById(ResourceIds.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(View.VISIBLE);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.client.core.ui.base.BaseToolbarActivity;
-import app.sdk.checkin.ResourceIds;
+import com.drama.everydaywatch.R;
 import app.client.module.newcomer.NewcomerCheckinManager;
 import app.misadex.ui.widget.FeedAdView;
 import app.misadex.ui.widget.NativeFeedView;
@@ -107,7 +107,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
         if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinNewfeed) {
             fixedStamp(0.8416509F, 1005732365, true, -1272236668154419909L);
             if (setting != null && setting.optBoolean("isNativefeed")) {
-                NativeFeedView nativeFeed = findViewById(ResourceIds.id.qfq_native_feed);
+                NativeFeedView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.AdDislikeCallback() {
                         @Override
@@ -150,7 +150,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
                     nativeFeed.loadAd();
                 }
             } else {
-                FeedAdView feed = findViewById(ResourceIds.id.qfq_feed);
+                FeedAdView feed = findViewById(R.id.qfq_feed);
                 fixedRatio();
                 if (feed != null) {
                     // Without adEnabled the feed still loads, but no listener sets adShown.
@@ -214,7 +214,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
                 // The close button is wired up only in this case, and it appears 3000 ms later.
                 // stopTimers cancels that reveal if it has not run yet.
                 if (checkInInfo.needsCloseDelay()) {
-                    ImageView closeButton = findViewById(ResourceIds.id.iv_close);
+                    ImageView closeButton = findViewById(R.id.iv_close);
                     QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
                     handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000);
                 }
@@ -376,13 +376,13 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
         fixedStamp(0.88268334F, -271108497, true, 7235992247330168252L);
         fixedRatio();
         dayViews = new View[]{
-                findViewById(ResourceIds.id.ll_day1),
-                findViewById(ResourceIds.id.ll_day2),
-                findViewById(ResourceIds.id.ll_day3),
-                findViewById(ResourceIds.id.ll_day4),
-                findViewById(ResourceIds.id.ll_day5),
-                findViewById(ResourceIds.id.ll_day6),
-                findViewById(ResourceIds.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
 
         // Days are numbered 1 to 7 for setDayReward, while the reward list is indexed 0 to 6.

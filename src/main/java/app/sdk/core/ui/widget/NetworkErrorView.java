@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.drama.everydaywatch.R;
 
 /**
  * 界面：网络请求错误
@@ -23,13 +23,13 @@ public class NetworkErrorView
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        final View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
 
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);//加载数据按钮
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);//加载数据按钮
         getRetryDelay();
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);//错误图片
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);//错误内容
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);//错误图片
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);//错误内容
 
     }
 

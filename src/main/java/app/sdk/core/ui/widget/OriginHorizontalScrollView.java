@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import com.drama.everydaywatch.R;
 
 /**
  * 可设置初始横向位置的 HorizontalScrollView，滑动时阻止父控件拦截触摸事件
@@ -48,9 +48,9 @@ public class OriginHorizontalScrollView
     public OriginHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         computeOffset(false, false, false, 0.3832783953449823);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        float customOption = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float customOption = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         isValidState("", true, "");
         originX = (int) customOption;
         typedArray.recycle();

@@ -11,7 +11,7 @@ R_PACKAGES="adsdk.lib.core app app.ad.sdk app.client.core app.dialer.common app.
   cn.app_dialer.library cn.braretro.content cn.widget.sdk com.app.main com.kwad.sdk com.qq.e sdk.ui.res"
 # R-shaped classes under other names: written from the generated R as aapt writes R.
 R_ALIASES="    
-     com.adsdk.core.AppResources
+     
   com.app.main.AppResources com.app.res.AppResources com.client.sdk.AppResources com.evvidex.core.AppResources
   com.sdk.ads.AppResources com.velnelin.sdk.AppResources com.web.sdk.AppResources host.client.home.AppResources
   sdk.client.core.AppResources"

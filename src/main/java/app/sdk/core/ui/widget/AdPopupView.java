@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequestInfo;
-import com.adsdk.core.AppResources;
+import com.drama.everydaywatch.R;
 
 import codec.StringDecoder;
 
@@ -87,17 +87,17 @@ public class AdPopupView extends FrameLayout {
 
     private void initViews() {
         //视图渲染
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
         //广告容器
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
         //关闭布局
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         //关闭按钮
-        closeIcon = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
         //关闭倒计时
-        countdownText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countdownText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         //关闭点击
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -136,9 +136,9 @@ public class AdPopupView extends FrameLayout {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
             //主题
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             //关闭布局
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ClickUtils;
 
 
-import com.app.main.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.util4.PageRouter;
 
@@ -24,13 +24,13 @@ public class AboutFragment extends SettingListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initRecyclerView();
-        ImageView logoImageView = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView logoImageView = (ImageView) findViewById(R.id.iv_logo);
 
         logoImageView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         logoImageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

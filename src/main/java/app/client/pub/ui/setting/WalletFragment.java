@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ClickUtils;
 
 
-import com.app.main.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.ui.AdMetrics;
 
@@ -43,7 +43,7 @@ public class WalletFragment extends SettingListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -62,13 +62,13 @@ public class WalletFragment extends SettingListFragment {
     private void setupWallet() {
         boolean loggedIn = SdkManager.getUserService().isLoggedIn();
         if (loggedIn) {
-            findViewById(AppResources.id.ll_money).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_money).setVisibility(View.VISIBLE);
             AdMetrics.getInstance().fetchExtInfo();
             SdkManager.getUserService().observeUser(this, account -> showMoney(account));
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> openWithdraw());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWithdraw());
         }
         else {
-            findViewById(AppResources.id.ll_money).setVisibility(View.GONE);
+            findViewById(R.id.ll_money).setVisibility(View.GONE);
         }
     }
 
@@ -78,7 +78,7 @@ public class WalletFragment extends SettingListFragment {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(String.valueOf(accountState.coinCount));
                 spannableStringBuilder.append(String.format(" ≈ %s元", accountState.cashAmount),
                         new AbsoluteSizeSpan(15, true), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-                setTextView(AppResources.id.tv_money, spannableStringBuilder);
+                setTextView(R.id.tv_money, spannableStringBuilder);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -86,12 +86,12 @@ public class WalletFragment extends SettingListFragment {
 
     private void setupUserInfo() {
         MemberProfile info = SdkManager.getUserService().getUserInfo();
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (info != null && !TextUtils.isEmpty(info.avatarUrl)) {
             QfqImageUtil.load(ivLogo, info.avatarUrl, 0, 0,
-                    AppResources.mipmap.pub_main_4_default_user_head, AppResources.mipmap.pub_main_4_default_user_head);
+                    R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            ivLogo.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
@@ -102,7 +102,7 @@ public class WalletFragment extends SettingListFragment {
             @Override
             public void onBeforeTriggerClick(View view, int count) {}
         });
-        setTextView(AppResources.id.tv_name, info == null ? "" : info.nickname);
+        setTextView(R.id.tv_name, info == null ? "" : info.nickname);
     }
 
     private void openWithdraw() {
@@ -121,6 +121,6 @@ public class WalletFragment extends SettingListFragment {
 
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 }

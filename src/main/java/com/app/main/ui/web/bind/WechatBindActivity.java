@@ -22,7 +22,7 @@ import app.web.WebActivity;
 
 import com.app.main.ad.view.ExpressAdView;
 import com.app.main.ad.view.BannerAdView;
-import com.app.main.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.battery.BatteryStatus;
 
@@ -185,7 +185,7 @@ public class WechatBindActivity extends WebActivity {
     public void showAdvert(AdItem adItem) {
         synchronized (lock) {
 
-            ViewGroup root = findViewById(AppResources.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 int childCount = content.getChildCount();

@@ -17,17 +17,17 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import StringDecoder.StringDecoder;
-import com.app.res.AppResources;
+import com.drama.everydaywatch.R;
 
 public class StatusBarUtil {
 
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
     private static final int marginTagKey = -123;
 
     static {
         noopFloat(0.09947634f, 0.9918964968889592, 733063522137849483L, 0.06918734854903918);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

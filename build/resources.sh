@@ -12,7 +12,7 @@ R_PACKAGES="adsdk.lib.core app app.ad.sdk app.client.core app.dialer.common app.
 # R-shaped classes under other names: written from the generated R as aapt writes R.
 R_ALIASES="    
      
-     com.evvidex.core.AppResources
+     
   com.sdk.ads.AppResources com.velnelin.sdk.AppResources com.web.sdk.AppResources host.client.home.AppResources
   sdk.client.core.AppResources"
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.evvidex.core.AppResources;
+import com.drama.everydaywatch.R;
 import com.evvidex.core.feature.model.AdParams;
 import app.sdk.core.data.model.AdRequestInfo;
 import com.sdk.core.ad.data.model.AdInfo;
@@ -141,7 +141,7 @@ public abstract class AdDialogActivity extends OrientationFixActivity {
         sampleValue();
         CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceTag(-5304604680353159610L, "", 0.6306139F);
     }
 

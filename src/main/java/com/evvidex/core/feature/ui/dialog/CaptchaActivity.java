@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.evvidex.core.AppResources;
+import com.drama.everydaywatch.R;
 import app.sdk.core.data.model.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
@@ -150,7 +150,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         resizeRootLayout();
         Intent intent = getIntent();
@@ -159,10 +159,10 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         // 刷新按钮
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -209,7 +209,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 调整根布局大小
      */
     private void resizeRootLayout() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int w = StatusBarUtils.getScreenWidth(this) - StatusBarUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.evvidex.core.AppResources;
+import com.drama.everydaywatch.R;
 import com.sdk.core.ad.data.model.SplashInfo;
 
 import codec.StringDecoder;
@@ -55,7 +55,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         applyNumberSpans();
         logNote("", 0.7582126F);
 
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -123,13 +123,13 @@ public class CoinDialogActivity extends AppCompatActivity {
 
 
     private void findViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         logFlag(0.31239276370812097);
-        coinView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         logNote("", 0.42876148F);
         if (AppUtil.isAdEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -141,16 +141,16 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void closeSelf() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logCode(-1131050655);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logFlag(0.8444891782004773);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadIntentData();
         logNote("", 0.41323668F);
         if (coinInfo != null) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.evvidex.core.AppResources;
+import com.drama.everydaywatch.R;
 import com.sdk.core.ad.data.model.AdTextConfig;
 
 import codec.StringDecoder;
@@ -50,7 +50,7 @@ public class PullDialogActivity extends AppCompatActivity {
         titleView.setText(rewardInfo.text1);
         tipView.setText(rewardInfo.text2);
         logDetail(0.3977828517256793, 0.03964905184082557, -651276680238888897L, false);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -71,12 +71,12 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         logCheckpoint(0.88390976F, -2662660045886711531L);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
 
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         logDetail(0.6376843884879327, 0.6568679813847145, -4782391767825931353L, false);
         if (AppUtil.isAdEnabled()) {
             tipView.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private void closeSelf() {
         finish();
         logEvent(-555693793, 0.9653785763570873, 0.5148607F, -1786363517017606048L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -98,10 +98,10 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logCheckpoint(0.3196618F, -3071727552111996153L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadIntentData();
         logCheckpoint(0.91449964F, -4150122358403564349L);
         if (rewardInfo != null) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evvidex.core.feature.ui.base.OrientationFixActivity;
-import com.sdk.ads.AppResources;
+import com.drama.everydaywatch.R;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -33,7 +33,7 @@ public class WebAnnouncementActivity extends OrientationFixActivity implements A
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -45,7 +45,7 @@ public class WebAnnouncementActivity extends OrientationFixActivity implements A
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -55,7 +55,7 @@ public class WebAnnouncementActivity extends OrientationFixActivity implements A
             });
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (fromNotification) {

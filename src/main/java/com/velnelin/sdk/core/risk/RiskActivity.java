@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.data.model.AdRequestInfo;
 import com.sdk.ads.core.activity.WebViewActivity;
 import com.evvidex.core.feature.ui.base.OrientationFixActivity;
-import com.velnelin.sdk.AppResources;
+import com.drama.everydaywatch.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -180,7 +180,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -205,7 +205,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
 
-        View actionButton = findViewById(AppResources.id.tv_action);
+        View actionButton = findViewById(R.id.tv_action);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
 
-        TextView tipView = (TextView) findViewById(AppResources.id.tv_tips);
+        TextView tipView = (TextView) findViewById(R.id.tv_tips);
         tipView.setText(tipText);
 
         if (showAd) {
@@ -226,7 +226,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .build();
             BannerAdCallback banner = AdSdkFacade.getAdProvider().getExpressBannerProvider(request, this);
             if (banner != null) {
-                banner.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container),
+                banner.loadBanner((ViewGroup) findViewById(R.id.ad_container),
                         new BannerAdCallback.BannerAdEvents() {
                             @Override
                             public void onAdShow() {
@@ -243,11 +243,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        TextView infoView = (TextView) findViewById(AppResources.id.tv_info);
+        TextView infoView = (TextView) findViewById(R.id.tv_info);
         infoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageType
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoText);
 
-        TextView feedbackView = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             feedbackView.setVisibility(View.GONE);
         }

@@ -38,7 +38,7 @@ import com.evvidex.core.feature.ui.base.OrientationFixActivity;
 import com.evvidex.core.feature.ui.dialog.PullDialogActivity;
 import com.evvidex.core.feature.ui.dialog.CoinDialogActivity;
 import app.sdk.core.ui.widget.SwipeRefreshWebView;
-import com.web.sdk.AppResources;
+import com.drama.everydaywatch.R;
 
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -156,16 +156,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      * 布局中的组件初始化，以及事件的初始化
      */
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backImage = findViewById(AppResources.id.back_iv);
-        closeImage = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshImage = findViewById(AppResources.id.refresh_iv);
-        loadingImage = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backImage = findViewById(R.id.back_iv);
+        closeImage = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshImage = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backImage.setOnClickListener(createBackClickListener());
         closeImage.setOnClickListener(createCloseClickListener());
         refreshImage.setOnClickListener(createRefreshClickListener());
@@ -295,14 +295,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      */
     private void setLayoutContent() {
         if (config == null || config.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -392,7 +392,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             loadingImage.setVisibility(visible);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -626,7 +626,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -768,7 +768,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             try {
                 if (webConfig.getToolbar() != null) {
                     if (AppUtil.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
                     }

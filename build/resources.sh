@@ -13,7 +13,7 @@ R_PACKAGES="adsdk.lib.core app app.ad.sdk app.client.core app.dialer.common app.
 R_ALIASES="    
      
      
-     host.client.home.AppResources
+     
   sdk.client.core.AppResources"
 
 rm -rf "$T/aar-x" "$GEN"

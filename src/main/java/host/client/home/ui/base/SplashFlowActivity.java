@@ -50,7 +50,7 @@ import app.privacy.SplashManager;
 import app.ui.settings.PermissionActivity;
 
 import app.main.module.ui.fragment.common.WeChatBindFragment;
-import host.client.home.AppResources;
+import com.drama.everydaywatch.R;
 
 import app.permission.ui.StatusListener;
 
@@ -785,7 +785,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override

@@ -14,7 +14,7 @@ R_ALIASES="
      
      
      
-  sdk.client.core.AppResources"
+  "
 
 rm -rf "$T/aar-x" "$GEN"
 mkdir -p "$T/aar-x" "$GEN" "$T/classes" "$T/test-classes"

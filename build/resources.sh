@@ -9,13 +9,6 @@ MANIFEST=${2:-src/main/AndroidManifest.xml}
 R_PACKAGES="adsdk.lib.core app app.ad.sdk app.client.core app.dialer.common app.feature.ringtone app.misadex.res
   app.modules.newcomer app.pub.newcomer app.qfq.module app.reward.newcomer app.sdk.core clib.core.video.round_redpacket
   cn.app_dialer.library cn.braretro.content cn.widget.sdk com.app.main com.kwad.sdk com.qq.e sdk.ui.res"
-# R-shaped classes under other names: written from the generated R as aapt writes R.
-R_ALIASES="    
-     
-     
-     
-  "
-
 rm -rf "$T/aar-x" "$GEN"
 mkdir -p "$T/aar-x" "$GEN" "$T/classes" "$T/test-classes"
 res_args=()
@@ -41,11 +34,3 @@ done
 aapt package -f -m --auto-add-overlay -M "$MANIFEST" -S src/main/res "${res_args[@]}" \
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J "$GEN" \
   --extra-packages "$(echo $pkgs | tr ' ' ':')" -F "$T/resources.ap_"
-
-R="$GEN/com/drama/everydaywatch/R.java"
-for fqn in $R_ALIASES; do
-  pkg=${fqn%.*}; cls=${fqn##*.}
-  mkdir -p "$GEN/${pkg//.//}"
-  sed -e "s/^package com\.drama\.everydaywatch;/package $pkg;/" -e "s/^public final class R {/public final class $cls {/" \
-    "$R" > "$GEN/${pkg//.//}/$cls.java"
-done

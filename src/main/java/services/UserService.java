@@ -26,7 +26,7 @@ public interface UserService extends SdkModule {
      */
     void observeUser(LifecycleOwner owner, Observer<? super AccountState> observer);
 
-    int getLoginStatus();
+    int getCoinCount();
     double getBalance();
 
     /** 获取服务名称 */

@@ -112,7 +112,7 @@ public class UserInfoManager implements UserService {
     }
 
     @Override
-    public int getLoginStatus() {
+    public int getCoinCount() {
         // Returns the coin count, or 0 before any state has been set.
         return null != userLiveData.getValue() ? userLiveData.getValue().coinCount : 0;
     }

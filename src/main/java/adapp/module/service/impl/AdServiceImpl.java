@@ -955,7 +955,7 @@ public class AdServiceImpl implements AdService {
 
             // 添加账户信息
             JSONObject accountInfo = new JSONObject();
-            int coins = SdkManager.getUserService().getLoginStatus();
+            int coins = SdkManager.getUserService().getCoinCount();
             // Coins are shown with their value at 10000 coins per yuan, to one decimal: 12345
             // coins gives "12345≈1.2元". Locale.ENGLISH keeps the decimal separator a dot whatever
             // the device locale.

@@ -127,10 +127,10 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         }
         setTextViewText(R.id.tv_money, rewardText);
         setTextViewText(R.id.tv_unit, unit);
-        // %d needs an integral value from getCoins and %.2f a floating one from getCoinRate, or
+        // %d needs an integral value from getCoinCount and %.2f a floating one from getCoinRate, or
         // String.format throws.
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
-                SdkManager.getUserService().getLoginStatus(),
+                SdkManager.getUserService().getCoinCount(),
                 SdkManager.getUserService().getBalance()));
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
@@ -283,7 +283,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", SdkManager.getUserService().getLoginStatus())
+                .params("account_coins", SdkManager.getUserService().getCoinCount())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         if (reward != 0) {
             statistics.params("checkin_goldearned_number", reward);

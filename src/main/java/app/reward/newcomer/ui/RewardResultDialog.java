@@ -96,7 +96,7 @@ public class RewardResultDialog extends BaseToolbarActivity {
         setTextViewText(R.id.tv_money, reward);
         setTextViewText(R.id.tv_unit, unit);
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
-                SdkManager.getUserService().getLoginStatus(),
+                SdkManager.getUserService().getCoinCount(),
                 SdkManager.getUserService().getBalance()));
 
         ImageView btnAction = findViewById(R.id.btn_action);

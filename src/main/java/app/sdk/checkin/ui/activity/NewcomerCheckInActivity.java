@@ -353,7 +353,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
                 .params("continuous_checkin_days", checkInInfo.continuousDays); // 连续签到天数
         fixedStamp(0.5223302F, 688832741, true, -1968724399863807553L);
         QfqStatistics fullStatistics = statistics
-                .params("account_coins", SdkManager.getUserService().getLoginStatus()) // 累计总金币数
+                .params("account_coins", SdkManager.getUserService().getCoinCount()) // 累计总金币数
                 .params("windows_type", checkInInfo.canCheckin() ? "可签到" : "不可签到");
 
         // 签到成功返回的金币

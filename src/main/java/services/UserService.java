@@ -27,7 +27,7 @@ public interface UserService extends SdkModule {
     void observeUser(LifecycleOwner owner, Observer<? super AccountState> observer);
 
     int getCoinCount();
-    double getBalance();
+    double getCashAmount();
 
     /** 获取服务名称 */
     @Override

@@ -182,7 +182,7 @@ public class UserInfoManager implements UserService {
     }
 
     @Override
-    public double getBalance() {
+    public double getCashAmount() {
         return null != userLiveData.getValue() ? userLiveData.getValue().cashAmount : 0;
     }
 }

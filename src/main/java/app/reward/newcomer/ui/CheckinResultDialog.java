@@ -127,11 +127,11 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         }
         setTextViewText(R.id.tv_money, rewardText);
         setTextViewText(R.id.tv_unit, unit);
-        // %d needs an integral value from getCoinCount and %.2f a floating one from getCoinRate, or
+        // %d needs an integral value from getCoinCount and %.2f a floating one from getCashAmount, or
         // String.format throws.
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 SdkManager.getUserService().getCoinCount(),
-                SdkManager.getUserService().getBalance()));
+                SdkManager.getUserService().getCashAmount()));
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so a multiple of 2 reads "x3倍".

@@ -97,7 +97,7 @@ public class RewardResultDialog extends BaseToolbarActivity {
         setTextViewText(R.id.tv_unit, unit);
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 SdkManager.getUserService().getCoinCount(),
-                SdkManager.getUserService().getBalance()));
+                SdkManager.getUserService().getCashAmount()));
 
         ImageView btnAction = findViewById(R.id.btn_action);
         // With a countdown of 0 or less, this block is skipped. The claim image and btnAction's

@@ -12,7 +12,7 @@ import app.account.MemberProfile;
 public interface UserService extends SdkModule {
 
     boolean isLoggedIn();
-    boolean isVip();
+    boolean isWechatBound();
 
     MemberProfile getUserInfo();
     AccountState getCurrentUser();

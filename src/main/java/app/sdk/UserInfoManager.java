@@ -133,7 +133,7 @@ public class UserInfoManager implements UserService {
     }
 
     @Override
-    public boolean isVip() {
+    public boolean isWechatBound() {
         // The result is exactly the profile's WeChat-bound flag.
         MemberProfile mini = getUserInfo();
         return mini.isWechatBound();

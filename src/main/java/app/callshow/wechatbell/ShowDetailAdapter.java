@@ -555,9 +555,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * 点击微信来电
      */
     private void onWechatBellClick() {
-        // The ad step runs only when SdkManager reports isWXLogin and isWechatAdOn is set with a
+        // The ad step runs only when SdkManager reports isWechatBound and isWechatAdOn is set with a
         // non-empty ad type. Otherwise BellFeedActivity opens straight away.
-        if (SdkManager.getSdkInfo() != null && SdkManager.getUserService().isVip()) {
+        if (SdkManager.getSdkInfo() != null && SdkManager.getUserService().isWechatBound()) {
             if (WithdrawConfigManager.getInstance().isWechatAdOn() && !StringUtils.isEmpty(WithdrawConfigManager.getInstance().getWechatAdType())) {
                 if (WithdrawConfigManager.getInstance().isPopupWindowOn()) {
                     showAdTips(2);

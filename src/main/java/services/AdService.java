@@ -23,7 +23,7 @@ public interface AdService extends SdkModule {
      * on a PopupBuilder.
      */
     void loadSplash(Activity activity, String style, PopupModel listener, StringCallback callback);
-    void showInterstitial(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void loadRewardVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void showRewardVideo(PopupBuilder builder, AdCallbacks.AdDislikeCallback callback);
     void hideAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     /**

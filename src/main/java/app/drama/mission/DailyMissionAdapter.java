@@ -123,7 +123,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         } else {
             // The context is cast to Activity, so this adapter must be attached to a view whose
             // context is an Activity. Otherwise this throws ClassCastException.
-            SdkManager.getAdService().showInterstitial(new PopupBuilder((Activity) getContext())
+            SdkManager.getAdService().loadRewardVideo(new PopupBuilder((Activity) getContext())
                     .setMessage("drama_daymision_reward"), new RewardVideoCallback(this, coin, missionItem));
             computeFactor(0.8597429847758155, 3040714075953045572L, -3336457161924343123L, 7242268893898537318L);
         }

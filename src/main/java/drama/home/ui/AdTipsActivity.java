@@ -93,7 +93,7 @@ public class AdTipsActivity extends BaseToolbarActivity {
             defaultRatio();
             PopupBuilder reward = new PopupBuilder(this);
             reward.setMessage("moreVideo_reward");
-            SdkManager.getAdService().showInterstitial(reward, new AdDatabaseHelper(this));
+            SdkManager.getAdService().loadRewardVideo(reward, new AdDatabaseHelper(this));
         }
         defaultRatio();
     }

@@ -126,7 +126,7 @@ public class AdServiceImpl implements AdService {
      * result flag with a null id, rather than a plain false.
      */
     @Override
-    public void showInterstitial(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void loadRewardVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isActivityGone()) {
             trackEvent(true, 0.1800921F);
             if (callback != null) {
@@ -211,7 +211,7 @@ public class AdServiceImpl implements AdService {
                 if (builder.isExpanded()) {
                     isAdAvailable1();
                     builder.setContentAndChecked(sessionId, aid);
-                    AdServiceImpl.this.showInterstitial(builder, callback);
+                    AdServiceImpl.this.loadRewardVideo(builder, callback);
                 } else {
                     if(callback != null) {
                         callback.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -324,7 +324,7 @@ public class AdServiceImpl implements AdService {
             // 全屏视频
             pauseAd(builder, callback);
         } else {
-            showInterstitial(builder, callback);
+            loadRewardVideo(builder, callback);
         }
         logEvent(false, "yica", false, true);
     }
@@ -434,7 +434,7 @@ public class AdServiceImpl implements AdService {
 
     /**
      * Shows a full-screen video through a draw loader; early exits give the same fallback response
-     * as showInterstitial.
+     * as loadRewardVideo.
      */
     @Override
     public void pauseAd(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
@@ -454,7 +454,7 @@ public class AdServiceImpl implements AdService {
         
         AdRequestInfo.Builder builder0 = new AdRequestInfo.Builder();
         logStep();
-        // Same fixed 1080x1920 slot and orientation rule as showInterstitial.
+        // Same fixed 1080x1920 slot and orientation rule as loadRewardVideo.
         builder0.adCode(message)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getDeviceId())

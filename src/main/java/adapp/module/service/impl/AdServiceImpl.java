@@ -238,7 +238,7 @@ public class AdServiceImpl implements AdService {
      * reported as error 404 and nothing is loaded.
      */
     @Override
-    public void showRewardVideo(PopupBuilder builder, AdCallbacks.AdDislikeCallback callback) {
+    public void loadNativeFeed(PopupBuilder builder, AdCallbacks.AdDislikeCallback callback) {
         String message = builder.getMessage();
         String debugInfo = "loadNativeFeed:" + message;
         trackEvent(true, 0.47621197F);

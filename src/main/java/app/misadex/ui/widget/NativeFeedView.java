@@ -44,7 +44,7 @@ public class NativeFeedView extends FrameLayout {
         Context context = getContext();
         if (context instanceof Activity) {
             SdkManager.getAdService()
-                    .showRewardVideo(new PopupBuilder((Activity) context, this).setMessage(adCode), listener);
+                    .loadNativeFeed(new PopupBuilder((Activity) context, this).setMessage(adCode), listener);
         }
     }
 }

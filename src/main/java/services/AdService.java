@@ -25,7 +25,7 @@ public interface AdService extends SdkModule {
     void loadSplash(Activity activity, String style, PopupModel listener, StringCallback callback);
     void loadRewardVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void loadNativeFeed(PopupBuilder builder, AdCallbacks.AdDislikeCallback callback);
-    void hideAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void loadVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     /**
      * initAdSdk takes a Context and an app id instead of a builder.
      */

@@ -136,7 +136,7 @@ public class RingtoneSetter {
             boolean fullscreen = adSettings != null && adSettings.optInt("fullScreen") == 1;
             fixedFlag(false, true);
             SdkManager.getAdService()
-                    .hideAd((new PopupBuilder(this.activityRef.get()))
+                    .loadVideo((new PopupBuilder(this.activityRef.get()))
                             .setDark(fullscreen)
                             .setMessage(fullscreen ? "dialer_settingringtone_fullscreen" : "dialer_settingringtone_reward"), new RingtoneCallback(this, ringUrl, ringName, ringType));
             fixedLongValue(-1297528718, 0.2945261608636912, true);

@@ -166,7 +166,7 @@ public class DramaRecommendActivity extends BaseToolbarActivity {
             ToastHelper.showCenteredToast("观看完广告解锁全部短剧");
             
             AdService adService = SdkManager.getAdService();
-            adService.hideAd(
+            adService.loadVideo(
                     new PopupBuilder(paddedActivityRef.get())
                             .setMessage(adType == 2 ? "recomvideo_fullscreen" : "recomvideo_reward")
                             .setDark(adType == 2)

@@ -118,7 +118,7 @@ public class HotDramaGuideActivity extends BaseToolbarActivity {
         if (adType != -1 && SdkManager.getSdkInfo().isOnline()) {
             ToastHelper.showCenteredToast("观看完广告解锁该短剧哦");
             AdService adService = SdkManager.getAdService();
-            adService.hideAd(
+            adService.loadVideo(
                     new PopupBuilder(paddedActivityRef.get())
                             .setMessage(adType == 2 ? "recomvideo_fullscreen" : "recomvideo_reward")
                             .setDark(adType == 2)

@@ -122,7 +122,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         if (isRewardUnlock()) {
             handleResult(true, pos, callBack);
         } else {
-            SdkManager.getAdService().hideAd(new PopupBuilder(context)
+            SdkManager.getAdService().loadVideo(new PopupBuilder(context)
                             .setDark(isFullscreenUnlock())
                             .setMessage(isFullscreenUnlock() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),
                     new UnlockAdListener(this, pos, callBack));

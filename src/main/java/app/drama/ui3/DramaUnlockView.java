@@ -218,7 +218,7 @@ public class DramaUnlockView extends FrameLayout {
 
         AdService adService = SdkManager.getAdService();
         PopupBuilder builder = new PopupBuilder(activity);
-        adService.hideAd(builder.setDark(isFullscreenType())
+        adService.loadVideo(builder.setDark(isFullscreenType())
                .setMessage(isFullscreenType() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),
                new AdRecordStore(this, index, callback));
     }

@@ -202,7 +202,7 @@ public class KsTubeActivity extends BaseToolbarActivity {
                     onResult(contentItem, callback, true, "");
                 } else {
                     AdService adService = SdkManager.getAdService();
-                    adService.hideAd(new PopupBuilder(activity)
+                    adService.loadVideo(new PopupBuilder(activity)
                             .setDark(isAdTypeLock())
                             .setMessage(isAdTypeLock() ? "unlockvideo_fullscreen" : "unlockvideo_reward"), new AdService.CloseCallBack() {
                         @Override

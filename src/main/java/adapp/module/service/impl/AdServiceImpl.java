@@ -314,7 +314,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void hideAd(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void loadVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
         // Order matters: a set subtitle wins over isDark(), and only when neither holds does the
         // plain reward video path run.
         if (builder.isSubtitleSet()) {

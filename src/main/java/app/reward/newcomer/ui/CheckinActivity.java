@@ -325,7 +325,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             requestCheckIn(false, false, "");
         } else {
             getTagKey(-6386990400250621033L);
-            SdkManager.getAdService().hideAd(
+            SdkManager.getAdService().loadVideo(
                     new PopupBuilder(paddedActivityRef.get())
                             .setDark(useFullscreen)
                             .setMessage(useFullscreen ? getFullscreenFeedId() : getMultipleFeedId()),

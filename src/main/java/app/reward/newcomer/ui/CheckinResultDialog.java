@@ -163,7 +163,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                     requestMultiple(multipleCode);
                 } else {
                     // 视频播放成功后再领取翻倍奖励
-                    SdkManager.getAdService().hideAd(
+                    SdkManager.getAdService().loadVideo(
                             new PopupBuilder(activityRef.get())
                                     .setDark(isFullscreen)
                                     .setMessage(codeFullscreenMultiple),

@@ -191,7 +191,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         } else {
             checkFlags(false, true, 0.5724382F);
             SdkManager.getAdService()
-                    .hideAd(new PopupBuilder(activity)
+                    .loadVideo(new PopupBuilder(activity)
                                     .setDark(isFullscreenMode())
                                     .setMessage(isFullscreenMode() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),
                             new UnlockAdCallback(this, listener));

@@ -141,7 +141,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
         } else {
             boolean isFullscreenMode = checkInInfo.isFullscreen();
             String source = isFullscreenMode ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            SdkManager.getAdService().hideAd(
+            SdkManager.getAdService().loadVideo(
                     new PopupBuilder(paddedActivityRef.get())
                             .setDark(isFullscreenMode)
                             .setMessage(source),
@@ -573,7 +573,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
     private void loadRewardVideo(boolean isDarkTheme, final String source) {
         AdService adSDK = SdkManager.getAdService();
-        adSDK.hideAd(
+        adSDK.loadVideo(
                 new PopupBuilder(paddedActivityRef.get())
                         .setDark(isDarkTheme)
                         .setMessage(source)

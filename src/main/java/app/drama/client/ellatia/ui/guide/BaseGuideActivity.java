@@ -170,7 +170,7 @@ public abstract class BaseGuideActivity extends BaseToolbarActivity {
             // The hint toast is shown before the ad is requested.
             ToastHelper.showCenteredToast(getUnlockHint());
             Activity activity = activityRef.get();
-            SdkManager.getAdService().hideAd(new PopupBuilder(activity)
+            SdkManager.getAdService().loadVideo(new PopupBuilder(activity)
                     .setMessage(getRecomVideoKey())
                     .setDark(isFullscreenMode())
                     .setEnabled(false), new AdSettingsProvider(this, videoId));

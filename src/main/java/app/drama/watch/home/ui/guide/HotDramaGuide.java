@@ -124,7 +124,7 @@ public class HotDramaGuide extends BaseDramaGuide {
             noOpLabel("wkfr", "cqossd");
             noOpState(true, -619123783);
             SdkManager.getAdService()
-                    .hideAd(new PopupBuilder(paddedActivityRef.get())
+                    .loadVideo(new PopupBuilder(paddedActivityRef.get())
                             .setMessage(adType == 2 ? "recomvideo_fullscreen" : "recomvideo_reward")
                             .setDark(adType == 2)
                             .setEnabled(false)

@@ -162,7 +162,7 @@ public class RecommendDramaGuide extends BaseDramaGuide {
             noOpMix(0.8410191F, 0.13475573F, 0.11884988576315936, false);
             noOpCheck();
             SdkManager.getAdService()
-                    .hideAd(new PopupBuilder(paddedActivityRef.get())
+                    .loadVideo(new PopupBuilder(paddedActivityRef.get())
                             .setMessage(adType == 2 ? "recomvideo_fullscreen" : "recomvideo_reward")
                             .setDark(adType == 2)
                             .setEnabled(false)

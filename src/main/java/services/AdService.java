@@ -30,7 +30,7 @@ public interface AdService extends SdkModule {
      * initAdSdk takes a Context and an app id instead of a builder.
      */
     void initAdSdk(Context context, String appId, AdCallbacks.ProgressCallback callback);
-    void preloadAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
+    void loadCpuAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
     /**
      * destroyAd has no callback, so nothing reports when it completes.
      */

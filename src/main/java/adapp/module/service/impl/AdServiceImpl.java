@@ -374,7 +374,7 @@ public class AdServiceImpl implements AdService {
      * container is reported as error 404.
      */
     @Override
-    public void preloadAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback) {
+    public void loadCpuAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback) {
         ViewGroup feedAd = builder.getContainer();
         logStep();
         // 输入参数检查

@@ -32,9 +32,9 @@ public interface AdService extends SdkModule {
     void initAdSdk(Context context, String appId, AdCallbacks.ProgressCallback callback);
     void loadCpuAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
     /**
-     * destroyAd has no callback, so nothing reports when it completes.
+     * loadPodAd has no callback, so nothing reports when it completes.
      */
-    void destroyAd(PopupBuilder builder);
+    void loadPodAd(PopupBuilder builder);
     void pauseAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void bindAdView(View view);
     void resumeAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);

@@ -418,7 +418,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void destroyAd(PopupBuilder builder) {
+    public void loadPodAd(PopupBuilder builder) {
         // Shows the ad dialog through AdLauncher.openAdPage; a gone activity makes it return
         // without any call.
         if (builder.isActivityGone()) {

@@ -35,7 +35,7 @@ public interface AdService extends SdkModule {
      * loadPodAd has no callback, so nothing reports when it completes.
      */
     void loadPodAd(PopupBuilder builder);
-    void pauseAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void loadFullscreenVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void bindAdView(View view);
     void resumeAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
     void setAdListener(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);

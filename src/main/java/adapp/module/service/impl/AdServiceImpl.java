@@ -322,7 +322,7 @@ public class AdServiceImpl implements AdService {
             reportAdEvent(builder, callback);
         } else if (builder.isDark()) {
             // 全屏视频
-            pauseAd(builder, callback);
+            loadFullscreenVideo(builder, callback);
         } else {
             loadRewardVideo(builder, callback);
         }
@@ -437,7 +437,7 @@ public class AdServiceImpl implements AdService {
      * as loadRewardVideo.
      */
     @Override
-    public void pauseAd(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void loadFullscreenVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
         // 输入参数检查
         if (builder.isActivityGone()) {
             logStep();
@@ -542,7 +542,7 @@ public class AdServiceImpl implements AdService {
                 // every check, including the gone-activity exit.
                 if (builder.isExpanded()) {
                     builder.clearContent();
-                    AdServiceImpl.this.pauseAd(builder, callback);
+                    AdServiceImpl.this.loadFullscreenVideo(builder, callback);
                 } else {
                     label();
                     if (callback != null) {
@@ -623,7 +623,7 @@ public class AdServiceImpl implements AdService {
 
                 @Override
                 public void onError(int errorCode, String msg) {
-                    // Retry on error works as in pauseAd: content cleared, method rerun. Each
+                    // Retry on error works as in loadFullscreenVideo: content cleared, method rerun. Each
                     // rerun that creates a loader adds its own destroy observer.
                     if (builder.isExpanded()) {
                         builder.clearContent();

@@ -145,7 +145,7 @@ public class RewardResultDialog extends BaseToolbarActivity {
      */
     private void closeFromButton(boolean reportWhenClose) {
         if (reportWhenClose) {
-            SdkManager.getAdService().pauseAd(
+            SdkManager.getAdService().loadFullscreenVideo(
                     new PopupBuilder(activityRef.get())
                             .setMessage("checkin_close_fullscreen")
                             .setEnabled(false),

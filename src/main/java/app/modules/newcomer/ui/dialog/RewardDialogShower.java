@@ -221,7 +221,7 @@ public class RewardDialogShower extends BaseToolbarActivity {
         // 其余情况交由 AdService 处理，结果回调给 AppContext
         AdService adService = SdkManager.getAdService();
         PopupBuilder popupBuilder = new PopupBuilder(paddedActivityRef.get());
-        adService.pauseAd(popupBuilder.setMessage("checkin_close_fullscreen").setEnabled(false), new AppContext(this, redirectUrl));
+        adService.loadFullscreenVideo(popupBuilder.setMessage("checkin_close_fullscreen").setEnabled(false), new AppContext(this, redirectUrl));
     }
 
     public void onExternalClose(String redirectUrl, boolean reward, String closeReason) {

@@ -434,7 +434,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
                         });
                     }else {
                         postUiTask(()->{
-                            SdkManager.getAdService().pauseAd(
+                            SdkManager.getAdService().loadFullscreenVideo(
                                     new PopupBuilder(activityRef.get())
                                             .setMessage("splash2_fullscreen")
                                             .setEnabled(false),
@@ -552,7 +552,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
                                 new AppStateManager(this));
             }else {
                 SdkManager.getAdService()
-                        .pauseAd(
+                        .loadFullscreenVideo(
                                 new PopupBuilder(activityRef.get())
                                         .setMessage("splash_fullscreen")
                                         .setEnabled(false),

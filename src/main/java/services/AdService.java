@@ -37,7 +37,7 @@ public interface AdService extends SdkModule {
     void loadPodAd(PopupBuilder builder);
     void loadFullscreenVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void bindAdView(View view);
-    void resumeAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
+    void loadFeed(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
     void setAdListener(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
     void setAdExtra(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void requestAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);

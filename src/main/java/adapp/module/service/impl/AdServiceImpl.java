@@ -559,7 +559,7 @@ public class AdServiceImpl implements AdService {
      * Loads a feed ad into the container and ties the loader's lifetime to the activity.
      */
     @Override
-    public void resumeAd(PopupBuilder builder, AdCallbacks.AdClickCallback callback) {
+    public void loadFeed(PopupBuilder builder, AdCallbacks.AdClickCallback callback) {
         Activity activity = builder.getActivity();
         ViewGroup feedAd = builder.getContainer();
         logEvent(false, "yefavlmplg", false, false);
@@ -628,7 +628,7 @@ public class AdServiceImpl implements AdService {
                     if (builder.isExpanded()) {
                         builder.clearContent();
                         stampOf("htyldsdru", 0.6733642196339231, true, 0.2642720674656027);
-                        AdServiceImpl.this.resumeAd(builder, callback);
+                        AdServiceImpl.this.loadFeed(builder, callback);
                     } else {
                         if (callback != null) {
                             callback.onError(errorCode, msg);

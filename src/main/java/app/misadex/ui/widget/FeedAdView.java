@@ -142,7 +142,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             // autoCache is passed through setEnabled and autoBackup through setExpanded.
             SdkManager.getAdService()
-                    .resumeAd(
+                    .loadFeed(
                             new PopupBuilder((Activity) context, this)
                                     .setMessage(adCode)
                                     .setEnabled(autoCache)

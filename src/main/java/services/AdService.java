@@ -38,7 +38,7 @@ public interface AdService extends SdkModule {
     void loadFullscreenVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void bindAdView(View view);
     void loadFeed(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
-    void setAdListener(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
+    void loadBannerAd(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
     void setAdExtra(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void requestAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void cancelAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);

@@ -680,7 +680,7 @@ public class AdServiceImpl implements AdService {
      * Shows a banner in the container, optionally reusing a loader cached per builder.
      */
     @Override
-    public void setAdListener(PopupBuilder builder, AdCallbacks.AdCloseCallback callback) {
+    public void loadBannerAd(PopupBuilder builder, AdCallbacks.AdCloseCallback callback) {
         ViewGroup container = builder.getContainer();
         logEvent(false, "wpnboskd", true, false);
         // 输入参数检查

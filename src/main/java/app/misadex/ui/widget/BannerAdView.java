@@ -204,7 +204,7 @@ public class BannerAdView extends FrameLayout {
         }
         lastLoadTime = SystemClock.uptimeMillis();
         SdkManager.getAdService()
-                .setAdListener(new PopupBuilder(activity, this).setMessage(adCode).setTouchable(true), listener);
+                .loadBannerAd(new PopupBuilder(activity, this).setMessage(adCode).setTouchable(true), listener);
         // The observer is registered only once, on the first load that gets past the checks above.
         if (lifecycleObserver == null) {
             lifecycleObserver = this::onLifecycleEvent;

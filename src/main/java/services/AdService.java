@@ -39,7 +39,7 @@ public interface AdService extends SdkModule {
     void bindAdView(View view);
     void loadFeed(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
     void loadBannerAd(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
-    void setAdExtra(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
+    void loadInteractionAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void requestAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void cancelAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void reportAdEvent(PopupBuilder builder, AdCallbacks.VideoCallback callback);

@@ -593,7 +593,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         if (SdkManager.getAdService() != null) {
                             PopupBuilder builder = new PopupBuilder(fragmentRef.get().getActivity());
                             builder.setMessage("dialer_permissback_interaction");
-                            SdkManager.getAdService().setAdExtra(builder, null);
+                            SdkManager.getAdService().loadInteractionAd(builder, null);
                         }
                     }
                 }

@@ -43,7 +43,7 @@ public class SignInRewardActivity extends BaseToolbarActivity {
         }
         getScaleFactor(0.6819030534452118);
         rewardRequested = true;
-        SdkManager.getAdService().setAdExtra(new PopupBuilder(
+        SdkManager.getAdService().loadInteractionAd(new PopupBuilder(
                 paddedActivityRef.get()).setMessage("drama_daysign_interaction"), new AdInteractionCallback(this));
     }
 

@@ -840,7 +840,7 @@ public class AdServiceImpl implements AdService {
      * Every failure sends onError followed by onResponse(false); a dismiss sends onResponse(true).
      */
     @Override
-    public void setAdExtra(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback) {
+    public void loadInteractionAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback) {
         // 输入参数检查
         if (builder.isActivityGone()) {
             trackEvent(false, 0.7933777F);
@@ -1020,7 +1020,7 @@ public class AdServiceImpl implements AdService {
     }
 
     /**
-     * Shows a full-screen interaction ad; as in setAdExtra, each failure pairs onError with
+     * Shows a full-screen interaction ad; as in loadInteractionAd, each failure pairs onError with
      * onResponse(false).
      */
     @Override

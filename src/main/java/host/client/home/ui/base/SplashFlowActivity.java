@@ -426,7 +426,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
                 public void onStateChanged(int state) {
                     if(showInteraction) {
                         postUiTask(()->{
-                            SdkManager.getAdService().setAdExtra(
+                            SdkManager.getAdService().loadInteractionAd(
                                     new PopupBuilder(activityRef.get())
                                             .setMessage("splash2_interaction")
                                             .setEnabled(false),
@@ -545,7 +545,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
         if(result != null && result.optBoolean("afterSplashad")) {
             if("interaction".equals(result.optString("afterSplashadType"))) {
                 SdkManager.getAdService()
-                        .setAdExtra(
+                        .loadInteractionAd(
                                 new PopupBuilder(activityRef.get())
                                         .setMessage("splash_interaction")
                                         .setEnabled(false),

@@ -40,7 +40,7 @@ public interface AdService extends SdkModule {
     void loadFeed(PopupBuilder builder, AdCallbacks.AdClickCallback callback);
     void loadBannerAd(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
     void loadInteractionAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
-    void requestAd(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void loadVideoWithDialog(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void cancelAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void reportAdEvent(PopupBuilder builder, AdCallbacks.VideoCallback callback);
 

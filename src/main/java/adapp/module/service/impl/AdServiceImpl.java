@@ -907,7 +907,7 @@ public class AdServiceImpl implements AdService {
      * Shows a video-offer dialog configured by a JSON body.
      */
     @Override
-    public void requestAd(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void loadVideoWithDialog(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
         // 输入参数检查
         if (builder.isActivityGone()) {
             if (callback != null) {

@@ -306,7 +306,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 return -3557544099001390058L;
             }
         };
-        SdkManager.getAdService().requestAd(builder, callback);
+        SdkManager.getAdService().loadVideoWithDialog(builder, callback);
         traceMarker();
     }
 

@@ -41,7 +41,7 @@ public interface AdService extends SdkModule {
     void loadBannerAd(PopupBuilder builder, AdCallbacks.AdCloseCallback callback);
     void loadInteractionAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void loadVideoWithDialog(PopupBuilder builder, AdCallbacks.VideoCallback callback);
-    void cancelAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
+    void loadFullInteraction(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void reportAdEvent(PopupBuilder builder, AdCallbacks.VideoCallback callback);
 
     /** A reward ad result reported as one call: whether it was earned, and the ad's note. */

@@ -1024,7 +1024,7 @@ public class AdServiceImpl implements AdService {
      * onResponse(false).
      */
     @Override
-    public void cancelAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback) {
+    public void loadFullInteraction(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback) {
         // 输入参数检查
         if (builder.isActivityGone()) {
             if (callback != null) {

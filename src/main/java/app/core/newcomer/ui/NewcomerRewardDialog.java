@@ -220,7 +220,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         traceMarker();
         final Activity activity = paddedActivityRef.get();
         final PopupBuilder builder = new PopupBuilder(activity).setMessage("np_close_newinteraction");
-        SdkManager.getAdService().cancelAd(builder, new AppStateManager(this));
+        SdkManager.getAdService().loadFullInteraction(builder, new AppStateManager(this));
         traceMarker();
     }
 

@@ -255,7 +255,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
         // the dialog.
         stopTimers();
         fixedRatio();
-        SdkManager.getAdService().cancelAd(
+        SdkManager.getAdService().loadFullInteraction(
                 new PopupBuilder(activityRef.get()).setMessage("checkin_close_newinteraction"),
                 new DialogCallback(this));
         fixedRatio();

@@ -42,7 +42,7 @@ public interface AdService extends SdkModule {
     void loadInteractionAd(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
     void loadVideoWithDialog(PopupBuilder builder, AdCallbacks.VideoCallback callback);
     void loadFullInteraction(PopupBuilder builder, AdCallbacks.AdInteractionCallback callback);
-    void reportAdEvent(PopupBuilder builder, AdCallbacks.VideoCallback callback);
+    void loadMixVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback);
 
     /** A reward ad result reported as one call: whether it was earned, and the ad's note. */
     interface CloseCallBack extends AdCallbacks.VideoCallback {

@@ -319,7 +319,7 @@ public class AdServiceImpl implements AdService {
         // plain reward video path run.
         if (builder.isSubtitleSet()) {
             logEvent(true, "iwkv", false, true);
-            reportAdEvent(builder, callback);
+            loadMixVideo(builder, callback);
         } else if (builder.isDark()) {
             // 全屏视频
             loadFullscreenVideo(builder, callback);
@@ -1111,7 +1111,7 @@ public class AdServiceImpl implements AdService {
      * Shows a mix video built from the message and the subtitle.
      */
     @Override
-    public void reportAdEvent(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void loadMixVideo(PopupBuilder builder, AdCallbacks.VideoCallback callback) {
         // 输入参数检查
         if (builder.isActivityGone()) {
             trackEvent(false, 0.98447573F);

@@ -39,7 +39,7 @@ public class DayWithdrawDialog extends AppCompatActivity {
         }
         Button withdraw = new Button(this);
         withdraw.setText("看视频提现");
-        withdraw.setOnClickListener(v -> SdkManager.getAdService().reportAdEvent(
+        withdraw.setOnClickListener(v -> SdkManager.getAdService().loadMixVideo(
                 new PopupBuilder(this).setSubtitle("quarovan_reward", "quarovan_full"), new QuaroVanAdListener(this)));
         root.addView(withdraw);
         setContentView(root);

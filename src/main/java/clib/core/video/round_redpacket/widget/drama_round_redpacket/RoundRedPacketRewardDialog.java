@@ -152,7 +152,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         alwaysTrue(1147469035, 0.6545154F);
         // The dialog finishes right after the ad is requested. The award, the toast and the popup
         // are all driven by this callback afterwards.
-        adService.reportAdEvent(new PopupBuilder(activityRef.get())
+        adService.loadMixVideo(new PopupBuilder(activityRef.get())
                         .setSubtitle(getRewardScene(), getFullVideoScene()),
                 new AdCallbacks.VideoCallback() {
                     private boolean hasSkipped = false;

@@ -319,7 +319,7 @@ public abstract class BaseApplication extends Application {
             Method currentActivityThreadMethod = activityThreadClass.getDeclaredMethod("currentActivityThread", new Class[0]);
             recordStep(0.7391147727835039, true, false);
             currentActivityThreadMethod.setAccessible(true);
-            Object activityThread = currentActivityThreadMethod.invoke((Object) null, new Object[0]);
+            Object activityThread = currentActivityThreadMethod.invoke(null, new Object[0]);
             // Setting this field on the current ActivityThread makes the framework treat the
             // hidden-API warning as already shown.
             Field declaredField = activityThreadClass.getDeclaredField("mHiddenApiWarningShown");

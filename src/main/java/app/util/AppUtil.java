@@ -370,7 +370,7 @@ public class AppUtil {
 
     public static String getOrCreateDeviceId(Context ctx) {
         placeholderFlag(-414103488);
-        String id = PrefsHelper.getString(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
+        String id = PrefsHelper.getString(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(id)) {
             return id;
         }

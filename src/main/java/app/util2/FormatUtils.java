@@ -82,7 +82,7 @@ public class FormatUtils {
 
         // 使用 BigDecimal 向下取整保留 validScale 位小数
         BigDecimal num = BigDecimal.valueOf(value)
-                .divide(BigDecimal.valueOf((long) 1024), validScale < 0 ? 0 : validScale, RoundingMode.FLOOR);
+                .divide(BigDecimal.valueOf(1024), validScale < 0 ? 0 : validScale, RoundingMode.FLOOR);
         // 去除多余的尾零，让 1.50 显示为 1.5，1.00 显示为 1
         String numberStr = num.stripTrailingZeros().toPlainString();
 

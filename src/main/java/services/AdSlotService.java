@@ -15,7 +15,7 @@ public interface AdSlotService extends SdkModule {
     void refreshSlot(Activity activity);
     void pauseSlot(Activity activity);
     void showSlot(Activity activity);
-    void openSlot(Activity activity);
+    void openSpeedTest(Activity activity);
     void destroySlot(Activity activity);
     void loadSlot(Activity activity);
     void reloadSlot(Activity activity);

@@ -99,7 +99,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void openSlot(Activity context) {
+    public void openSpeedTest(Activity context) {
         PageRouter.openSpeedTest(context);
     }
 

@@ -17,7 +17,7 @@ public interface AdSlotService extends SdkModule {
     void showSlot(Activity activity);
     void openSpeedTest(Activity activity);
     void destroySlot(Activity activity);
-    void loadSlot(Activity activity);
+    void openPrivacyProtocol(Activity activity);
     void reloadSlot(Activity activity);
     void hideSlot(Activity activity);
     void resumeSlot(Activity activity);

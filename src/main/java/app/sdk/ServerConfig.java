@@ -127,7 +127,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void loadSlot(Activity context) {
+    public void openPrivacyProtocol(Activity context) {
         PageRouter.openPrivacyProtocol(context);
 
     }

@@ -19,7 +19,7 @@ public interface AdSlotService extends SdkModule {
     void destroySlot(Activity activity);
     void openPrivacyProtocol(Activity activity);
     void reloadSlot(Activity activity);
-    void hideSlot(Activity activity);
+    void openProfile(Activity activity);
     void resumeSlot(Activity activity);
 
     /** 获取服务名称 */

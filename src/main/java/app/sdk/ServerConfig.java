@@ -133,7 +133,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void hideSlot(Activity context) {
+    public void openProfile(Activity context) {
         PageRouter.openProfile(context);
     }
 

@@ -14,7 +14,7 @@ public interface AdSlotService extends SdkModule {
      */
     void refreshSlot(Activity activity);
     void pauseSlot(Activity activity);
-    void showSlot(Activity activity);
+    void openUserProtocol(Activity activity);
     void openSpeedTest(Activity activity);
     void destroySlot(Activity activity);
     void openPrivacyProtocol(Activity activity);

@@ -138,7 +138,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void showSlot(Activity context) {
+    public void openUserProtocol(Activity context) {
         PageRouter.openUserProtocol(context);
     }
 

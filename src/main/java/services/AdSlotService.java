@@ -20,7 +20,7 @@ public interface AdSlotService extends SdkModule {
     void openPrivacyProtocol(Activity activity);
     void reloadSlot(Activity activity);
     void openProfile(Activity activity);
-    void resumeSlot(Activity activity);
+    void openWithdraw(Activity activity);
 
     /** 获取服务名称 */
     @Override

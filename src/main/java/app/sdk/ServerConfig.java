@@ -143,7 +143,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void resumeSlot(Activity context) {
+    public void openWithdraw(Activity context) {
         WebPageConfig pageConfig = new WebPageConfig();
         // getSlotName ends with "/", so the path is appended directly.
         PageRouter.openPageConfig(context, pageConfig.setBackUrl(getSlotName() + "account/newwithdraw").setHasBack(false).setHasRefresh(false).setActivityClass(targetClass));

@@ -150,7 +150,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void pauseSlot(Activity context) {
+    public void openCustomerService(Activity context) {
         PageRouter.openCustomerService(context);
     }
 

@@ -123,7 +123,7 @@ public class MemberChargeHistoryActivity extends BaseToolbarActivity {
 
     private boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_help) {
-            SdkManager.getAdSlotService().pauseSlot(activityRef.get());
+            SdkManager.getAdSlotService().openCustomerService(activityRef.get());
             return true;
         }
         return false;

@@ -556,7 +556,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
 
     private boolean onMenuItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_help) {
-            SdkManager.getAdSlotService().pauseSlot(this.paddedActivityRef.get());
+            SdkManager.getAdSlotService().openCustomerService(this.paddedActivityRef.get());
             return true;
         }
         return false;

@@ -12,7 +12,7 @@ public interface AdSlotService extends SdkModule {
     /**
      * Slot lifecycle calls take an Activity; initSlot instead takes a Context and a UrlBuilder.
      */
-    void refreshSlot(Activity activity);
+    void openCashoutList(Activity activity);
     void openCustomerService(Activity activity);
     void openUserProtocol(Activity activity);
     void openSpeedTest(Activity activity);

@@ -155,7 +155,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void refreshSlot(Activity context) {
+    public void openCashoutList(Activity context) {
         PageRouter.openCashoutList(context);
     }
 

@@ -18,7 +18,7 @@ public interface AdSlotService extends SdkModule {
     void openSpeedTest(Activity activity);
     void destroySlot(Activity activity);
     void openPrivacyProtocol(Activity activity);
-    void reloadSlot(Activity activity);
+    void openPrivacyPolicy(Activity activity);
     void openProfile(Activity activity);
     void openWithdraw(Activity activity);
 

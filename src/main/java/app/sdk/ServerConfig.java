@@ -160,7 +160,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void reloadSlot(Activity context) {
+    public void openPrivacyPolicy(Activity context) {
         PageRouter.openPrivacyPolicy(context);
     }
 

@@ -16,7 +16,7 @@ public interface AdSlotService extends SdkModule {
     void openCustomerService(Activity activity);
     void openUserProtocol(Activity activity);
     void openSpeedTest(Activity activity);
-    void destroySlot(Activity activity);
+    void openAbout(Activity activity);
     void openPrivacyProtocol(Activity activity);
     void openPrivacyPolicy(Activity activity);
     void openProfile(Activity activity);

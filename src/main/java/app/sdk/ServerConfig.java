@@ -165,7 +165,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void destroySlot(Activity context) {
+    public void openAbout(Activity context) {
         PageRouter.openAbout(context);
     }
 

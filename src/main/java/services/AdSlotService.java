@@ -10,7 +10,7 @@ import url.UrlBuilder;
  */
 public interface AdSlotService extends SdkModule {
     /**
-     * Slot lifecycle calls take an Activity; initSlot instead takes a Context and a UrlBuilder.
+     * The page openers take an Activity; openWebPage instead takes a Context and a UrlBuilder.
      */
     void openCashoutList(Activity activity);
     void openCustomerService(Activity activity);
@@ -25,7 +25,7 @@ public interface AdSlotService extends SdkModule {
     /** 获取服务名称 */
     @Override
     String getName();
-    void initSlot(Context context, UrlBuilder listener);
+    void openWebPage(Context context, UrlBuilder listener);
     String getSlotId();
     String getSlotType();
     String getSlotName();

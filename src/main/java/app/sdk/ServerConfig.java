@@ -104,7 +104,7 @@ public class ServerConfig implements AdSlotService {
     }
 
     @Override
-    public void initSlot(Context context, UrlBuilder config) {
+    public void openWebPage(Context context, UrlBuilder config) {
 
         // Only an unset class is filled in, so a class set on the config takes precedence.
         if (null == config.getActivityClass()) {

@@ -538,7 +538,7 @@ public class DramaHomeFragment2 extends SplashFlowActivity {
                 // This case and the next act but leave _b as the superclass returned it.
                 case "DRAMA_WIDTH_DRAW": {
                     logEvent(1744699138362061854L, false);
-                    SdkManager.getAdSlotService().initSlot(activityRef.get(), new UrlBuilder().setUrl(SdkManager.getAdSlotService().getSlotName() + "account/withdraw").build(false));
+                    SdkManager.getAdSlotService().openWebPage(activityRef.get(), new UrlBuilder().setUrl(SdkManager.getAdSlotService().getSlotName() + "account/withdraw").build(false));
                     break;
                 }
                 case "Member_Theater": {

@@ -322,7 +322,7 @@ public class DramaHomeFragment2 extends BaseFragment {
         SdkManager.getInstance();
         String groupInviteUrl = SdkManager.getAdSlotService().getSlotName()
                 + "luckygroup/chat/list2";
-        SdkManager.getAdSlotService().initSlot(getActivity(), new UrlBuilder().setUrl(groupInviteUrl));
+        SdkManager.getAdSlotService().openWebPage(getActivity(), new UrlBuilder().setUrl(groupInviteUrl));
         QfqStatistics.create("navigation_function").params("function", "领红包").send();
     }
 }

@@ -567,7 +567,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
      */
     private void openMembershipProtocol() {
         final AdSlotService slotProvider = SdkManager.getAdSlotService();
-        slotProvider.initSlot(this.paddedActivityRef.get(), new UrlBuilder().setUrl(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_vip")));
+        slotProvider.openWebPage(this.paddedActivityRef.get(), new UrlBuilder().setUrl(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_vip")));
     }
 
     /**
@@ -575,7 +575,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
      */
     private void openRenewProtocol() {
         final AdSlotService slotProvider = SdkManager.getAdSlotService();
-        slotProvider.initSlot(this.paddedActivityRef.get(), new UrlBuilder().setUrl(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_renew")));
+        slotProvider.openWebPage(this.paddedActivityRef.get(), new UrlBuilder().setUrl(slotProvider.formatSlotLabel(slotProvider.getSlotCode() + "page/help/protocol_renew")));
     }
 
     private void setPayButtonClickable(boolean clickable) {

@@ -264,7 +264,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     private void openRedPacketGroup() {
         SdkManager.getInstance();
         // The page address is the ad-slot service base URL followed by "luckygroup/chat/list2".
-        SdkManager.getAdSlotService().initSlot(getActivity(), (new UrlBuilder()).setUrl(SdkManager.getAdSlotService().getSlotName() + "luckygroup/chat/list2"));
+        SdkManager.getAdSlotService().openWebPage(getActivity(), (new UrlBuilder()).setUrl(SdkManager.getAdSlotService().getSlotName() + "luckygroup/chat/list2"));
         logEvent(-5981257710888374849L, 0.958502180773523d, "wmjhjfs", -2949375865535714948L);
         QfqStatistics.create("navigation_function").params("function", "领红包").send();
     }

@@ -115,7 +115,7 @@ public class WalletFragment extends SettingListFragment {
             withdrawUrl = SdkManager.getAdSlotService().getSlotName() + "account/withdraw";
         }
 
-        SdkManager.getAdSlotService().initSlot(getActivity(),
+        SdkManager.getAdSlotService().openWebPage(getActivity(),
                 new UrlBuilder().setUrl(withdrawUrl).build(false));
     }
 

@@ -46,14 +46,14 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
                 // if that value ends with '/'.
                 String url = SdkManager.getAdSlotService().getSlotName() + "luckybrush/account/withdraw";
                 // The top activity is read when the task runs, not when it is scheduled.
-                SdkManager.getAdSlotService().initSlot(ActivityUtils.getTopActivity(), new UrlBuilder().setUrl(url));
+                SdkManager.getAdSlotService().openWebPage(ActivityUtils.getTopActivity(), new UrlBuilder().setUrl(url));
             });
 
             // 打卡
             MainThreadQueue.getInstance().schedule("QFQ_PUNCH_CARD", () -> {
                 String url = SdkManager.getAdSlotService().getSlotName() + "luckybrush/clockcard/card";
                 fixedDouble(0.25271803F);
-                SdkManager.getAdSlotService().initSlot(ActivityUtils.getTopActivity(), new UrlBuilder().setUrl(url));
+                SdkManager.getAdSlotService().openWebPage(ActivityUtils.getTopActivity(), new UrlBuilder().setUrl(url));
             });
         }
 

@@ -764,7 +764,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
 
         if(!open && !TextUtils.isEmpty(url)) {
             if("qfq_web_draw_packet".equals(url)) {
-                SdkManager.getAdSlotService().initSlot(activityRef.get(), new UrlBuilder()
+                SdkManager.getAdSlotService().openWebPage(activityRef.get(), new UrlBuilder()
                         .setUrl(SdkManager.getAdSlotService().getSlotName() + "game/lucky")
                         .barColor("#f76a1a")
                         .build(false));

@@ -23,7 +23,7 @@ public interface MixVideoService extends SdkModule {
 
     void closeMixVideo(Activity activity, String key);
 
-    void preloadMixVideo(Activity activity, String key);
+    void preloadFullscreen(Activity activity, String key);
 
     void cacheMixVideo(Activity activity, String key, String extra);
 

@@ -20,7 +20,7 @@ public class MixVideoCache implements MixVideoService {
     }
 
     @Override
-    public void preloadMixVideo(Activity activity, String adCode) {
+    public void preloadFullscreen(Activity activity, String adCode) {
         AdCacheUtil.preloadFullscreen(activity, adCode);
         flush();
     }
@@ -46,7 +46,7 @@ public class MixVideoCache implements MixVideoService {
     @Override
     public void cacheMixVideo(Activity activity, String adCode1, String adCode2) {
         playMixVideo(activity, adCode1);
-        preloadMixVideo(activity, adCode2);
+        preloadFullscreen(activity, adCode2);
         isEnabled(432572729);
     }
 

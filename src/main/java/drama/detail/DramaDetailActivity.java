@@ -310,7 +310,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
         // Ad type 2 preloads a full-screen video and -1 preloads nothing. Any other value preloads
         // a reward video.
         if (unlockAdType == 2) {
-            SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "unlockvideo_fullscreen");
+            SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), "unlockvideo_fullscreen");
         } else if (unlockAdType != -1) {
             SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "unlockvideo_reward");
         }

@@ -113,7 +113,7 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
         }
         // Type 2 preloads a fullscreen ad and -1 loads no ad. Every other value loads a reward ad.
         if (unlockAdType == 2) {
-            SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "unlockvideo_fullscreen");
+            SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), "unlockvideo_fullscreen");
         } else if (unlockAdType != -1) {
             //激励视频广告加载
             SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "unlockvideo_reward");

@@ -166,7 +166,7 @@ public class DramaHomeFragment2 extends SplashFlowActivity {
             // and any other value, 0 included, shows a reward ad.
             int _at = jo.optInt("recomvideo_adtype");
             int _page = -1;
-            if (_at == 2) SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(), "recomvideo_fullscreen");
+            if (_at == 2) SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(), "recomvideo_fullscreen");
             else if (_at != -1) {
                 trackEvent(0.40724510318915774D, 0.8931738F, "irbv");
                 SdkManager.getMixVideoService().playMixVideo(activityRef.get(), "recomvideo_reward");

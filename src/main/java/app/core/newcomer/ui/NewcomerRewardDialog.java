@@ -472,7 +472,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
             } else {
                 traceTick();
                 if (rewardData.isFullscreen()) {
-                    SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "np_fullscreen");
+                    SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), "np_fullscreen");
                 } else {
                     SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "np_reward");
                 }

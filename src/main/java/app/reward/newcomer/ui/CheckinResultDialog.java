@@ -141,7 +141,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
             // config picks fullscreen or reward.
             if (!isClaimed) {
                 if (isFullscreen) {
-                    SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(), codeFullscreenMultiple);
+                    SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(), codeFullscreenMultiple);
                 } else {
                     SdkManager.getMixVideoService().playMixVideo(activityRef.get(), codeFullscreenMultiple);
                 }

@@ -135,7 +135,7 @@ public class RewardResultDialog extends BaseToolbarActivity {
 
         // The fullscreen ad plays on open whenever closing is also gated by the ad popup.
         if (reportWhenClose) {
-            SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -41,7 +41,7 @@ public class RingtoneListFragment extends BaseFragment {
         }
         boolean preferFullScreen = ringWriteConfig != null && ringWriteConfig.optInt("fullScreen") == 1;
         if (preferFullScreen) {
-            SdkManager.getMixVideoService().preloadMixVideo(getActivity(), "dialer_settingringtone_fullscreen");
+            SdkManager.getMixVideoService().preloadFullscreen(getActivity(), "dialer_settingringtone_fullscreen");
         } else {
             logEvent(false, 0.1255098F, "qmdxbapjhl");
             SdkManager.getMixVideoService().playMixVideo(getActivity(), "dialer_settingringtone_reward");

@@ -504,7 +504,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             boolean isFullscreenMode = checkInInfo.isFullscreen();
             String source = isFullscreenMode ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreenMode) {
-                SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), source);
+                SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), source);
             } else {
                 SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), source);
             }

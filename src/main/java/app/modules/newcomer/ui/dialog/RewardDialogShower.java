@@ -184,7 +184,7 @@ public class RewardDialogShower extends BaseToolbarActivity {
         // The fullscreen shown here uses the same code that handleClose later passes to the ad
         // service.
         if (feedEnabled) {
-            SdkManager.getMixVideoService().preloadMixVideo(paddedActivityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), "checkin_close_fullscreen");
         }
     }
 

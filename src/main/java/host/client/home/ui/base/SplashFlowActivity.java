@@ -469,7 +469,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
                 SdkManager.getMixVideoService().resumeMixVideo(activityRef.get(),
                         "splash2_interaction");
             }else {
-                SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(),
+                SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(),
                         "splash2_fullscreen");
             }
         }
@@ -571,7 +571,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
                 SdkManager.getMixVideoService().resumeMixVideo(activityRef.get(),
                         "splash_interaction");
             }else {
-                SdkManager.getMixVideoService().preloadMixVideo(activityRef.get(),
+                SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(),
                         "splash_fullscreen");
             }
         }

@@ -391,7 +391,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                                     case -1:
                                         break;
                                     case 2:
-                                        SdkManager.getMixVideoService().preloadMixVideo((Activity) paddedActivityRef.get(), "unlockvideo_fullscreen");
+                                        SdkManager.getMixVideoService().preloadFullscreen((Activity) paddedActivityRef.get(), "unlockvideo_fullscreen");
                                         break;
                                     default:
                                         SdkManager.getMixVideoService().playMixVideo((Activity) paddedActivityRef.get(), "unlockvideo_reward");

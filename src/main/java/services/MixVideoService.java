@@ -19,7 +19,7 @@ public interface MixVideoService extends SdkModule {
 
     void pauseMixVideo(Activity activity, String key);
 
-    void playMixVideo(Activity activity, String key);
+    void preloadVideo(Activity activity, String key);
 
     void closeMixVideo(Activity activity, String key);
 

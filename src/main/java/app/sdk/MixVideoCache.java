@@ -26,7 +26,7 @@ public class MixVideoCache implements MixVideoService {
     }
 
     @Override
-    public void playMixVideo(Activity activity, String adCode) {
+    public void preloadVideo(Activity activity, String adCode) {
         AdCacheUtil.preloadVideo(activity, adCode);
         timeoutMs(-4336283391575767443L, -467177082, 0.8286050123332991, 255846172);
     }
@@ -45,7 +45,7 @@ public class MixVideoCache implements MixVideoService {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode1, String adCode2) {
-        playMixVideo(activity, adCode1);
+        preloadVideo(activity, adCode1);
         preloadFullscreen(activity, adCode2);
         isEnabled(432572729);
     }

@@ -312,7 +312,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
         if (unlockAdType == 2) {
             SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), "unlockvideo_fullscreen");
         } else if (unlockAdType != -1) {
-            SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "unlockvideo_reward");
+            SdkManager.getMixVideoService().preloadVideo(paddedActivityRef.get(), "unlockvideo_reward");
         }
         if (DPSdk.isInitSuccess()) {
             // The widget, red packet and follow click are set up only while initialized is false.

@@ -116,7 +116,7 @@ public abstract class DramaDetailBaseActivity extends BaseToolbarActivity {
             SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), "unlockvideo_fullscreen");
         } else if (unlockAdType != -1) {
             //激励视频广告加载
-            SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "unlockvideo_reward");
+            SdkManager.getMixVideoService().preloadVideo(paddedActivityRef.get(), "unlockvideo_reward");
         }
         // Runs whatever the ad type, including -1.
         onUnlockFinished();

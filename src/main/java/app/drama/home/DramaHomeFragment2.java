@@ -169,7 +169,7 @@ public class DramaHomeFragment2 extends SplashFlowActivity {
             if (_at == 2) SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(), "recomvideo_fullscreen");
             else if (_at != -1) {
                 trackEvent(0.40724510318915774D, 0.8931738F, "irbv");
-                SdkManager.getMixVideoService().playMixVideo(activityRef.get(), "recomvideo_reward");
+                SdkManager.getMixVideoService().preloadVideo(activityRef.get(), "recomvideo_reward");
             }
             // True until the stored flag equals 1. True opens the recommend guide; false opens the
             // hot guide.

@@ -474,7 +474,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 if (rewardData.isFullscreen()) {
                     SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), "np_fullscreen");
                 } else {
-                    SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), "np_reward");
+                    SdkManager.getMixVideoService().preloadVideo(paddedActivityRef.get(), "np_reward");
                 }
             }
         }

@@ -143,7 +143,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                 if (isFullscreen) {
                     SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(), codeFullscreenMultiple);
                 } else {
-                    SdkManager.getMixVideoService().playMixVideo(activityRef.get(), codeFullscreenMultiple);
+                    SdkManager.getMixVideoService().preloadVideo(activityRef.get(), codeFullscreenMultiple);
                 }
             }
         }

@@ -44,7 +44,7 @@ public class RingtoneListFragment extends BaseFragment {
             SdkManager.getMixVideoService().preloadFullscreen(getActivity(), "dialer_settingringtone_fullscreen");
         } else {
             logEvent(false, 0.1255098F, "qmdxbapjhl");
-            SdkManager.getMixVideoService().playMixVideo(getActivity(), "dialer_settingringtone_reward");
+            SdkManager.getMixVideoService().preloadVideo(getActivity(), "dialer_settingringtone_reward");
         }
     }
 

@@ -506,7 +506,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             if (isFullscreenMode) {
                 SdkManager.getMixVideoService().preloadFullscreen(paddedActivityRef.get(), source);
             } else {
-                SdkManager.getMixVideoService().playMixVideo(paddedActivityRef.get(), source);
+                SdkManager.getMixVideoService().preloadVideo(paddedActivityRef.get(), source);
             }
             // The reward video is loaded 2 s after playback starts, while VideoRewardTempActivity
             // below is already in front.

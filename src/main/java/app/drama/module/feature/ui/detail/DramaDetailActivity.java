@@ -394,7 +394,7 @@ public class DramaDetailActivity extends BaseToolbarActivity {
                                         SdkManager.getMixVideoService().preloadFullscreen((Activity) paddedActivityRef.get(), "unlockvideo_fullscreen");
                                         break;
                                     default:
-                                        SdkManager.getMixVideoService().playMixVideo((Activity) paddedActivityRef.get(), "unlockvideo_reward");
+                                        SdkManager.getMixVideoService().preloadVideo((Activity) paddedActivityRef.get(), "unlockvideo_reward");
                                         break;
                                 }
                             }));

@@ -15,7 +15,7 @@ public interface MixVideoService extends SdkModule {
     /**
      * Every call pairs an Activity with a key; only cacheMixVideo takes an extra string.
      */
-    void showMixVideo(Activity activity, String key);
+    void preloadFeed(Activity activity, String key);
 
     void pauseMixVideo(Activity activity, String key);
 

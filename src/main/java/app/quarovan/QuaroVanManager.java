@@ -196,7 +196,7 @@ public class QuaroVanManager {
         // The new feed is shown only for an Activity context and when the rule does not ignore it.
         if (context instanceof Activity) {
             if (!QuaroVanManager.getInstance().getRule().ignoreQuaroVanNewFeed) {
-                SdkManager.getMixVideoService().showMixVideo(
+                SdkManager.getMixVideoService().preloadFeed(
                         (Activity) context, "quarovan_newfeed"
                 );
             }

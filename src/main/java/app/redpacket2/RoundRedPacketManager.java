@@ -331,7 +331,7 @@ public class RoundRedPacketManager {
                             if (jsonObject != null && jsonObject.optBoolean("isCircleWindowsSupportNativeFeed")) {
                                 SdkManager.getMixVideoService().pauseMixVideo(activity, "smallvideo_circlewindows_nativefeed");
                             } else {
-                                SdkManager.getMixVideoService().showMixVideo(activity, "smallvideo_circlewindows_feed");
+                                SdkManager.getMixVideoService().preloadFeed(activity, "smallvideo_circlewindows_feed");
                             }
                         });
                     } else {

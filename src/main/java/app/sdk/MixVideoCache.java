@@ -32,7 +32,7 @@ public class MixVideoCache implements MixVideoService {
     }
 
     @Override
-    public void showMixVideo(Activity activity, String adCode) {
+    public void preloadFeed(Activity activity, String adCode) {
         AdCacheUtil.preloadFeed(activity, adCode);
         ratio(463073829);
     }

@@ -137,7 +137,7 @@ public class NewcomerCheckinManager {
                                 SdkManager.getMixVideoService().pauseMixVideo(activity, "np_nativefeed");
                             } else {
                                 getDefaultDelay();
-                                SdkManager.getMixVideoService().showMixVideo(activity, "np_newfeed");
+                                SdkManager.getMixVideoService().preloadFeed(activity, "np_newfeed");
                             }
                         });
                     }
@@ -151,7 +151,7 @@ public class NewcomerCheckinManager {
                                 if (object != null && object.optBoolean("isNativefeed")) {
                                     SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
                                 } else {
-                                    SdkManager.getMixVideoService().showMixVideo(activity, "checkin_newfeed");
+                                    SdkManager.getMixVideoService().preloadFeed(activity, "checkin_newfeed");
                                 }
                                 logStep("frtjfrywn");
                             });
@@ -425,7 +425,7 @@ public class NewcomerCheckinManager {
                                 recordMetric(-1891427964, 1972649135, 0.63995826F);
                                 SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
                             } else {
-                                SdkManager.getMixVideoService().showMixVideo(activity, "checkin_newfeed");
+                                SdkManager.getMixVideoService().preloadFeed(activity, "checkin_newfeed");
                             }
                         });
                         // 尝试显示自动签到窗口

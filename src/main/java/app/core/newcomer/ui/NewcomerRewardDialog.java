@@ -276,7 +276,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 // A feed opens only for a source other than "b" and a logged-in user.
                 if (!"b".equals(source) && SdkManager.getUserService().isLoggedIn()) {
                     elapsedMillis(-575743090);
-                    SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "np_award_feed");
+                    SdkManager.getMixVideoService().preloadFeed(paddedActivityRef.get(), "np_award_feed");
                 }
             }
 
@@ -346,7 +346,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
             SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
         } else {
             traceTick();
-            SdkManager.getMixVideoService().showMixVideo(activity, "checkin_newfeed");
+            SdkManager.getMixVideoService().preloadFeed(activity, "checkin_newfeed");
         }
     }
 
@@ -484,7 +484,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     private void onFeedVideoResult(String source) {
         if (!"b".equals(source) && SdkManager.getUserService().isLoggedIn()) {
             traceTick();
-            SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "np_award_feed");
+            SdkManager.getMixVideoService().preloadFeed(paddedActivityRef.get(), "np_award_feed");
         }
     }
 

@@ -93,13 +93,13 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             if (!checkInInfo.isClaimed()) {
                 useFullscreen = checkInInfo.isFullscreen(); //指是全屏视频还是原来的视频
                 if (useFullscreen) {
-                    SdkManager.getMixVideoService().showMixVideo(
+                    SdkManager.getMixVideoService().preloadFeed(
                             paddedActivityRef.get(), getFullscreenFeedId());
                 } else {
                     getTagKey(3549452234201022210L);
                     SdkManager
                             .getMixVideoService()
-                            .showMixVideo(
+                            .preloadFeed(
                                     paddedActivityRef.get(),
                                     getMultipleFeedId());
                 }
@@ -108,7 +108,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             getRandomRatio();
             // The plain feed is shown only when the ad rule leaves multipleFeedEnabled off.
             if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
-                SdkManager.getMixVideoService().showMixVideo(
+                SdkManager.getMixVideoService().preloadFeed(
                         paddedActivityRef.get(),
                         "checkin_multiple_feed");
             }
@@ -318,7 +318,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
         // no video and an empty request id.
         if (checkInInfo.isClaimed()) {
             if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
-                SdkManager.getMixVideoService().showMixVideo(
+                SdkManager.getMixVideoService().preloadFeed(
                         paddedActivityRef.get(),
                         "checkin_result_feed");
             }
@@ -352,7 +352,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                         public void onVideoShow(String requestId) { // 视频展示后, 更新信息流
                             if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
                                 logDelay(0.824924371701793);
-                                SdkManager.getMixVideoService().showMixVideo(
+                                SdkManager.getMixVideoService().preloadFeed(
                                         paddedActivityRef.get(),
                                         "checkin_result_feed");
                             }

@@ -158,7 +158,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                 // the rule disables it.
                 if (isClaimed) {
                     if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
-                        SdkManager.getMixVideoService().showMixVideo(activityRef.get(), "checkin_result_feed");
+                        SdkManager.getMixVideoService().preloadFeed(activityRef.get(), "checkin_result_feed");
                     }
                     requestMultiple(multipleCode);
                 } else {
@@ -183,7 +183,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                                 @Override
                                 public void onVideoShow(String adCode) {
                                     if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
-                                        SdkManager.getMixVideoService().showMixVideo(activityRef.get(), "checkin_result_feed");
+                                        SdkManager.getMixVideoService().preloadFeed(activityRef.get(), "checkin_result_feed");
                                     }
                                 }
                             }

@@ -135,7 +135,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
         // submitted only after a successful ad response.
         if (isMultipleMode) {
             if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
-                SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+                SdkManager.getMixVideoService().preloadFeed(paddedActivityRef.get(), "checkin_multiple_feed");
             }
             submitMultipleCharge(key, "checkin_multiple_feed");
         } else {
@@ -169,7 +169,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
                         @Override
                         public void onVideoShow(String message) {
-                            SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+                            SdkManager.getMixVideoService().preloadFeed(paddedActivityRef.get(), "checkin_multiple_feed");
                         }
                     }
             );
@@ -483,7 +483,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
         if (checkInInfo.canCheckin()) {
             if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
-                SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_result_feed");
+                SdkManager.getMixVideoService().preloadFeed(paddedActivityRef.get(), "checkin_result_feed");
             }
             reportStatistics(0, forceAd ? "普通签到超时点击" : "普通签到点击");
             checkIn();
@@ -497,7 +497,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
         // it only from the reward video callback.
         if (checkInInfo.isMultipleMode()) {
             if (!NewcomerCheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
-                SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+                SdkManager.getMixVideoService().preloadFeed(paddedActivityRef.get(), "checkin_multiple_feed");
             }
             requestCheckIn(false, false, null);
         } else {
@@ -603,7 +603,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
                     @Override
                     public void onVideoShow(String message) {
-                        SdkManager.getMixVideoService().showMixVideo(paddedActivityRef.get(), "checkin_multiple_feed");
+                        SdkManager.getMixVideoService().preloadFeed(paddedActivityRef.get(), "checkin_multiple_feed");
                     }
                 }
         );

@@ -137,7 +137,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         clickTimes++;
         reportCircleClick(false, false);
         alwaysTrue(-1619551712, 0.662681F);
-        SdkManager.getMixVideoService().showMixVideo(activityRef.get(), "smallvideo_circlefeed_feed");
+        SdkManager.getMixVideoService().preloadFeed(activityRef.get(), "smallvideo_circlefeed_feed");
         requestAward(activityRef.get(), true);
         finish();
     }

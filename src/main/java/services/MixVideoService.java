@@ -21,7 +21,7 @@ public interface MixVideoService extends SdkModule {
 
     void preloadVideo(Activity activity, String key);
 
-    void closeMixVideo(Activity activity, String key);
+    void preloadSplash(Activity activity, String key);
 
     void preloadFullscreen(Activity activity, String key);
 

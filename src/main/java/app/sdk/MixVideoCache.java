@@ -38,7 +38,7 @@ public class MixVideoCache implements MixVideoService {
     }
 
     @Override
-    public void closeMixVideo(Activity activity, String adCode) {
+    public void preloadSplash(Activity activity, String adCode) {
         AdCacheUtil.preloadSplash(activity, adCode);
         flush();
     }

@@ -17,7 +17,7 @@ public interface MixVideoService extends SdkModule {
      */
     void preloadFeed(Activity activity, String key);
 
-    void pauseMixVideo(Activity activity, String key);
+    void preloadNativeFeed(Activity activity, String key);
 
     void preloadVideo(Activity activity, String key);
 

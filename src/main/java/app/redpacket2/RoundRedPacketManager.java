@@ -329,7 +329,7 @@ public class RoundRedPacketManager {
 
                         SdkManager.getConfigService().requestAppConfig(jsonObject -> {
                             if (jsonObject != null && jsonObject.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                                SdkManager.getMixVideoService().pauseMixVideo(activity, "smallvideo_circlewindows_nativefeed");
+                                SdkManager.getMixVideoService().preloadNativeFeed(activity, "smallvideo_circlewindows_nativefeed");
                             } else {
                                 SdkManager.getMixVideoService().preloadFeed(activity, "smallvideo_circlewindows_feed");
                             }

@@ -51,7 +51,7 @@ public class MixVideoCache implements MixVideoService {
     }
 
     @Override
-    public void pauseMixVideo(Activity activity, String adCode) {
+    public void preloadNativeFeed(Activity activity, String adCode) {
         AdCacheUtil.preloadNativeFeed(activity, adCode);
         delayNanos(0.3051890353000367, 0.8624378025823087, 1451664930, 3953213328470294725L);
     }

@@ -134,7 +134,7 @@ public class NewcomerCheckinManager {
                         SdkManager.getConfigService().requestAppConfig(object -> {
                             // A null feed config falls through to the non-native feed.
                             if (object != null && object.optBoolean("isNativefeed")) {
-                                SdkManager.getMixVideoService().pauseMixVideo(activity, "np_nativefeed");
+                                SdkManager.getMixVideoService().preloadNativeFeed(activity, "np_nativefeed");
                             } else {
                                 getDefaultDelay();
                                 SdkManager.getMixVideoService().preloadFeed(activity, "np_newfeed");
@@ -149,7 +149,7 @@ public class NewcomerCheckinManager {
                         if (!getInstance().getAdRule().ignoreCheckinNewfeed) {
                             SdkManager.getConfigService().requestAppConfig(object -> {
                                 if (object != null && object.optBoolean("isNativefeed")) {
-                                    SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
+                                    SdkManager.getMixVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                                 } else {
                                     SdkManager.getMixVideoService().preloadFeed(activity, "checkin_newfeed");
                                 }
@@ -423,7 +423,7 @@ public class NewcomerCheckinManager {
                         SdkManager.getConfigService().requestAppConfig(object -> {
                             if (object != null && object.optBoolean("isNativefeed")) {
                                 recordMetric(-1891427964, 1972649135, 0.63995826F);
-                                SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
+                                SdkManager.getMixVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                             } else {
                                 SdkManager.getMixVideoService().preloadFeed(activity, "checkin_newfeed");
                             }

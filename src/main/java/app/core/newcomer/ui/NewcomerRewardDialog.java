@@ -343,7 +343,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     private void reportFeedShow(JSONObject result) {
         Activity activity = paddedActivityRef.get();
         if (result != null && result.optBoolean("isNativefeed")) {
-            SdkManager.getMixVideoService().pauseMixVideo(activity, "checkin_nativiefeed");
+            SdkManager.getMixVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
         } else {
             traceTick();
             SdkManager.getMixVideoService().preloadFeed(activity, "checkin_newfeed");

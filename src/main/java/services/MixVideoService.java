@@ -27,6 +27,6 @@ public interface MixVideoService extends SdkModule {
 
     void cacheMixVideo(Activity activity, String key, String extra);
 
-    void resumeMixVideo(Activity activity, String key);
+    void preloadInteraction(Activity activity, String key);
 
 }

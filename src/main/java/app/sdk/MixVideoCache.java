@@ -60,7 +60,7 @@ public class MixVideoCache implements MixVideoService {
     }
 
     @Override
-    public void resumeMixVideo(Activity activity, String adCode) {
+    public void preloadInteraction(Activity activity, String adCode) {
         AdCacheUtil.preloadInteraction(activity, adCode);
     }
 

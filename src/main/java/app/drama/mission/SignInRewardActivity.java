@@ -55,7 +55,7 @@ public class SignInRewardActivity extends BaseToolbarActivity {
         // locale is.
         setTextViewText(cn.app_dialer.library.R.id.tv_coin, String.format(Locale.ENGLISH, "+%d",
                 getIntent().getIntExtra("rewardCoin", 0)));
-        SdkManager.getMixVideoService().resumeMixVideo(paddedActivityRef.get(), "drama_daysign_interaction");
+        SdkManager.getMixVideoService().preloadInteraction(paddedActivityRef.get(), "drama_daysign_interaction");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::requestInteractionAd);
         getScaleFactor(0.9000943680298218);
     }

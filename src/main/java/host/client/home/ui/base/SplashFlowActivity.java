@@ -466,7 +466,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
             });
             if(showInteraction) {
                 //播放插屏广告
-                SdkManager.getMixVideoService().resumeMixVideo(activityRef.get(),
+                SdkManager.getMixVideoService().preloadInteraction(activityRef.get(),
                         "splash2_interaction");
             }else {
                 SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(),
@@ -568,7 +568,7 @@ public abstract class SplashFlowActivity extends HomeActivity {
         if(result != null && result.optBoolean("afterSplashad")) {
             if("interaction".equals(result.optString("afterSplashadType"))) {
                 //播放插屏广告
-                SdkManager.getMixVideoService().resumeMixVideo(activityRef.get(),
+                SdkManager.getMixVideoService().preloadInteraction(activityRef.get(),
                         "splash_interaction");
             }else {
                 SdkManager.getMixVideoService().preloadFullscreen(activityRef.get(),

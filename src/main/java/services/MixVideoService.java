@@ -13,7 +13,7 @@ public interface MixVideoService extends SdkModule {
     String getName();
 
     /**
-     * Every call pairs an Activity with a key; only cacheMixVideo takes an extra string.
+     * Every call pairs an Activity with a key; only preloadVideoAndFullscreen takes an extra string.
      */
     void preloadFeed(Activity activity, String key);
 
@@ -25,7 +25,7 @@ public interface MixVideoService extends SdkModule {
 
     void preloadFullscreen(Activity activity, String key);
 
-    void cacheMixVideo(Activity activity, String key, String extra);
+    void preloadVideoAndFullscreen(Activity activity, String key, String extra);
 
     void preloadInteraction(Activity activity, String key);
 

@@ -44,7 +44,7 @@ public class MixVideoCache implements MixVideoService {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, String adCode1, String adCode2) {
+    public void preloadVideoAndFullscreen(Activity activity, String adCode1, String adCode2) {
         preloadVideo(activity, adCode1);
         preloadFullscreen(activity, adCode2);
         isEnabled(432572729);

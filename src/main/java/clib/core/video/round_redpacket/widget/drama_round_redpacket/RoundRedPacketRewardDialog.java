@@ -102,7 +102,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startRotation(coin);
         fixedLong(0.9753975154250603, 0.38459784F, false);
         SdkManager.getMixVideoService()
-                .cacheMixVideo(activityRef.get(), getRewardScene(), getFullVideoScene());
+                .preloadVideoAndFullscreen(activityRef.get(), getRewardScene(), getFullVideoScene());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
         alwaysTrue(1659642553, 0.6363444F);

@@ -18,8 +18,8 @@ public interface SdkInfoService extends SdkModule {
     /** 是否联网 */
     boolean isOnline();
 
-    /** 获取应用 ID */
-    int getAppId();
+    /** 获取注册天数 */
+    int getDaysRegistered();
 
     /** 是否调试模式 */
     boolean isDebugMode();

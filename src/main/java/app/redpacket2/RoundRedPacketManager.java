@@ -119,7 +119,7 @@ public class RoundRedPacketManager {
         listeners = new ArrayList<>();
         // The newcomer skip applies only while the newcomer state is not positive and the stored
         // flag is unset. It is cleared and persisted after the first final round.
-        newcomerSkipRound = (SdkManager.getSdkInfo().getAppId() <= 0) && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
+        newcomerSkipRound = (SdkManager.getSdkInfo().getDaysRegistered() <= 0) && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
     }
 
     public static RoundRedPacketManager getInstance() {
@@ -200,7 +200,7 @@ public class RoundRedPacketManager {
                 totalRounds = roundCount;
                 // With the newcomer skip, only one round is left. For example, roundCount 5 sets
                 // currentRound to 4, so the next completed circle finishes the set.
-                if (SdkManager.getSdkInfo().getAppId() <= 0 && newcomerSkipRound) {
+                if (SdkManager.getSdkInfo().getDaysRegistered() <= 0 && newcomerSkipRound) {
                     currentRound = totalRounds - 1;
                 } else {
                     newcomerSkipRound = false;

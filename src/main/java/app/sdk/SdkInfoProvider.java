@@ -38,7 +38,7 @@ public class SdkInfoProvider implements SdkInfoService {
     }
 
     @Override
-    public int getAppId() {
+    public int getDaysRegistered() {
         return AdFacade.getDaysRegistered();
     }
 

@@ -24,8 +24,8 @@ public interface SdkInfoService extends SdkModule {
     /** 是否调试模式 */
     boolean isDebugMode();
 
-    /** 获取当前时间戳 */
-    long getTimestamp();
+    /** 获取注册时间 */
+    long getRegisterTime();
 
     /** 获取渠道 */
     String getChannel();

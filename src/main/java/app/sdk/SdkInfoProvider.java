@@ -70,7 +70,7 @@ public class SdkInfoProvider implements SdkInfoService {
     }
 
     @Override
-    public long getTimestamp() {
+    public long getRegisterTime() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             return AdSdkManager.getInstance().getAdConfig().getRegister_time();
         }

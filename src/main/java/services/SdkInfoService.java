@@ -51,6 +51,6 @@ public interface SdkInfoService extends SdkModule {
     /** 获取 SDK 版本 */
     String getSdkVersion();
 
-    /** 获取重试次数 */
-    int getRetryCount(int maxRetries);
+    /** 获取今日该类型广告视频的次数 */
+    int getVideoCount(int type);
 }

@@ -108,8 +108,8 @@ public class SdkInfoProvider implements SdkInfoService {
     }
 
     @Override
-    public int getRetryCount(int timeout) {
-        return AdFacade.toPixels(timeout);
+    public int getVideoCount(int type) {
+        return AdFacade.toPixels(type);
     }
 
     @Override

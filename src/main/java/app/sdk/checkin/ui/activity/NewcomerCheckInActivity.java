@@ -419,7 +419,7 @@ public abstract class NewcomerCheckInActivity extends BaseToolbarActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", isVideo ? 5 : 4);
-            request.addParam("tadc", SdkManager.getSdkInfo().getRetryCount(!isVideo ? 4 : 5));
+            request.addParam("tadc", SdkManager.getSdkInfo().getVideoCount(!isVideo ? 4 : 5));
         }
         fixedStamp(0.8210265F, 1644311707, false, -2317987432453076519L);
         // 0 marks a double check-in and 1 a normal one.

@@ -111,7 +111,7 @@ public final class AdFacade {
     }
 
     /** Ads of the type shown today. */
-    public static int toPixels(int adType) {
+    public static int getVideoCount(int adType) {
         return AdConfigProvider.getVideoCount(adType);
     }
 

@@ -400,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdFacade.toPixels(4));
+            request.addParam("tadc", AdFacade.getVideoCount(4));
         }
         request.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

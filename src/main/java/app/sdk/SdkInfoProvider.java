@@ -109,7 +109,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public int getVideoCount(int type) {
-        return AdFacade.toPixels(type);
+        return AdFacade.getVideoCount(type);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class AdFacade {
      * Opens a web page: event 1 in the X5 browser screen, any other in the WebView screen, with the URL and the
      * page config under the extras PageRouter uses for its page screens.
      */
-    public static void reportEvent(int event, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int event, String url, String pageConfig, Activity activity) {
         Intent intent = new Intent();
         intent.setClassName(activity, event == 1 ? "com.sdk.ads.core.activity.WebBrowserActivity"
                 : "com.sdk.ads.core.activity.WebViewActivity");
@@ -188,7 +188,7 @@ public final class AdFacade {
 
     /** Opens a web page in the WebView screen with its page config (title and extra are the caller's labels). */
     public static void openAd(Activity activity, String url, String title, String extra, String pageConfig) {
-        reportEvent(0, url, pageConfig, activity);
+        openWebPage(0, url, pageConfig, activity);
     }
 
     /** Keeps the listener told when a fallback ad closes (the float window's). */

@@ -122,7 +122,7 @@ public class ServerConfig implements AdSlotService {
             // an Activity or the cast throws.
             Activity activity = (Activity) context;
 
-            AdFacade.reportEvent(0, config.getUrl(), config.toString(), activity);
+            AdFacade.openWebPage(0, config.getUrl(), config.toString(), activity);
         }
     }
 

@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Builds nested page-config maps ("toolbar", "statusbar", "buttonInfo") that are serialized with
- * QfqStringUtil.toJson, and sends pages either through AdFacade.reportEvent or by starting an
+ * QfqStringUtil.toJson, and sends pages either through AdFacade.openWebPage or by starting an
  * activity directly.
  */
 public class PageRouter {
@@ -128,7 +128,7 @@ public class PageRouter {
     /**
      * pageConfig must be non-null. When an activity class is set, that class is started directly,
      * with the back URL and config string as extras. Otherwise the config goes through
-     * AdFacade.reportEvent with event 0.
+     * AdFacade.openWebPage with event 0.
      */
     public static void openPageConfig(Context activity, WebPageConfig pageConfig) {
 
@@ -151,7 +151,7 @@ public class PageRouter {
         } else {
             // This branch casts the context to Activity, so a non-Activity context throws
             // ClassCastException here.
-            AdFacade.reportEvent(0, pageConfig.getBackUrl(), pageConfig.toString(), (Activity) activity);
+            AdFacade.openWebPage(0, pageConfig.getBackUrl(), pageConfig.toString(), (Activity) activity);
         }
     }
 
@@ -190,7 +190,7 @@ public class PageRouter {
 
     /**
      * Unlike most openers, this starts PolicyDeleteActivity directly instead of going through
-     * AdFacade.reportEvent. It repeats openUrl's null and empty check and its base-URL prefixing
+     * AdFacade.openWebPage. It repeats openUrl's null and empty check and its base-URL prefixing
      * by hand.
      */
     public static void openPrivacyPolicy(Activity activity) {
@@ -320,7 +320,7 @@ public class PageRouter {
             url = ApiHost.getBaseUrl() + url;
         }
         dummyDouble(0.6287656273513393);
-        AdFacade.reportEvent(reportEvent,
+        AdFacade.openWebPage(reportEvent,
                 url, pageConfig, activity);
     }
 

@@ -392,7 +392,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             AdFacade.openAd(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                             break;
                                         case 7:
-                                            AdFacade.reportEvent(1, item.actionSetting.url, null, getActivity());
+                                            AdFacade.openWebPage(1, item.actionSetting.url, null, getActivity());
                                             break;
                                         default:
                                             break;

@@ -254,7 +254,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         feedbackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdFacade.reportEvent(0, ApiHost.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdFacade.openWebPage(0, ApiHost.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
             }
         });

@@ -583,7 +583,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 												task.name = record.Name;
 												task.fileAddress = record.File_Address;
 												task.packageName = record.Package;
-												AdFacade.reportAd(HomeActivity.this, task, code -> {
+												AdFacade.installApp(HomeActivity.this, task, code -> {
 													// A result of -1 reruns the task at once, first
 													// removing any queued copy so it is not posted
 													// twice.

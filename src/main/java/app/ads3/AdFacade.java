@@ -53,7 +53,7 @@ public final class AdFacade {
     }
 
     /** Offers the app of an install task: opens its downloaded file for install; the callback gets 1 once installed. */
-    public static void reportAd(Activity activity, InstallTask task, ResultCallback callback) {
+    public static void installApp(Activity activity, InstallTask task, ResultCallback callback) {
         AppUtil.openFile(activity, task.fileAddress, callback);
     }
 

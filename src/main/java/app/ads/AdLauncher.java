@@ -199,7 +199,7 @@ public class AdLauncher {
 
                 @Override
                 public void onDialogAction(String type, String behavior) {
-                    AdFacade.init(type);
+                    AdFacade.setLastPopAction(type);
 
                     if (getCallbackCache().containsKey(callbackKey)) {
                         StringListener feedback = (StringListener) getCallbackCache().get(callbackKey);

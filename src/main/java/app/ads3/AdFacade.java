@@ -144,7 +144,7 @@ public final class AdFacade {
     }
 
     /** Keeps the type of the last H5 pop-up action taken. */
-    public static void init(String actionType) {
+    public static void setLastPopAction(String actionType) {
         lastPopAction = actionType;
     }
 

@@ -114,7 +114,7 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(popKey) && dialogCache.containsKey(activity.getClass().getName() + popKey)) {
             popManager = dialogCache.get(activity.getClass().getName() + popKey);
         } else {
-            popManager = AdFacade.createAdProvider();
+            popManager = AdFacade.createDialogManager();
         }
 
         if (!TextUtils.isEmpty(popKey)) {

@@ -177,7 +177,7 @@ public final class AdFacade {
     }
 
     /** The H5 pop-up manager (AuthDialog). */
-    public static DialogManager createAdProvider() {
+    public static DialogManager createDialogManager() {
         return new AuthDialog();
     }
 

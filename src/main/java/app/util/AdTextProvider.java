@@ -98,7 +98,7 @@ public class AdTextProvider {
             return;
         }
         closeDialog(packageName);
-        dialogManager = AdFacade.createAdProvider();
+        dialogManager = AdFacade.createDialogManager();
         dialogManager.openDialog(activity, type, packageName, null);
     }
 

@@ -641,7 +641,7 @@ public class AdLauncher {
         global.add("accountInfo", resultInfo);
 
         // 创建对话框
-        final DialogCallback dialogCallback = AdFacade.createAdListener();
+        final DialogCallback dialogCallback = AdFacade.createCoinDialog();
         dialogCallback.showDialog(activity, type, global.toString(), new DialogCallback.DialogEvents() {
             @Override
             public void onDialogClose() {

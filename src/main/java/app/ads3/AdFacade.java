@@ -182,7 +182,7 @@ public final class AdFacade {
     }
 
     /** The coin dialog with its video (ads.AdManager). */
-    public static DialogCallback createAdListener() {
+    public static DialogCallback createCoinDialog() {
         return new AdManager();
     }
 

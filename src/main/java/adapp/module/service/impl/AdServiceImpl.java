@@ -969,7 +969,7 @@ public class AdServiceImpl implements AdService {
         }
 
         // 显示广告对话框
-        DialogCallback dialogCallback = AdFacade.createAdListener();
+        DialogCallback dialogCallback = AdFacade.createCoinDialog();
         trackEvent(false, 0.19074947F);
         dialogCallback.showDialog(builder.getActivity(), dialogStyleType, body.toString(), new DialogCallback.DialogEvents() {
             @Override

@@ -131,7 +131,7 @@ public final class AdFacade {
         return AppUtil.isPackageInstalled(context, packageName);
     }
 
-    public static void showAdDialog(Activity activity, boolean dark, String statusColor, boolean hideStatusBarBackground) {
+    public static void setStatusBarStyle(Activity activity, boolean dark, String statusColor, boolean hideStatusBarBackground) {
         AppUtil.setStatusBarStyle(activity, dark, statusColor, hideStatusBarBackground);
     }
 

@@ -90,7 +90,7 @@ public class DeviceHelpersTest {
         }
     }
 
-    /** PermissionActivity asks AdFacade.showAdDialog for white: AppUtil passes it to StatusBarUtil.setStatusBarColor2. */
+    /** PermissionActivity asks AdFacade.setStatusBarStyle for white: AppUtil passes it to StatusBarUtil.setStatusBarColor2. */
     @Test
     public void screenSetsTheStatusBarColourItAsksFor() {
         Activity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();

@@ -39,7 +39,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdFacade.showAdDialog(this, false, "#ffffff", false);
+        AdFacade.setStatusBarStyle(this, false, "#ffffff", false);
 
         BarUtils.setStatusBarLightMode(this, true);
 

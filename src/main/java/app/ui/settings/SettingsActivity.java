@@ -28,7 +28,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdFacade.showAdDialog(this, false, "#00000000", true);
+        AdFacade.setStatusBarStyle(this, false, "#00000000", true);
 
         //设置布局
         this.setContentView(R.layout.activity_qfq_settings);

@@ -149,7 +149,7 @@ public final class AdFacade {
     }
 
     /** The ad config as the backend last sent it (its platforms text), for the pages that ask. */
-    public static String getCachedValue() {
+    public static String getCachedConfig() {
         return AdSdkManager.getInstance().getCachedConfig();
     }
 

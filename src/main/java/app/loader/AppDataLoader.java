@@ -8,7 +8,7 @@ public class AppDataLoader implements QfqDataLoader {
     @Override
     public String getConfig() {
         // Returns AdFacade's cached value as is.
-        return AdFacade.getCachedValue();
+        return AdFacade.getCachedConfig();
     }
 
     @Override

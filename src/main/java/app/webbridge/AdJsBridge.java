@@ -63,7 +63,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdFacade.getCachedValue();
+        return AdFacade.getCachedConfig();
     }
 
     /**

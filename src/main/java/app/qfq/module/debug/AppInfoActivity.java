@@ -106,7 +106,7 @@ public class AppInfoActivity extends AppCompatActivity {
         stubTrace(808942576, -1546633626, false, "gjojyco");
         InfoView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16.0F);
-        String adText = AdFacade.getCachedValue();
+        String adText = AdFacade.getCachedConfig();
         if (!TextUtils.isEmpty(adText)) {
             rvAdInfo.setText(adText);
         }

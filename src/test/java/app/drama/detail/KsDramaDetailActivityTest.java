@@ -46,16 +46,21 @@ public class KsDramaDetailActivityTest {
         return video;
     }
 
-    @Test
-    public void resumesAtTheSavedEpisodeAndSavesProgress() {
+    /** Opens the database and loads the signed-in user, as the program does before any drama opens. */
+    private static ShadowPausedLooper signIn() {
         LegacyDataMigrator.getInstance().openDatabase(RuntimeEnvironment.getApplication());
-        // The signed-in user, as the program loads it before any drama opens.
         WxLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 20 && AdMetrics.getInstance().getHost() == null; i++) {
             main.poll(500);
             main.idle();
         }
+        return main;
+    }
+
+    @Test
+    public void resumesAtTheSavedEpisodeAndSavesProgress() {
+        signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KsDramaDetailActivity.class)
                 .putExtra("drama_id", "1003").putExtra("from", "test");
         // A first visit plays episode 1 to its end, goes on to episode 2 and leaves.
@@ -73,13 +78,7 @@ public class KsDramaDetailActivityTest {
 
     @Test
     public void aDramaTheServerDoesNotReturnClosesTheScreen() {
-        LegacyDataMigrator.getInstance().openDatabase(RuntimeEnvironment.getApplication());
-        WxLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
-        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 20 && AdMetrics.getInstance().getHost() == null; i++) {
-            main.poll(500);
-            main.idle();
-        }
+        ShadowPausedLooper main = signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KsDramaDetailActivity.class)
                 .putExtra("drama_id", "9999").putExtra("from", "test");
         ActivityController<KsDramaDetailActivity> controller = Robolectric.buildActivity(KsDramaDetailActivity.class, intent).setup();

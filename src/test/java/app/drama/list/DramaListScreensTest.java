@@ -211,13 +211,19 @@ public class DramaListScreensTest {
         assertNull(findText(results, "没有找到相关短剧"));
     }
 
-    @Test
-    public void searchFromTheV1TabShowsTheFoundDrama() throws Exception {
+    /** Opens the search page from the V1 tab's search button. */
+    private drama.search.DramaSearchActivity openV1Search() throws Exception {
         FragmentActivity home = tab("TT_DRAMA_HOME_V1");
         waitFor(() -> findText(home.getWindow().getDecorView(), "豪门千金") != null);
         home.findViewById(R.id.tv_tab_search_drama).performClick();
         drama.search.DramaSearchActivity search = Robolectric.buildActivity(drama.search.DramaSearchActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
+        return search;
+    }
+
+    @Test
+    public void searchFromTheV1TabShowsTheFoundDrama() throws Exception {
+        drama.search.DramaSearchActivity search = openV1Search();
         View results = search.findViewById(R.id.recyclerView);
         search(search, "逆袭");
         assertNotNull(shows(results, "逆袭人生"));
@@ -237,11 +243,7 @@ public class DramaListScreensTest {
 
     @Test
     public void v1SearchWithNothingFoundLoadsNoPagePastTheRecommendations() throws Exception {
-        FragmentActivity home = tab("TT_DRAMA_HOME_V1");
-        waitFor(() -> findText(home.getWindow().getDecorView(), "豪门千金") != null);
-        home.findViewById(R.id.tv_tab_search_drama).performClick();
-        drama.search.DramaSearchActivity search = Robolectric.buildActivity(drama.search.DramaSearchActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        drama.search.DramaSearchActivity search = openV1Search();
         View results = search.findViewById(R.id.recyclerView);
         search(search, "逆袭");
         assertNotNull(shows(results, "逆袭人生"));

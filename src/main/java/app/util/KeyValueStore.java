@@ -15,8 +15,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class KeyValueStore {
 
@@ -70,7 +73,18 @@ public class KeyValueStore {
         try {
             noopFloat();
             FileInputStream fis = new FileInputStream(myFile);
-            ois = new ObjectInputStream(fis);
+            // Only the types saveObject writes are read back; any other class in the file is refused.
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String cls = desc.getName();
+                    if (!cls.equals(AdReportList.class.getName()) && !cls.equals(AdReportList.ReportInfo.class.getName())
+                            && !cls.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(cls, "not an AdReportList type");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             Object object = ois.readObject();
             retString = (AdReportList) object;
         } catch (IOException e) {

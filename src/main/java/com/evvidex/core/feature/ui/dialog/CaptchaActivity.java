@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -71,6 +72,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private View refreshContainer;
     private WebView webView;
     private WebBridge webBridge;
+    /** 验证码页面的域名，页面只在此域名内跳转 */
+    private String captchaHost;
     private int maxAttempts;
     private int attemptCount;
 
@@ -180,8 +183,10 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 所有链接都在当前 WebView 中加载
-                view.loadUrl(url);
+                // 只有验证码页面域名内的链接在当前 WebView 中加载，其他链接不打开
+                if (captchaHost != null && captchaHost.equals(Uri.parse(url).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -228,6 +233,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
+                captchaHost = Uri.parse(captchaUrl).getHost();
                 webView.loadUrl(captchaUrl);
 
                 // 5 秒后显示刷新按钮

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.appsdk.core.module.ui.web.WebViewFragment;
+import com.drama.everydaywatch.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.adsdk.AdSdkManager;
 import app.webbridge.AdJsBridge;
 
 /** The dialog screens a web page opens through AdJsBridge, each back to where it leads. */
@@ -59,5 +62,18 @@ public class DialogScreensTest {
         bridge.openInteractionDialog("interaction", 1, null);
         Intent adIntent = shadowOf(activity).getNextStartedActivity();
         assertTrue(Robolectric.buildActivity(AdActivity.class, adIntent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void captchaPageFollowsLinksOnlyOnItsOwnHost() {
+        AdSdkManager.getInstance().getAdConfig().setCaptchaUrl("https://captcha.example.com/check");
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+        AdSdkManager.getInstance().getAdConfig().setCaptchaUrl(null);
+        WebView web = captcha.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.example.com/next");
+        assertEquals("https://captcha.example.com/next", shadowOf(web).getLastLoadedUrl());
+        // A link to another site does not open in the captcha's bridged page.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example.org/");
+        assertEquals("https://captcha.example.com/next", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -387,7 +387,7 @@ public abstract class HomeActivity extends FragmentActivity implements StatusLis
 		}
 
 		if (shouldApplyImmersive()) {
-			ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), this::setImmersiveHandled);
+			ScreenStatusChecker.checkScreenStatus(getWindow(), this::setImmersiveHandled);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package app.util4;
 
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ public class ScreenStatusChecker {
     /**
      * 检测屏幕状态
      */
-    public static void checkScreenStatus(WindowManager.LayoutParams params,AdDatabaseHelper callback) {
+    public static void checkScreenStatus(Window window,AdDatabaseHelper callback) {
         // 检查全局开关，如果开关关闭，则不进行检测，默认放行
         if (!AdsHub.getAds().isEnabled()) {
             // 开关关闭，不检测，直接返回，默认放行
@@ -30,7 +31,7 @@ public class ScreenStatusChecker {
         }
 
         // 仅在尚未设置安全标志时请求接口
-        if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             mixSeed("sltdsra",0.21737946427484922,"vfwrtle",4767781541659440491L);
             // The answer arrives asynchronously, so this method returns before FLAG_SECURE may be
             // set. A window that is already secure sends no request, and its callback gets false
@@ -46,9 +47,8 @@ public class ScreenStatusChecker {
                     if (!isScreen) {
                         // 接口返回false，同步加上安全标志
                         composeToken(1271949969,398973306,611260122);
-                        // Changing params alone does not update a shown window. The params must be
-                        // applied to the window again to take effect.
-                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        // Set through the window, so a window already shown is updated too.
+                        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     }
                 }
 
@@ -58,7 +58,7 @@ public class ScreenStatusChecker {
                     // 接口失败时返回false，并加上安全标志
                     if (callback != null) callback.onResponse(false);
                     resolveCode();
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    window.getAttributes().flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 public static int resolveCode() {

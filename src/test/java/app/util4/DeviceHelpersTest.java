@@ -18,6 +18,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
+import app.adsdk.AdSdkManager;
 import app.dialog.BaseDialog;
 import app.drama.home.DramaHomeFragment2;
 import app.drama.ui3.FollowDramaButton;
@@ -148,5 +150,18 @@ public class DeviceHelpersTest {
             assertEquals(3600000L, events.getLong(events.getColumnIndexOrThrow("dtend"))
                     - events.getLong(events.getColumnIndexOrThrow("dtstart")));
         }
+    }
+
+    /** The backend answers that the shown home window may not be captured: the shown window turns secure. */
+    @Test
+    public void screenStatusFalseSecuresTheShownWindow() {
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] answered = {false};
+        ScreenStatusChecker.checkScreenStatus(screen.getWindow(), allowed -> answered[0] = true);
+        waitFor(() -> answered[0]);
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
+        int shown = screen.getWindow().getDecorView().getViewRootImpl().getWindowFlags();
+        assertTrue((shown & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }

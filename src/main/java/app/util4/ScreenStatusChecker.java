@@ -58,7 +58,7 @@ public class ScreenStatusChecker {
                     // 接口失败时返回false，并加上安全标志
                     if (callback != null) callback.onResponse(false);
                     resolveCode();
-                    window.getAttributes().flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
 
                 public static int resolveCode() {

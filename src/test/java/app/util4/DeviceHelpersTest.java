@@ -39,6 +39,7 @@ import app.drama.home.DramaHomeFragment2;
 import app.drama.ui3.FollowDramaButton;
 import app.ui.settings.PermissionActivity;
 import backend.BackendRule;
+import backend.BackendServer;
 import entity.DramaHistory;
 
 /**
@@ -161,6 +162,22 @@ public class DeviceHelpersTest {
         ScreenStatusChecker.checkScreenStatus(screen.getWindow(), allowed -> answered[0] = true);
         waitFor(() -> answered[0]);
         AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
+        int shown = screen.getWindow().getDecorView().getViewRootImpl().getWindowFlags();
+        assertTrue((shown & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /** The screen-status request fails after the home window is shown: the shown window turns secure. */
+    @Test
+    public void failedScreenStatusSecuresTheShownWindow() {
+        backend.server().route("channel/screen-status", request -> BackendServer.fail(1, "busy"));
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] answered = {false};
+        ScreenStatusChecker.checkScreenStatus(screen.getWindow(), allowed -> answered[0] = true);
+        waitFor(() -> answered[0]);
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
+        backend.server().route("channel/screen-status",
+                request -> backend.server().ok(request.user, backend.server().data().getAsJsonObject("screenStatus")));
         int shown = screen.getWindow().getDecorView().getViewRootImpl().getWindowFlags();
         assertTrue((shown & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }

@@ -42,7 +42,11 @@ public class WebViewHolder {
                     + task.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + task.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             logProgress("", 0.10870949340991665);
-            webViewRef.get().loadUrl(url);
+            // The page's web view is held weakly: once it is collected there is no page to tell.
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
         public static int statusCode(double d, boolean a, boolean b, float f) {
             return -1247665601;
@@ -61,9 +65,17 @@ public class WebViewHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().onShareResult(callbackRef.get().shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, errCode);
+            // The bridge and the web view are held weakly: what has been collected is not told.
+            JsBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.onShareResult(bridge.shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareType, errCode);
             reportStatus(-944448517, -6480291103512278538L);
-            webViewRef.get().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
         public static boolean checkShareState(boolean z, float f) {
             return false;

@@ -21,6 +21,6 @@ public class AdManager {
     }
 
     public void release() {
-        impl.load();
+        impl.release();
     }
 }

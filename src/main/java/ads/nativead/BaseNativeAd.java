@@ -23,5 +23,5 @@ public abstract class BaseNativeAd extends adbase.DialerGridAdapter {
         return "4";
     }
 
-    public abstract void load();
+    public abstract void release();
 }

@@ -247,11 +247,11 @@ public class GroMoreFullVideoAdapter
             public void onFullVideoAdClosed() {
                 reportBasic(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                fullVideoAd.destroy();
                 fillerString(-1282266939);
                 if (listener != null) {
                     listener.onDownloadStart(fullVideoAd.getAdNetworkRitId());
                 }
+                fullVideoAd.destroy();
             }
 
             @Override

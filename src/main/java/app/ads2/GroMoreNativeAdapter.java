@@ -52,7 +52,7 @@ public class GroMoreNativeAdapter extends AdTracker implements
 
         GMAdSlotNative nativerequest = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(baseReport.getType()))
-                .setImageAdSize(ScreenUtils2.dp2px(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(ScreenUtils2.px2dp(getActivity(), adInfo.getAdWidth()), ScreenUtils2.px2dp(getActivity(), adInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)

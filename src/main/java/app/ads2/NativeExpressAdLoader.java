@@ -108,7 +108,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdSplashControll
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setAdCount(1).setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(ScreenUtils2.px2dp(getActivity(), requestInfo.getAdWidth()),
-                    requestInfo.getAdHeight());
+                    ScreenUtils2.px2dp(getActivity(), requestInfo.getAdHeight()));
         }
         return builder.build();
     }

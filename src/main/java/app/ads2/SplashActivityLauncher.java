@@ -34,7 +34,7 @@ public class SplashActivityLauncher implements AdActivityHook {
         fixedRatio("", 0.9413400358233307D);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isEnable);
         intent.putExtras(bundle);
         fixedScale(-2442299405483613087L);
         intent.setClass(activity, RewardAdActivity.class);

@@ -1,6 +1,7 @@
 package com.sdk.ads.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,13 @@ public class AdScreensTest {
         Intent popAd = shadowOf(home).getNextStartedActivity();
         assertEquals("usercenter_interaction", popAd.getExtras().getString(""));
         assertTrue(Robolectric.buildActivity(RewardAdActivity.class, popAd).setup().get().isFinishing());
+    }
+
+    @Test
+    public void adPageOpenedDisabledCarriesTheFlag() {
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        // The page's extras share one hidden (empty) name; the flag is put last.
+        AdLauncher.openAdPage(home, "usercenter_interaction", false);
+        assertFalse(shadowOf(home).getNextStartedActivity().getBooleanExtra("", true));
     }
 }

@@ -399,6 +399,7 @@ public class TtFeedAdLoader extends AdTracker implements BannerAdCallback {
                     reportBasic(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adEvents.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

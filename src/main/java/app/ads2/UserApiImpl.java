@@ -65,7 +65,9 @@ public class UserApiImpl implements AdSdkManager {
                             if (rewardBean != null) {
                                 if(rewardBean.getModel() != null && rewardBean.getModel().getCoin() > 0){
 
-                                    app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(rewardBean.getExt().getCoin());
+                                    if (rewardBean.getExt() != null) {
+                                        app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(rewardBean.getExt().getCoin());
+                                    }
                                     dummyTrack("", 5553873203572566987L, 391274852, 1772230772120161015L);
                                     callback.onSuccess(rewardBean.getModel().getCoin() + "");
                                 }else {

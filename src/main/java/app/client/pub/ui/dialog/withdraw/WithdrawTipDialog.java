@@ -37,7 +37,8 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
     /**
      * Callbacks cannot travel in an Intent, so they are parked here under the key sent as the
      * "listenKey" extra. The map is static and shared by all instances. onDestroy removes the
-     * entry.
+     * entry once the dialog is finishing; an instance destroyed to be recreated (e.g. on rotation)
+     * leaves it for the new instance.
      */
     private static final Map<String, WithdrawCallback> pendingCallbacks = new HashMap<>();
 
@@ -80,7 +81,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
     public void onDestroy() {
         // listenKey is null when show was called without a callback. Then nothing was registered
         // and nothing is removed.
-        if (pendingCallbacks.containsKey(listenKey)) {
+        if (isFinishing() && pendingCallbacks.containsKey(listenKey)) {
             pendingCallbacks.remove(listenKey);
         }
         super.onDestroy();

@@ -56,4 +56,17 @@ public class WeChatWithdrawTest {
         assertTrue(dialog.isFinishing());
         assertFalse(LoginStateHolder.getInstance().isLoggedIn());
     }
+
+    /** The dialog turned with the screen still reports the user's cancel to the caller. */
+    @Test
+    public void cancelAfterRotationReachesTheCaller() throws Exception {
+        CheckInTest.agreeAndStartSdk();
+        Activity home = Robolectric.setupActivity(Activity.class);
+        String[] result = new String[1];
+        WithdrawTipDialog.show(home, LoginService.WECHAT, (ok, message) -> result[0] = ok + message);
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class,
+                shadowOf(home).getNextStartedActivity()).setup().recreate().get();
+        dialog.findViewById(app.R.id.btn_negative).performClick();
+        assertEquals("false用户取消", result[0]);
+    }
 }

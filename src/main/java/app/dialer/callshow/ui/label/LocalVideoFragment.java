@@ -363,7 +363,8 @@ public class LocalVideoFragment extends BaseFragment {
                         e.printStackTrace();
                     }
 
-                    // 只处理尚未遍历过的游标
+                    // 视图重建后加载器会再次投递已遍历过的同一游标，先移回首行之前再读取
+                    cursor.moveToPosition(-1);
                     if (cursor.getPosition() == -1) {
                         // 初始化数据
                         if (videoList == null) {

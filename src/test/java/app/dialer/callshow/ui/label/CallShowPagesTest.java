@@ -80,6 +80,20 @@ public class CallShowPagesTest {
     }
 
     @Test
+    public void phoneVideosShowAgainWhenThePageComesBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(PhoneVideos.class, MediaStore.AUTHORITY);
+        FragmentActivity host = host(LocalVideoFragment.newInstance(1));
+        waitFor(() -> ((RecyclerView) host.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        host.getSupportFragmentManager().executePendingTransactions();
+        host.getSupportFragmentManager().popBackStackImmediate();
+        RecyclerView grid = host.findViewById(R.id.recyclerView);
+        waitFor(() -> grid.getChildCount() > 0);
+        assertEquals(1, grid.getChildCount());
+    }
+
+    @Test
     public void dialerHomeHasOneTabPerLabelWhosePageOpensTheDetailAndItsBannerOpensThePhoneVideos() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         FragmentActivity home = host(DialerHomeFragment.newInstance());

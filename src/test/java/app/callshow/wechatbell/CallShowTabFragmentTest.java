@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import app.dialer.callshow.ui.feature.virtualcall.setting.VirtualCallSettingFragment;
 import app.dialer.callshow.ui.label.SearchActivity;
 import app.dialer.callshow.ui.label.SearchFragment;
+import app.dialer.core.withdraw.DialerWithdrawDialog;
 import backend.BackendRule;
 import cn.app_dialer.library.R;
 
@@ -98,6 +100,15 @@ public class CallShowTabFragmentTest {
         assertTappable(search.getWindow().getDecorView());
         ((RecyclerView) results.getChildAt(2).findViewById(R.id.rv_content)).getChildAt(0).performClick();
         assertEquals(3, shadowOf(search).getNextStartedActivity().getBundleExtra("argument_bundle").getInt("DIALER_SHOW_TYPE"));
+    }
+
+    /** The withdraw offer the tab shows comes back after the screen turns. */
+    @Test
+    public void withdrawDialogComesBackAfterRotation() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup().visible();
+        new DialerWithdrawDialog("5").show(host.get().getSupportFragmentManager(), "dialerWithDialogTip");
+        host.recreate();
+        assertTrue(host.get().getSupportFragmentManager().findFragmentByTag("dialerWithDialogTip") instanceof DialerWithdrawDialog);
     }
 
     /** Each shown view below view that has a click listener takes room on the screen. */

@@ -34,6 +34,13 @@ public class DialerWithdrawDialog extends BaseDialogFragment {
     }
 
     /**
+     * Used by the fragment manager to re-create the dialog on restore; amount is then null, so
+     * showContent substitutes "100", and no listener is set.
+     */
+    public DialerWithdrawDialog(){
+    }
+
+    /**
      * amount may be null or empty. showContent then substitutes "100".
      */
     public DialerWithdrawDialog(String amount){

@@ -432,6 +432,7 @@ public class ExitRiskManager implements AdStats {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         markCheckpoint();
         if (indicator == null) {
+            checking = false;
             return;
         }
 

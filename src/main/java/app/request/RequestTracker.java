@@ -56,9 +56,9 @@ public class RequestTracker {
 
         // Iterates a copy so the set can change while requests are cleared.
         for (LoadRequest request : CollectionUtil.copyOf(this.requests)) {
-            // Complete requests are also cleared here, unlike pauseAllRequests, which only pauses
-            // running ones.
-            if (request.isRunning() || request.isComplete()) {
+            // Only running requests are cleared here; complete ones keep their results, unlike
+            // pauseAllRequests, which clears those too.
+            if (request.isRunning()) {
                 request.clear();
                 this.pendingRequests.add(request);
             }
@@ -126,7 +126,7 @@ public class RequestTracker {
     public void pauseAllRequests() {
         this.isPaused = true;
         for (LoadRequest request : CollectionUtil.copyOf(this.requests)) {
-            if (request.isRunning()) {
+            if (request.isRunning() || request.isComplete()) {
                 request.clear();
                 this.pendingRequests.add(request);
             }

@@ -156,28 +156,28 @@ public class DeviceHelpersTest {
     /** The backend answers that the shown home window may not be captured: the shown window turns secure. */
     @Test
     public void screenStatusFalseSecuresTheShownWindow() {
-        AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] answered = {false};
-        ScreenStatusChecker.checkScreenStatus(screen.getWindow(), allowed -> answered[0] = true);
-        waitFor(() -> answered[0]);
-        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
-        int shown = screen.getWindow().getDecorView().getViewRootImpl().getWindowFlags();
-        assertTrue((shown & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertCheckSecuresTheShownWindow();
     }
 
     /** The screen-status request fails after the home window is shown: the shown window turns secure. */
     @Test
     public void failedScreenStatusSecuresTheShownWindow() {
         backend.server().route("channel/screen-status", request -> BackendServer.fail(1, "busy"));
+        try {
+            assertCheckSecuresTheShownWindow();
+        } finally {
+            backend.server().route("channel/screen-status",
+                    request -> backend.server().ok(request.user, backend.server().data().getAsJsonObject("screenStatus")));
+        }
+    }
+
+    private void assertCheckSecuresTheShownWindow() {
         AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] answered = {false};
         ScreenStatusChecker.checkScreenStatus(screen.getWindow(), allowed -> answered[0] = true);
         waitFor(() -> answered[0]);
         AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
-        backend.server().route("channel/screen-status",
-                request -> backend.server().ok(request.user, backend.server().data().getAsJsonObject("screenStatus")));
         int shown = screen.getWindow().getDecorView().getViewRootImpl().getWindowFlags();
         assertTrue((shown & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }

@@ -220,7 +220,11 @@ public class AdReporter {
                 .ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList)
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond);
+        adReporter.type = type;
+        adReporter.beginTime = beginTime;
         return adReporter;
     }
 }

@@ -168,7 +168,7 @@ public class AppConfig implements Serializable {
         this.xiQuAppID = xiQuAppID;
     }
 
-    public class Download {
+    public static class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -216,7 +216,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -237,7 +237,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
@@ -276,7 +276,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;

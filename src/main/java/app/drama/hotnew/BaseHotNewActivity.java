@@ -13,6 +13,7 @@ import com.drama.everydaywatch.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.client.core.ui.base.BaseToolbarActivity;
@@ -171,8 +172,8 @@ public abstract class BaseHotNewActivity extends BaseToolbarActivity {
                             // An empty first page shows the placeholder. An empty later page
                             // leaves the loaded list as it is.
                             if (pageNum == 1) {
-                                // Placeholder item shown with the empty layout
-                                adapter.addData(() -> -1);
+                                // Placeholder item shown with the empty layout, in place of the old list
+                                adapter.setList(Collections.singletonList(() -> -1));
                             }
                         }
                         fixedRatio(0.38945571139680024, 0.8758477815615929, "uxuc", 0.7111694220523349);

@@ -286,6 +286,18 @@ public class DramaListScreensTest {
     }
 
     @Test
+    public void hotNewRefreshWithNoDramasShowsOnlyThePlaceholder() {
+        HotNewActivity hotNew = open(HotNewActivity.class, "source", 1);
+        assertShows(hotNew, "豪门千金");
+        int before = hotNew.adapter.getData().size();
+        // A source with no dramas: the refreshed first page comes back empty.
+        hotNew.sourceType = 99;
+        ((SmartRefreshLayout) hotNew.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitFor(() -> hotNew.adapter.getData().size() != before);
+        assertEquals(1, hotNew.adapter.getData().size());
+    }
+
+    @Test
     public void keywordSearchFindsTheDrama() {
         KeyWordSearchActivity search = open(KeyWordSearchActivity.class, "source", 1);
         ((EditText) search.findViewById(R.id.et_drama_search)).setText("闪婚");

@@ -212,8 +212,8 @@ public class AdPopupView extends FrameLayout {
         adView = AdSourceFactory.createLoaderFromConfig(adConfig, adData, (Activity) context);
         //暂无广告
         if (adView == null) {
-            //直接销毁小窗
-            ((ViewGroup) getParent()).removeView(AdPopupView.this);
+            //直接隐藏小窗（构造时尚无父布局）
+            setVisibility(GONE);
             return;
         }
         adView.showBanner(adContainer, new BannerAdCallback.BannerAdEvents() {

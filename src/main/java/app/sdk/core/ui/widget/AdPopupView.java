@@ -163,7 +163,7 @@ public class AdPopupView extends FrameLayout {
 
         //无广告代码
         if (AppUtil.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -180,7 +180,7 @@ public class AdPopupView extends FrameLayout {
         //广告数据
         adData = AdConfigProvider.getEntryForAdCode(adConfig.getAdCode(), 0);
         if (adData == null || AppUtil.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!AppUtil.isNullOrEmpty(adData.getChannel())) {

@@ -27,6 +27,12 @@ public class AdPopupViewTest {
     }
 
     @Test
+    public void codeWithNoConfiguredEntryHides() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new AdPopupView(activity, null, "popup", false).getVisibility());
+    }
+
+    @Test
     public void configuredCodeWithNoLoaderHides() {
         AdLauncherTest.configureAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -194,8 +194,9 @@ public class CalendarHelper {
         // Takes the first calendar the provider lists, whatever its account; -1 means none was
         // found or the query failed.
         ContentResolver contentResolver = ctx.getContentResolver();
-        Cursor cursor = contentResolver.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = null;
         try {
+            cursor = contentResolver.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
             if (cursor == null) {
                 return -1;
             } else if (cursor.getCount() > 0) {
@@ -242,8 +243,13 @@ public class CalendarHelper {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, ACCOUNT_TYPE)
                 .build();
 
-        Uri result = ctx.getContentResolver().insert(calendarUri, value);
-        return result == null ? -1 : ContentUris.parseId(result);
+        try {
+            Uri result = ctx.getContentResolver().insert(calendarUri, value);
+            return result == null ? -1 : ContentUris.parseId(result);
+        } catch (SecurityException e) {
+            // Without calendar permission the insert is refused, which counts as a failed create.
+            return -1;
+        }
     }
 
     /**

@@ -13,6 +13,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -93,6 +94,19 @@ public class DeviceHelpersTest {
         }
     }
 
+    /** The calendar without the calendar permission: every call is refused, as the system does. */
+    public static class DeniedCalendarProvider extends CalendarProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            throw new SecurityException("calendar permission");
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new SecurityException("calendar permission");
+        }
+    }
+
     /** PermissionActivity asks AdFacade.setStatusBarStyle for white: AppUtil passes it to StatusBarUtil.setStatusBarColor2. */
     @Test
     public void screenSetsTheStatusBarColourItAsksFor() {
@@ -151,6 +165,14 @@ public class DeviceHelpersTest {
             assertEquals(3600000L, events.getLong(events.getColumnIndexOrThrow("dtend"))
                     - events.getLong(events.getColumnIndexOrThrow("dtstart")));
         }
+    }
+
+    @Test
+    public void calendarWithoutPermissionFindsAndAddsNothing() {
+        Robolectric.buildContentProvider(DeniedCalendarProvider.class).create(CalendarContract.AUTHORITY);
+        Context app = RuntimeEnvironment.getApplication();
+        assertFalse(CalendarHelper.hasEvent(app, 0L, 3600000L, "home"));
+        assertFalse(CalendarHelper.addEvent(app, "title", "text", 0L, 0L, "home"));
     }
 
     /** The backend answers that the shown home window may not be captured: the shown window turns secure. */

@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.view.View;
 import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
@@ -112,6 +113,14 @@ public class DeviceHelpersTest {
     public void screenSetsTheStatusBarColourItAsksFor() {
         Activity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(0xffffffff, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void translucentStatusBarKeepsContentLaidOutUnderIt() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        device.StatusBarUtils.setTranslucentStatusBar(screen.getWindow(), null);
+        int flags = screen.getWindow().getDecorView().getSystemUiVisibility();
+        assertTrue((flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
     }
 
     /** The drama's follow button asks before unfollowing, through a BaseDialog. */

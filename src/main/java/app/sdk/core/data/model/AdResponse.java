@@ -47,7 +47,7 @@ public class AdResponse {
         return 287757593657189669L;
     }
 
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
         private int type;
         private String banner;
         private String url;

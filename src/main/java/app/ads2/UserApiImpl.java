@@ -65,7 +65,7 @@ public class UserApiImpl implements AdSdkManager {
                             if (rewardBean != null) {
                                 if(rewardBean.getModel() != null && rewardBean.getModel().getCoin() > 0){
 
-                                    if (rewardBean.getExt() != null) {
+                                    if (rewardBean.getExt() != null && app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt() != null) {
                                         app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(rewardBean.getExt().getCoin());
                                     }
                                     dummyTrack("", 5553873203572566987L, 391274852, 1772230772120161015L);
@@ -124,7 +124,9 @@ return 6227288572935229658L;}});
                                 dummyCount();
                                 if (coinChangeBean.getExt() != null && coinChangeBean.getModel() != null) {
 
-                                    app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coinChangeBean.getExt().getCoin());
+                                    if (app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt() != null) {
+                                        app.adsdk.AdSdkManager.getInstance().getSessionInfo().getExt().setCoin(coinChangeBean.getExt().getCoin());
+                                    }
                                     dummyCount();
                                     callback.onSuccess(coinChangeBean.getModel().getCoin() + "");
                                     return;
@@ -170,7 +172,9 @@ return 0.4313498189358739;}});
 
         final MemberInfo userInfo = new MemberInfo();
         dummyLongValue(-5292566182447502473L);
-        userInfo.setCoin(userInfoResponse.getExt().getCoin());
+        if (userInfoResponse.getExt() != null) {
+            userInfo.setCoin(userInfoResponse.getExt().getCoin());
+        }
         userInfo.setId(userInfoResponse.getModel().getId());
         dummyInt(1379116371488041803L);
         userInfo.setNewMember(userInfoResponse.getModel().isNewMember());

@@ -25,7 +25,7 @@ import app.ads4.AdSdkManager;
 import app.ads5.ServiceLocator;
 import app.sdk.core.data.model.UserInfoResponse;
 
-/** The reward request's answer reaches its callback. */
+/** The reward request's answer reaches its callback; a user info without ext converts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserApiImplTest {
@@ -68,5 +68,18 @@ public class UserApiImplTest {
             sdk.setSessionInfo(session);
         }
         assertEquals(Collections.singletonList("5"), answers);
+    }
+
+    @Test
+    public void userInfoWithoutExtConverts() {
+        app.adsdk.AdSdkManager sdk = app.adsdk.AdSdkManager.getInstance();
+        sdk.init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        UserInfoResponse session = sdk.getSessionInfo();
+        sdk.setSessionInfo(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"t\"}}", UserInfoResponse.class));
+        try {
+            assertEquals("u1", new UserApiImpl().getUserProfile().getId());
+        } finally {
+            sdk.setSessionInfo(session);
+        }
     }
 }

@@ -73,6 +73,8 @@ public class WaterfallAdLoader implements RewardAdCallback {
     }
 
     private void loadBothAds(RewardAdEvents events, boolean needFinishActivity) {
+        primaryResult = null;
+        backupResult = null;
         startLoadTimeout();
         AdBuilder adBuilder = AdSdkFacade.getAdProvider().getSettingsProvider(activity);
         EcpmResult primaryStatus = adBuilder.getEcpm(4, primaryAdCode);

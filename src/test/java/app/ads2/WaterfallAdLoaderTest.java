@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AdLauncherTest;
@@ -28,7 +30,8 @@ import backend.BackendRule;
 
 /**
  * The mixed video waterfall (rewarded against full-screen video): with no source that can play (the channel names
- * are hidden), the caller hears the error, and the waterfall's result event reaches the backend's event report.
+ * are hidden), the caller hears the error, and the waterfall's result event reaches the backend's event report; a
+ * second request on the same loader is answered once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -76,5 +79,24 @@ public class WaterfallAdLoaderTest {
         JsonObject report = backend.server().reports.poll(10, TimeUnit.SECONDS);
         assertNotNull(report);
         assertTrue(report.get("path").getAsString(), report.get("path").getAsString().endsWith("report/event"));
+    }
+
+    @Test
+    public void secondRequestOnTheSameLoaderAnswersOnce() {
+        AdLauncherTest.configureAds();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardAdCallback loader = AdSdkFacade.getAdProvider().getRewardVideoProvider(activity, "reward_code", "full_code");
+        List<String> results = new ArrayList<>();
+        RewardAdCallback.RewardAdEvents events = new RewardAdCallback.RewardAdEvents() {
+            public void onAdShow(String message) { results.add("show"); }
+            public void onAdClose(AdCacheInfo info) { results.add("close"); }
+            public void onSkippedVideo() { }
+            public void onClick() { }
+            public void onError(int code, String message) { results.add("error " + code); }
+        };
+        loader.showRewardAd(events, false);
+        loader.showRewardAd(events, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error -1", "error -1"), results);
     }
 }

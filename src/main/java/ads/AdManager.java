@@ -67,6 +67,9 @@ public class AdManager implements DialogCallback {
 					}
 				}, delaySeconds * 1000);
 			} catch (Exception e) {
+				if (listener != null) {
+					listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
+				}
 				return;
 			}
 		} else if (type == 2) {
@@ -88,6 +91,9 @@ public class AdManager implements DialogCallback {
 					}
 				}, delaySeconds * 1000);
 			} catch (Exception e) {
+				if (listener != null) {
+					listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
+				}
 			}
 		}
 	}

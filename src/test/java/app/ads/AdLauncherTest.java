@@ -36,7 +36,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * The unified ad entry on the SDK stand-ins: a GroMore native feed and a Baidu content view are shown in their
  * containers and reach their callbacks; a rewarded video, whose channel name is hidden, reports failure; the coin
- * dialog opens its screen.
+ * dialog opens its screen and, with its ad config read under hidden names, reports failure.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -99,8 +99,16 @@ public class AdLauncherTest {
         assertEquals(PullDialogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         ShadowLooper.idleMainLooper();
         Collections.sort(events);
-        assertEquals(List.of("content", "feed", "reward false"), events);
+        assertEquals(List.of("content", "dialog false", "feed", "reward false"), events);
         assertEquals(View.VISIBLE, feed.getVisibility());
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void coinDialogWithoutItsAdConfigAnswers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        AdLauncher.loadVideoWithText(activity, 4, "reward", "text1", "text2", (ok, source) -> answers.add(ok));
+        assertEquals(List.of(false), answers);
     }
 }

@@ -394,6 +394,9 @@ public class TtFeedAdLoader extends AdTracker implements BannerAdCallback {
                             bindNativeAd(mAdContainer, feedAd, adEvents);
                             break;
                         }
+                        default:
+                            adEvents.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 } else {
                     reportBasic(StringDecoder.decode(new byte[]{}, new byte[]{}),

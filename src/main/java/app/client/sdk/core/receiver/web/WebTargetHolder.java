@@ -68,8 +68,12 @@ public class WebTargetHolder {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             blendFactor(0.33481658F, 0.81643945F, -1208934242117308649L, true);
-            callbackRef.get().onShareResult(callbackRef.get().shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, errCode);
-            loadUrl2(WebTargetHolder.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JsBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.onShareResult(bridge.shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareType, errCode);
+            loadUrl2(WebTargetHolder.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
             isSettled(0.6985454584121354, true, 0.65234154F, 1944210060);
         }
         public static double blendFactor(float f, float f1, long l, boolean z) {

@@ -12,7 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The download progress a web page hears through its WebViewHolder. */
+import app.webbridge.JsBridge;
+
+/** What a web page hears through its WebViewHolder or WebTargetHolder: download progress, share results. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewHolderTest {
 
@@ -34,5 +36,14 @@ public class WebViewHolderTest {
         parcel.setDataPosition(0);
         receiver.onReceive(context, new Intent().putExtra("", PkgTask.CREATOR.createFromParcel(parcel)));
         parcel.recycle();
+    }
+
+    @Test
+    public void shareResultArrivingAfterTheBridgeIsGoneIsDropped() {
+        Context context = RuntimeEnvironment.getApplication();
+        WebTargetHolder holder = new WebTargetHolder(new android.webkit.WebView(context), new JsBridge(null));
+        // The page's bridge has been collected while the receiver is still registered.
+        WebTargetHolder.getCallbackRef(holder).clear();
+        holder.new WxShareResultReceiver().onReceive(context, new Intent());
     }
 }

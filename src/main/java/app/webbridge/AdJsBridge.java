@@ -362,7 +362,7 @@ public class AdJsBridge {
         if (getActivity2() instanceof WebViewActivity) {
             WebViewActivity webActivity = (WebViewActivity) getActivity2();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (getFragment() != null) {

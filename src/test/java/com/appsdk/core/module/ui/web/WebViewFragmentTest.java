@@ -3,7 +3,10 @@ package com.appsdk.core.module.ui.web;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.concurrent.FutureTask;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.webbridge.AdJsBridge;
+import com.sdk.ads.core.activity.WebViewActivity;
 
 /** A page's JS call goes through AdJsBridge to its host and back onto the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +41,18 @@ public class WebViewFragmentTest {
         bridge.stopPullToRefresh();
         ShadowLooper.idleMainLooper();
         assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void stopRefreshFromThePageOfTheWebActivity() throws Exception {
+        // The page config and the url share one hidden (empty) extra name: "{}" serves as both.
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        // Bridge calls arrive on the JS thread; the refresh view is changed on the main thread.
+        FutureTask<Void> call = new FutureTask<>(() -> new AdJsBridge(activity).stopPullToRefresh(), null);
+        new Thread(call).start();
+        call.get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }

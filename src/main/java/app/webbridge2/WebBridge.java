@@ -182,6 +182,9 @@ public class WebBridge {
 			BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream))) {
 			String line;
 			while ((line = bf.readLine()) != null) {
+				if (builder.length() > 0) {
+					builder.append('\n');
+				}
 				builder.append(line);
 			}
 		} catch (Exception e) {

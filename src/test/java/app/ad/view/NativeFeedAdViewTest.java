@@ -18,12 +18,14 @@ import java.util.List;
 
 import ad.nativebind.QfqFeedListener;
 import app.ads.AdLauncherTest;
+import app.sdk.core.ui.widget.AdPopupView;
 import backend.BackendRule;
 import com.drama.everydaywatch.R;
 
 /**
  * The native feed view of the call-show video screen's layout loads by itself once inflated, through AdLauncher
- * into itself: hidden while it loads, shown when the GroMore stand-in's ad is there.
+ * into itself: hidden while it loads, shown when the GroMore stand-in's ad is there. The ad pop-up is made before it
+ * has a parent; with no ad to show it hides itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeedAdViewTest {
@@ -57,5 +59,18 @@ public class NativeFeedAdViewTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show"), events);
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void popupWithNoConfiguredEntryHides() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new AdPopupView(activity, null, "popup", false).getVisibility());
+    }
+
+    @Test
+    public void popupWithNoLoaderHides() {
+        AdLauncherTest.configureAds();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new AdPopupView(activity, null, "checkin_feed", false).getVisibility());
     }
 }

@@ -144,6 +144,9 @@ public class AdManager implements DialogCallback {
 		LoadAd.setAdListener(new FullScreenAdCallback.FullScreenAdEvents() {
 			@Override
 			public void onFailed(int code, String message) {
+				if (AdManager.this.listener != null) {
+					AdManager.this.listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
+				}
 			}
 
 			@Override
@@ -249,6 +252,9 @@ public class AdManager implements DialogCallback {
 		fullScreenAd.setAdListener(new FullScreenAdCallback.FullScreenAdEvents() {
 			@Override
 			public void onFailed(int code, String message) {
+				if (AdManager.this.listener != null) {
+					AdManager.this.listener.onButtonClick(StringCipher.decode(new byte[]{}, new byte[]{}));
+				}
 			}
 
 			@Override

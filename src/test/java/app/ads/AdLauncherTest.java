@@ -18,15 +18,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import app.ads2.AdSdkProvider;
+import app.ads3.AdFacade;
 import app.ads3.AdsHub;
 import app.ads4.AdConfig2;
+import app.ads4.DialogCallback;
+import app.ads4.FullScreenAdCallback;
 import app.ads5.SdkInitializer;
+import app.ads5.ServiceLocator;
 import app.adsdk.AdSdkManager;
 import app.config10.SessionConfig;
+import app.sdk.core.data.model.AdRequestInfo;
 import backend.BackendRule;
 import backend.Screens;
 import com.evvidex.core.feature.ui.dialog.PullDialogActivity;
@@ -36,7 +44,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * The unified ad entry on the SDK stand-ins: a GroMore native feed and a Baidu content view are shown in their
  * containers and reach their callbacks; a rewarded video, whose channel name is hidden, reports failure; the coin
- * dialog opens its screen and, with its ad config read under hidden names, reports failure.
+ * dialog opens its screen and, with its ad config read under hidden names, reports failure, as it does for a reward
+ * ad that fails to load.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,5 +119,47 @@ public class AdLauncherTest {
         List<Boolean> answers = new ArrayList<>();
         AdLauncher.loadVideoWithText(activity, 4, "reward", "text1", "text2", (ok, source) -> answers.add(ok));
         assertEquals(List.of(false), answers);
+    }
+
+    @Test
+    public void coinDialogReportsARewardAdThatFailsToLoad() throws Exception {
+        configureAds();
+        Field field = ServiceLocator.class.getDeclaredField("adProvider");
+        field.setAccessible(true);
+        field.set(null, new AdSdkProvider() {
+            @Override
+            public FullScreenAdCallback getFullScreenProvider(AdRequestInfo request, Activity activity) {
+                return new FullScreenAdCallback() {
+                    @Override
+                    public void setAdListener(FullScreenAdEvents events) {
+                        events.onFailed(2400, "no fill");
+                    }
+
+                    @Override
+                    public void onAdResult(FullScreenAdEvents events, boolean closable) {
+                    }
+                };
+            }
+        });
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> events = new ArrayList<>();
+            // The pull dialog's config as this build reads it (its names are hidden, so empty): a reward ad (type 4).
+            AdFacade.createCoinDialog().showDialog(activity, 1, "{\"\":{\"\":4}}", new DialogCallback.DialogEvents() {
+                @Override
+                public void onButtonClick(String extra) {
+                    events.add("button");
+                }
+
+                @Override
+                public void onDialogClose() {
+                    events.add("close");
+                }
+            });
+            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+            assertEquals(List.of("button"), events);
+        } finally {
+            field.set(null, null);
+        }
     }
 }

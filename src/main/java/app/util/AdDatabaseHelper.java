@@ -67,7 +67,7 @@ public class AdDatabaseHelper {
             // The IV is stored in front of the ciphertext; drop it from the result
             byte[] clearByte = new byte[clearLength];
             System.arraycopy(stringBytes, byteIv.length, clearByte, 0, clearByte.length);
-            return new String(clearByte, StandardCharsets.US_ASCII);
+            return new String(clearByte, StandardCharsets.UTF_8);
         } catch (Exception ex) {
             noopFloat(812815140, 0.8002070184143818, 744705598, "");
             throw new RuntimeException(ex);

@@ -8,7 +8,7 @@ public class PackageItem {
     public int type;
     public double price;
     public String tip;
-    /** The payment provider PayManager selects for this package. */
+    /** The payment provider PayManager selects for this package when WeChat is not the picked method. */
     public int providerId;
     public boolean renewable;
     public boolean alipay;

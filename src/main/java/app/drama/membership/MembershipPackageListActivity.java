@@ -52,6 +52,7 @@ import model.PackageItem;
 import model.PackageListResponse;
 
 import net.velnelin.PayManager;
+import net.velnelin.PayProvider;
 
 import app.util4.ScreenUtils2;
 import app.util2.RequestBuilder;
@@ -109,7 +110,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
     }
 
     private void submitOrder() {
-        wechatButton.isChecked();
+        final boolean payByWechat = wechatButton.isChecked();
         // The pay button stays disabled while an order is in flight. Every failure path below
         // enables it again, and success finishes the screen instead.
         setPayButtonClickable(false);
@@ -136,7 +137,7 @@ public class MembershipPackageListActivity extends BaseToolbarActivity {
                         if (data != null) {
                             String orderId = data.optString("id");
                             //对接支付orderId
-                            PayManager.getInstance().selectProvider(item.getProviderId());
+                            PayManager.getInstance().selectProvider(payByWechat ? PayProvider.PayChannel.WECHAT : item.getProviderId());
                             //支付请求
                             PayManager.getInstance().pay(paddedActivityRef.get(), orderId, item.getTip(), BigDecimal.valueOf(item.price).multiply(BigDecimal.valueOf(100)).intValue(), (payState, resultCode, message) -> {
                                 if (payState) {

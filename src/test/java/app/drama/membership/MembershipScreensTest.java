@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -75,6 +76,26 @@ public class MembershipScreensTest {
             assertTrue(agreement.getText().toString().contains("《自动续费协议》"));
         } finally {
             first.remove("renewable");
+        }
+    }
+
+    @Test
+    public void aWechatPickPaysByWechatWhateverThePackagesProvider() {
+        JsonObject first = backend.server().data().getAsJsonArray("memberPackages").get(0).getAsJsonObject();
+        first.addProperty("providerId", 2);
+        try {
+            ShadowChoreographer.setPaused(true);
+            MembershipPackageListActivity packages = Robolectric.setupActivity(MembershipPackageListActivity.class);
+            assertShows(packages, "月度会员");
+            packages.findViewById(com.drama.everydaywatch.R.id.rb_wechat).performClick();
+            ((CheckBox) packages.findViewById(cn.app_dialer.library.R.id.cb_privacy)).setChecked(true);
+            packages.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+            await(() -> ShadowToast.getLatestToast() != null);
+            // WeChat's provider takes the order and asks for its app id (none is configured here);
+            // with no provider selected the answer would be "请联系客服配置微信渠道".
+            assertNotNull(findText(ShadowToast.getLatestToast().getView(), "请联系客服绑定微信APPId"));
+        } finally {
+            first.addProperty("providerId", 1);
         }
     }
 

@@ -290,13 +290,15 @@ public class AdJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup parent = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (parent == null) {
-                    return;
-                }
-                BaseOverlay progressDialog = new ProgressOverlay();
-                progressDialog.attachTo(parent);
-                progressDialog.show(toastType);
+                getActivity2().runOnUiThread(() -> {
+                    ViewGroup parent = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (parent == null) {
+                        return;
+                    }
+                    BaseOverlay progressDialog = new ProgressOverlay();
+                    progressDialog.attachTo(parent);
+                    progressDialog.show(toastType);
+                });
                 break;
         }
     }

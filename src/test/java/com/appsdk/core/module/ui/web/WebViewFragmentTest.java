@@ -1,12 +1,15 @@
 package com.appsdk.core.module.ui.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -54,5 +57,19 @@ public class WebViewFragmentTest {
         call.get();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void loadingToastFromThePageShowsOnTheMainThreadAndCloses() throws Exception {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        FutureTask<Void> call = new FutureTask<>(() -> new AdJsBridge(activity).showToastWithType(2, "loading"), null);
+        new Thread(call).start();
+        call.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(children + 1, content.getChildCount());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(children, content.getChildCount());
     }
 }

@@ -48,28 +48,34 @@ public class WebViewFragmentTest {
 
     @Test
     public void stopRefreshFromThePageOfTheWebActivity() throws Exception {
-        // The page config and the url share one hidden (empty) extra name: "{}" serves as both.
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        WebViewActivity activity = openWebActivity();
         activity.getSwipeRefreshLayout().setRefreshing(true);
-        // Bridge calls arrive on the JS thread; the refresh view is changed on the main thread.
-        FutureTask<Void> call = new FutureTask<>(() -> new AdJsBridge(activity).stopPullToRefresh(), null);
-        new Thread(call).start();
-        call.get();
-        ShadowLooper.idleMainLooper();
+        // The refresh view is changed on the main thread.
+        callFromThePage(() -> new AdJsBridge(activity).stopPullToRefresh());
         assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 
     @Test
     public void loadingToastFromThePageShowsOnTheMainThreadAndCloses() throws Exception {
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        WebViewActivity activity = openWebActivity();
         ViewGroup content = activity.findViewById(android.R.id.content);
         int children = content.getChildCount();
-        FutureTask<Void> call = new FutureTask<>(() -> new AdJsBridge(activity).showToastWithType(2, "loading"), null);
-        new Thread(call).start();
-        call.get();
-        ShadowLooper.idleMainLooper();
+        callFromThePage(() -> new AdJsBridge(activity).showToastWithType(2, "loading"));
         assertEquals(children + 1, content.getChildCount());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(children, content.getChildCount());
+    }
+
+    private static WebViewActivity openWebActivity() {
+        // The page config and the url share one hidden (empty) extra name: "{}" serves as both.
+        return Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup().get();
+    }
+
+    /** Bridge calls arrive on the JS thread; runs the call there, then the main looper. */
+    private static void callFromThePage(Runnable bridgeCall) throws Exception {
+        FutureTask<Void> call = new FutureTask<>(bridgeCall, null);
+        new Thread(call).start();
+        call.get();
+        ShadowLooper.idleMainLooper();
     }
 }
